@@ -1,0 +1,23 @@
+package analytics
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import firebase.Firebase
+import firebase.app
+
+@Volatile
+private var instance: FirebaseAnalytics? = null
+private val lock = Any()
+
+val Firebase.analytics: FirebaseAnalytics
+    get() {
+        // Double-checked locking: the volatile field skips the lock once set, and the second check
+        // stops two threads both creating an instance.
+        if (instance == null) {
+            synchronized(lock) {
+                if (instance == null) {
+                    instance = FirebaseAnalytics.getInstance(Firebase.app.applicationContext)
+                }
+            }
+        }
+        return instance!!
+    }

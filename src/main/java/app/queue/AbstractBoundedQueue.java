@@ -1,0 +1,28 @@
+package app.queue;
+
+import eg.Pow2;
+import eg.Preconditions;
+
+public abstract class AbstractBoundedQueue extends BaseQueue
+{
+    /**
+     * Growable queues are not immediately grown to max queue capacity but can grow up to this
+     */
+    protected final long maxQueueCapacity;
+
+    public AbstractBoundedQueue(int initialCapacity, int maxCapacity)
+    {
+        super(initialCapacity);
+
+        // Fewer than 4 slots at most is rejected.
+        Preconditions.checkGreaterThanOrEqual(maxCapacity, 4, "maxCapacity");
+        // Initial capacity must round to a power of two strictly smaller than the rounded maximum,
+        // or the queue could never grow.
+        Preconditions.checkLessThan(Pow2.roundToPowerOfTwo(initialCapacity), Pow2.roundToPowerOfTwo(maxCapacity),
+                "initialCapacity");
+
+        // Rounded maximum doubled in a long, so it cannot overflow int; maxCapacity 5 gives 8,
+        // stored as 16.
+        this.maxQueueCapacity = ((long) Pow2.roundToPowerOfTwo(maxCapacity)) << 1;
+    }
+}

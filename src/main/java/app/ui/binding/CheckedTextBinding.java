@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import c2.a_2;
+import c2.b_2;
+import com.dalrarix.android.ViewIds;
+
+/**
+ * Binds a row with a check icon and text; containerLayout is the root LinearLayout itself.
+ */
+public final class CheckedTextBinding implements a_2 {
+  public final LinearLayout rootView;
+
+  public final ImageView checkIcon;
+
+  public final LinearLayout containerLayout;
+
+  public final AppCompatTextView textView;
+
+  public CheckedTextBinding(LinearLayout rootView, ImageView checkIcon,
+      LinearLayout containerLayout, AppCompatTextView textView) {
+    this.rootView = rootView;
+    this.checkIcon = checkIcon;
+    this.containerLayout = containerLayout;
+    this.textView = textView;
+  }
+
+  /**
+   * The root cast sits between the two lookups, so a root that is not a LinearLayout fails with
+   * ClassCastException before textView is searched.
+   */
+  public static CheckedTextBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.checkIcon;
+      ImageView checkIcon = (ImageView) b_2.a(rootView, id);
+      if (checkIcon == null) {
+        break missingId;
+      }
+
+      LinearLayout containerLayout = (LinearLayout) rootView;
+
+      id = ViewIds.textView;
+      AppCompatTextView textView = (AppCompatTextView) b_2.a(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new CheckedTextBinding((LinearLayout) rootView, checkIcon, containerLayout, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import c2.a_2;
+
+/**
+ * The layout is a single RecyclerView, so rootView and firstRecycler are the same instance.
+ */
+public final class DualRecyclerBinding implements a_2 {
+  public final RecyclerView rootView;
+
+  public final RecyclerView firstRecycler;
+
+  public DualRecyclerBinding(RecyclerView rootView, RecyclerView firstRecycler) {
+    this.rootView = rootView;
+    this.firstRecycler = firstRecycler;
+  }
+
+  /**
+   * Only a null root is rejected; no child lookup happens, so the missing-id path does not exist
+   * here.
+   */
+  public static DualRecyclerBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    RecyclerView firstRecycler = (RecyclerView) rootView;
+    return new DualRecyclerBinding((RecyclerView) rootView, firstRecycler);
+  }
+}

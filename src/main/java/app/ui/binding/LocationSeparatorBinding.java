@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c2.a_2;
+import c2.b_2;
+import com.dalrarix.android.ViewIds;
+
+/**
+ * Binds a root LinearLayout holding the city text, the region text and a separator view.
+ */
+public final class LocationSeparatorBinding implements a_2 {
+  public final LinearLayout rootView;
+
+  public final TextView cityText;
+
+  public final TextView regionText;
+
+  public final View separator;
+
+  public LocationSeparatorBinding(LinearLayout rootView, TextView cityText,
+      TextView regionText, View separator) {
+    this.rootView = rootView;
+    this.cityText = cityText;
+    this.regionText = regionText;
+    this.separator = separator;
+  }
+
+  /**
+   * Throws NullPointerException naming the first of city, region or separator that is not found;
+   * the separator is kept as a plain View.
+   */
+  public static LocationSeparatorBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.city;
+      TextView cityText = (TextView) b_2.a(rootView, id);
+      if (cityText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.region;
+      TextView regionText = (TextView) b_2.a(rootView, id);
+      if (regionText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.separator;
+      View separator = b_2.a(rootView, id);
+      if (separator == null) {
+        break missingId;
+      }
+
+      return new LocationSeparatorBinding((LinearLayout) rootView, cityText, regionText, separator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

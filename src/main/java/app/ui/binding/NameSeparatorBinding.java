@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c2.a_2;
+import c2.b_2;
+import com.dalrarix.android.ViewIds;
+
+/**
+ * Binds a row with a name text and a separator under a FrameLayout root.
+ */
+public final class NameSeparatorBinding implements a_2 {
+  public final FrameLayout rootView;
+
+  public final TextView nameText;
+
+  public final View separator;
+
+  public NameSeparatorBinding(FrameLayout rootView, TextView nameText,
+      View separator) {
+    this.rootView = rootView;
+    this.nameText = nameText;
+    this.separator = separator;
+  }
+
+  /**
+   * Both children are required; the separator is kept as a plain View since only its presence is
+   * needed.
+   */
+  public static NameSeparatorBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.name;
+      TextView nameText = (TextView) b_2.a(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.separator;
+      View separator = b_2.a(rootView, id);
+      if (separator == null) {
+        break missingId;
+      }
+
+      return new NameSeparatorBinding((FrameLayout) rootView, nameText, separator);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,5 @@
+package com.apollographql.apollo.api;
+
+public interface f_2 {
+    String a();
+}

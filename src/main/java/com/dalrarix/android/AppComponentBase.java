@@ -1,0 +1,7 @@
+package com.dalrarix.android;
+
+/**
+ * Holds no members.
+ */
+public abstract class AppComponentBase {
+}

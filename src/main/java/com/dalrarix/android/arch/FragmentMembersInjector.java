@@ -1,0 +1,37 @@
+package com.dalrarix.android.arch;
+
+import androidx.lifecycle.e1_2;
+
+import com.dalrarix.android.tracking.AnalyticsTracker;
+import com.dalrarix.android.tracking.TrackingSetup;
+import errors.ExceptionHandler;
+import toast.CustomToast;
+
+/**
+ * Field setters for BaseFragment, matching the dialog version, with a plain ExceptionHandler as
+ * the first dependency.
+ */
+public abstract class FragmentMembersInjector {
+    public static void injectFirstDependency(BaseFragment fragment, ExceptionHandler exceptionHandler){
+        fragment.exceptionHandler = exceptionHandler;
+    }
+
+    public static void injectSecondDependency(BaseFragment fragment, CustomToast customToast){
+        fragment.customToast = customToast;
+    }
+
+    public static void injectTracker(BaseFragment fragment, AnalyticsTracker analyticsTracker){
+        fragment.analyticsTracker = analyticsTracker;
+    }
+
+    /**
+     * The parameter is named trackingEvent, but it fills the trackingSetup field.
+     */
+    public static void injectTrackingEvent(BaseFragment fragment, TrackingSetup trackingEvent){
+        fragment.trackingSetup = trackingEvent;
+    }
+
+    public static void injectViewModelFactory(BaseFragment fragment, e1_2.c_2 factory){
+        fragment.viewModelFactory = factory;
+    }
+}

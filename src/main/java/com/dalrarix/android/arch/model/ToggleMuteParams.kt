@@ -1,0 +1,6 @@
+package com.dalrarix.android.arch.model
+
+/**
+ * The mute flag is the target state to set.
+ */
+data class ToggleMuteParams(val requestId: String, val providerId: String, val mute: Boolean)

@@ -1,0 +1,29 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.FeatureResult
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.model.AdminMessage
+import com.dalrarix.android.model.AdminMessageWithTokenModel
+import com.dalrarix.android.repository.UserApi
+
+class AdminMessagesUseCase(private val userRepository: UserApi) : BaseUseCase<AdminMessageWithTokenModel, Unit>() {
+
+  /**
+   * Fails when the current user has no admin message, so the caller can skip showing one.
+   */
+  override suspend fun run(params: Unit): Result<AdminMessageWithTokenModel> {
+    val data = userRepository.fetchCurrentUser()
+    val firstMessage = data.adminMessage
+    return if (firstMessage != null) {
+      Result.Success(
+        AdminMessageWithTokenModel(
+          message = AdminMessage(firstMessage.id, firstMessage.messageUrl),
+          token = data.loginToken!!,
+        )
+      )
+    } else {
+      Result.Failure(FeatureResult.FeatureFailure())
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.UserApi;
+
+/**
+ * Builds an AdminMessagesUseCase from a UserApi; each get call creates a fresh instance.
+ */
+public final class AdminMessagesUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public AdminMessagesUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static AdminMessagesUseCaseFactory create(sg.a_2 provider) {
+    return new AdminMessagesUseCaseFactory(provider);
+  }
+
+  public static AdminMessagesUseCase newInstance(UserApi userApi) {
+    return new AdminMessagesUseCase(userApi);
+  }
+
+  @Override
+  public AdminMessagesUseCase get() {
+    return newInstance((UserApi) this.provider.get());
+  }
+}

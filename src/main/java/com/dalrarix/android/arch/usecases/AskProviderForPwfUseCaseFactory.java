@@ -1,0 +1,28 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.JobRepository;
+
+/**
+ * Builds an AskProviderForPwfUseCase from a JobRepository, resolved from the provider on every get
+ * call.
+ */
+public final class AskProviderForPwfUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public AskProviderForPwfUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static AskProviderForPwfUseCaseFactory create(sg.a_2 provider) {
+    return new AskProviderForPwfUseCaseFactory(provider);
+  }
+
+  public static AskProviderForPwfUseCase newInstance(JobRepository jobRepository) {
+    return new AskProviderForPwfUseCase(jobRepository);
+  }
+
+  @Override
+  public AskProviderForPwfUseCase get() {
+    return newInstance((JobRepository) this.provider.get());
+  }
+}

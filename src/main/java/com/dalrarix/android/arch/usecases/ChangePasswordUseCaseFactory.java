@@ -1,0 +1,27 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.UserApi;
+
+/**
+ * Builds a ChangePasswordUseCase from a UserApi; each get returns a new instance.
+ */
+public final class ChangePasswordUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public ChangePasswordUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static ChangePasswordUseCaseFactory create(sg.a_2 provider) {
+    return new ChangePasswordUseCaseFactory(provider);
+  }
+
+  public static ChangePasswordUseCase newInstance(UserApi userApi) {
+    return new ChangePasswordUseCase(userApi);
+  }
+
+  @Override
+  public ChangePasswordUseCase get() {
+    return newInstance((UserApi) this.provider.get());
+  }
+}

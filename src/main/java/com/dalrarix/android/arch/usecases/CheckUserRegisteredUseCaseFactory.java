@@ -1,0 +1,28 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.UserRepository;
+
+/**
+ * Builds a CheckUserRegisteredUseCase from a UserRepository, resolved from the provider on every
+ * get call.
+ */
+public final class CheckUserRegisteredUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public CheckUserRegisteredUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static CheckUserRegisteredUseCaseFactory create(sg.a_2 provider) {
+    return new CheckUserRegisteredUseCaseFactory(provider);
+  }
+
+  public static CheckUserRegisteredUseCase newInstance(UserRepository userRepository) {
+    return new CheckUserRegisteredUseCase(userRepository);
+  }
+
+  @Override
+  public CheckUserRegisteredUseCase get() {
+    return newInstance((UserRepository) this.provider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.JobRepository;
+
+public final class ConfirmJobDoneUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public ConfirmJobDoneUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static ConfirmJobDoneUseCaseFactory create(sg.a_2 provider) {
+    return new ConfirmJobDoneUseCaseFactory(provider);
+  }
+
+  public static ConfirmJobDoneUseCase newInstance(JobRepository jobRepository) {
+    return new ConfirmJobDoneUseCase(jobRepository);
+  }
+
+  @Override
+  public ConfirmJobDoneUseCase get() {
+    return newInstance((JobRepository) this.provider.get());
+  }
+}

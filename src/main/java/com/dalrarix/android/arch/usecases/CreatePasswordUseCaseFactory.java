@@ -1,0 +1,27 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.UserApi;
+
+/**
+ * Builds a CreatePasswordUseCase from a UserApi; each get returns a new instance.
+ */
+public final class CreatePasswordUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public CreatePasswordUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static CreatePasswordUseCaseFactory create(sg.a_2 provider) {
+    return new CreatePasswordUseCaseFactory(provider);
+  }
+
+  public static CreatePasswordUseCase newInstance(UserApi userApi) {
+    return new CreatePasswordUseCase(userApi);
+  }
+
+  @Override
+  public CreatePasswordUseCase get() {
+    return newInstance((UserApi) this.provider.get());
+  }
+}

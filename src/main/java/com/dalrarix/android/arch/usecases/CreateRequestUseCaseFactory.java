@@ -1,0 +1,27 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.RequestRepository;
+
+/**
+ * Builds a CreateRequestUseCase from a RequestRepository; each get returns a new instance.
+ */
+public final class CreateRequestUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public CreateRequestUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static CreateRequestUseCaseFactory create(sg.a_2 provider) {
+    return new CreateRequestUseCaseFactory(provider);
+  }
+
+  public static CreateRequestUseCase newInstance(RequestRepository repository) {
+    return new CreateRequestUseCase(repository);
+  }
+
+  @Override
+  public CreateRequestUseCase get() {
+    return newInstance((RequestRepository) this.provider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.repository.UserRepository
+import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
+import com.dalrarix.apollo.android.fragment.CustomerTransactionFragment
+
+class CustomerInvoiceUseCase(
+    private val userRepository: UserRepository
+) : BaseUseCase<String, CurrencyInvoice>() {
+    override suspend fun run(transactionId: String): Result<CurrencyInvoice> {
+        // Any repository failure propagates out of run rather than being wrapped in a Result.
+        val data = userRepository.getUserTransactionById(transactionId)
+
+        return Result.Success(
+            toCurrencyInvoice(data.customerTransactionItem.fragments.customerTransactionFragment)
+        )
+    }
+
+    companion object {
+        /**
+         * Customer transactions have no overuse, refund, abrogation, pdf or secondary id data, so
+         * those fields are fixed to null or false.
+         */
+        fun toCurrencyInvoice(apolloModel: CustomerTransactionFragment) = CurrencyInvoice(
+            apolloModel.amount,
+            apolloModel.date,
+            apolloModel.id,
+            amountOveruseText = null,
+            amountOveruseValue = null,
+            isTransactionAbrogation = false,
+            isTransactionRefund = false,
+            jobId = apolloModel.orderId,
+            orderStatus = InvoiceUseCase.toInvoiceStatus(apolloModel.orderStatus),
+            paymentCardNumber = apolloModel.paymentCard,
+            paymentCardProviderImageUrl = apolloModel.paymentMethodBrandImageUrl,
+            pdfUrl = null,
+            secondaryTransactionId = null,
+            transactionTitle = apolloModel.title
+        )
+    }
+}

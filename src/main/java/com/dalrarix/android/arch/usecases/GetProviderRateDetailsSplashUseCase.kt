@@ -1,0 +1,42 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.model.RateProviderDetailsModel
+import com.dalrarix.android.arch.model.RateProviderDetailsSplashModel
+import com.dalrarix.android.model.RateProviderFragmentModel
+import com.dalrarix.android.repository.RequestApi
+
+class GetProviderRateDetailsSplashUseCase(
+    private val requestRepository: RequestApi,
+    private val getProviderRateDetailsUseCase: GetProviderRateDetailsUseCase
+) :
+    BaseUseCase<RateProviderDetailsSplashModel, Result<RateProviderFragmentModel>>() {
+
+    override suspend fun run(input: RateProviderDetailsSplashModel):
+            Result<RateProviderFragmentModel> {
+        // The request is deleted first, and its returned data supplies the provider and category
+        // for the rating lookup.
+        return requestRepository.deleteRequest(input.requestId)
+            .let { result ->
+
+                val providerId =
+                    result.userRequestById.conversations?.firstOrNull { it?.conversationId == input.conversationId }
+                        ?.providerId ?: "-1"
+
+                // A category without a parent gives a null l3Id, which is forwarded unchanged.
+                val l3Id = result.userRequestById.category.parent?.l3Id
+
+                // The nested use case runs directly, so its result and exceptions pass straight
+                // back to the caller.
+                getProviderRateDetailsUseCase.run(
+                    RateProviderDetailsModel(
+                        providerId,
+                        input.requestId,
+                        l3Id
+                    )
+                )
+            }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.UserRepository;
+
+/**
+ * Builds an InvoiceUseCase from a UserRepository; each get returns a new instance.
+ */
+public final class InvoiceUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public InvoiceUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static InvoiceUseCaseFactory create(sg.a_2 provider) {
+    return new InvoiceUseCaseFactory(provider);
+  }
+
+  public static InvoiceUseCase newInstance(UserRepository userRepository) {
+    return new InvoiceUseCase(userRepository);
+  }
+
+  @Override
+  public InvoiceUseCase get() {
+    return newInstance((UserRepository) this.provider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.JobDoneApi;
+
+/**
+ * Builds a JobDoneStateUseCase from a JobDoneApi; each get returns a new instance.
+ */
+public final class JobDoneStateUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public JobDoneStateUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static JobDoneStateUseCaseFactory create(sg.a_2 provider) {
+    return new JobDoneStateUseCaseFactory(provider);
+  }
+
+  public static JobDoneStateUseCase newInstance(JobDoneApi jobDoneApi) {
+    return new JobDoneStateUseCase(jobDoneApi);
+  }
+
+  @Override
+  public JobDoneStateUseCase get() {
+    return newInstance((JobDoneApi) this.provider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.defaultCategoryValue
+import com.dalrarix.android.model.AnalyticsCategory
+import com.dalrarix.android.model.L4Category
+import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.apollo.android.GetL4ByIdQuery
+
+class L4ByIdUseCase(private val requestRepository: RequestApi) : BaseUseCase() {
+
+    override suspend fun perform(params: Any?): Result<L4Category> =
+        fetchL4ById(params as String)
+
+    suspend fun fetchL4ById(id: String): Result<L4Category> {
+        // The cast assumes fetchQuotes returns GetL4ByIdQuery.Data for this id; any other type
+        // throws ClassCastException.
+        val byId = (requestRepository.fetchQuotes(id) as GetL4ByIdQuery.Data).l4ById
+        // Missing l2 or l3 parents stay null in the result rather than failing.
+        val l2 = byId.l2?.let { AnalyticsCategory(it.id, it.slug) }
+        val l3 = byId.l3?.let { AnalyticsCategory(it.id, it.slug) }
+        return Result.Success(
+            L4Category(
+                byId.id,
+                byId.name,
+                byId.slug,
+                defaultCategoryValue(),
+                l2,
+                l3
+            )
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.preferences.PrefManager;
+import com.dalrarix.android.repository.UserApi;
+
+/**
+ * Two providers: the api first, then the preference manager. Both create and the constructor take
+ * them in that order, so swapping the arguments breaks the casts in get.
+ */
+public final class LoginUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 repositoryProvider;
+
+  public final sg.a_2 prefManagerProvider;
+
+  public LoginUseCaseFactory(sg.a_2 repositoryProvider, sg.a_2 prefManagerProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.prefManagerProvider = prefManagerProvider;
+  }
+
+  public static LoginUseCaseFactory create(sg.a_2 repositoryProvider,
+      sg.a_2 prefManagerProvider) {
+    return new LoginUseCaseFactory(repositoryProvider, prefManagerProvider);
+  }
+
+  public static LoginUseCase newInstance(UserApi userApi, PrefManager prefManager) {
+    return new LoginUseCase(userApi, prefManager);
+  }
+
+  @Override
+  public LoginUseCase get() {
+    return newInstance((UserApi) this.repositoryProvider.get(), (PrefManager) this.prefManagerProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.repository.NotificationSettingsRepository
+
+class MarkNotificationsAsSeen constructor(
+  private val notificationRepository: NotificationSettingsRepository
+) : BaseUseCase<Unit, Unit>() {
+
+  /**
+   * Only fetchNotificationSettings runs, and its result is discarded; success means the call
+   * didn't throw.
+   */
+  override suspend fun run(data: Unit): Result<*> {
+    notificationRepository.fetchNotificationSettings()
+    return Result.Success(Unit)
+  }
+}

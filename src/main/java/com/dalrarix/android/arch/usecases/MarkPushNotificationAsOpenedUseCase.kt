@@ -1,0 +1,15 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.repository.PushRepository
+
+class MarkPushNotificationAsOpenedUseCase constructor(
+  private val notificationRepository: PushRepository
+) : BaseUseCase<String, Unit>() {
+
+  /**
+   * Passes the id straight to registerPush and wraps whatever it returns in Success.
+   */
+  override suspend fun run(data: String) = Result.Success(notificationRepository.registerPush(data))
+}

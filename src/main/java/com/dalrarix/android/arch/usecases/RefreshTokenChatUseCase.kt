@@ -1,0 +1,33 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.preferences.PrefManager
+import com.dalrarix.android.rest.model.AccessTokenRequest
+import com.dalrarix.android.utils.logs.FirebaseDevUtil
+import kotlinx.coroutines.delay
+import logging.Logger2
+import network.ApiService
+
+class RefreshTokenChatUseCase (val apiService: ApiService,
+                               val prefManager: PrefManager) : BaseUseCase<String, Unit>() {
+
+    override suspend fun run(unit: Unit): Result<String> {
+        // Waits 100 ms before the first attempt.
+        delay(100)
+        // Retries until a token is obtained
+        while (true) {
+            try {
+                val response = apiService.refreshAccessToken(AccessTokenRequest(prefManager.refreshToken))
+                // The new token is stored before being returned, so later reads of accessToken see
+                // it.
+                prefManager.accessToken = response.token
+                return Result.Success(response.token)
+            } catch (e: Exception) {
+                FirebaseDevUtil.recordException(e)
+                Logger2.e(e, "Failed to retrieve token, retrying")
+                delay(1000)
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.android.ui.request.base.model.Request
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.Logger2
+
+class RequestByIdPollingUseCase(val requestRepository: RequestApi) {
+
+    private var pollJob: Job? = null
+
+    fun cancelPolling() {
+        pollJob?.cancel()
+    }
+
+    fun poll(scope: CoroutineScope, params: String, onResult: (Request) -> Unit = {}) {
+        // Starting a new poll cancels the previous one, so at most one poll runs per instance.
+        pollJob?.cancel()
+        pollJob = scope.launch {
+            try {
+                // The first fetch happens 5 s after poll is called, then every 5 s after each
+                // result.
+                delay(5000)
+                while (true) {
+                    // Fetching runs on the IO dispatcher while onResult is called back in the
+                    // caller's scope context.
+                    val request = withContext(Dispatchers.IO) {
+                        Request.fromApollo(requestRepository.fetchRequest(params).userRequestById.fields.request)
+                    }
+                    onResult(request)
+                    delay(5000)
+                }
+            } catch (exception: Exception) {
+                Logger2.d(exception)
+
+            }
+        }
+    }
+}

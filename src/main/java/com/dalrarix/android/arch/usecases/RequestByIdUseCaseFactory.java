@@ -1,0 +1,29 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.RequestApi;
+
+/**
+ * Builds a RequestByIdUseCase from a RequestApi resolved through the provider each time get is
+ * called.
+ */
+public final class RequestByIdUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public RequestByIdUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static RequestByIdUseCaseFactory create(sg.a_2 provider) {
+    return new RequestByIdUseCaseFactory(provider);
+  }
+
+  public static RequestByIdUseCase newInstance(RequestApi requestApi) {
+    return new RequestByIdUseCase(requestApi);
+  }
+
+  @Override
+  public RequestByIdUseCase get() {
+    // The cast fails at runtime if the provider yields something other than a RequestApi.
+    return newInstance((RequestApi) this.provider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.RequestApi;
+
+/**
+ * Builds a RequestsUseCase over a RequestApi; each get returns a new instance.
+ */
+public final class RequestsUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public RequestsUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static RequestsUseCaseFactory create(sg.a_2 provider) {
+    return new RequestsUseCaseFactory(provider);
+  }
+
+  public static RequestsUseCase newInstance(RequestApi requestApi) {
+    return new RequestsUseCase(requestApi);
+  }
+
+  @Override
+  public RequestsUseCase get() {
+    return newInstance((RequestApi) this.provider.get());
+  }
+}

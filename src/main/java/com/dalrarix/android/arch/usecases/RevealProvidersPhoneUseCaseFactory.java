@@ -1,0 +1,28 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.RequestRepository;
+
+/**
+ * Builds a RevealProvidersPhoneUseCase over a RequestRepository rather than an api, resolved on
+ * every get call.
+ */
+public final class RevealProvidersPhoneUseCaseFactory implements dagger.internal.d_2 {
+  public final sg.a_2 provider;
+
+  public RevealProvidersPhoneUseCaseFactory(sg.a_2 provider) {
+    this.provider = provider;
+  }
+
+  public static RevealProvidersPhoneUseCaseFactory create(sg.a_2 provider) {
+    return new RevealProvidersPhoneUseCaseFactory(provider);
+  }
+
+  public static RevealProvidersPhoneUseCase newInstance(RequestRepository requestRepository) {
+    return new RevealProvidersPhoneUseCase(requestRepository);
+  }
+
+  @Override
+  public RevealProvidersPhoneUseCase get() {
+    return newInstance((RequestRepository) this.provider.get());
+  }
+}

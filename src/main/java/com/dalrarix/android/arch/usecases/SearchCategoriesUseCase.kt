@@ -1,0 +1,29 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.model.L4Category
+import com.dalrarix.android.repository.AccountRepository
+
+class SearchCategoriesUseCase(
+    private val categoriesRepository: AccountRepository
+) : BaseUseCase<String, List<L4Category>>() {
+
+    override suspend fun perform(param: String): Result<List<L4Category>> = searchCategories(param)
+
+    /**
+     * Empty query handling is left to the repository; null results are dropped from the list.
+     */
+    suspend fun searchCategories(query: String): Result<List<L4Category>> {
+        val response = categoriesRepository.verifyEmail(query)
+        return Result.Success(response.searchL4Categories.filterNotNull().map {
+            L4Category(
+                it.id,
+                it.name,
+                it.slug,
+                it.coverUrl ?: ""
+            )
+        })
+    }
+
+}

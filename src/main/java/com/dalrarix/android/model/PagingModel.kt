@@ -1,0 +1,6 @@
+package com.dalrarix.android.model
+
+/**
+ * Paging model
+ */
+data class PagingModel(val page: Int, val pageSize: Int)

@@ -1,0 +1,6 @@
+package com.dalrarix.android.model
+
+/**
+ * Data class for phone info passing
+ */
+data class PhoneInfo(val phone: String?)

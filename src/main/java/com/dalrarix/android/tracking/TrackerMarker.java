@@ -1,0 +1,7 @@
+package com.dalrarix.android.tracking;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface TrackerMarker {
+}

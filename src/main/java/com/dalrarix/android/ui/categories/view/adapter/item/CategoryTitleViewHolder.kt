@@ -1,0 +1,18 @@
+package com.dalrarix.android.ui.categories.view.adapter.item
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.databinding.ItemCategoryTitleBinding
+import com.dalrarix.android.loadAvatar
+
+/**
+ * Binds a header row; iconUrl may be null and is passed to loadAvatar unchanged.
+ */
+class CategoryTitleViewHolder(val binding: ItemCategoryTitleBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+    fun bind(item: CategoryTitleItem) {
+        with(binding) {
+            categoryIcon.loadAvatar(item.iconUrl)
+            categoryName.text = item.title
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.dalrarix.android.ui.chat.adapter.item
+
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.ChatItemListener
+import com.dalrarix.android.model.BusinessCardModel
+import com.dalrarix.android.rx_web_socket.model.DeliveryState
+import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
+import com.dalrarix.android.ui.chat.adapter.viewholder.ReplyViewHolder
+import com.dalrarix.android.ui.chat.enums.MessageType
+import com.dalrarix.android.ui.chat.model.ProfileCardChatMessage
+import com.dalrarix.android.ui.profile_card.view.ProfileCardView
+import com.dalrarix.android.ui.profile_card.view.ProfileCardViewListener
+
+/**
+ * Profile card posted into the chat; always treated as incoming and already delivered.
+ */
+class ProviderProfileItem(val profile: ProfileCardChatMessage) :
+    BaseChatItem(
+        false,
+        profile.timestamp,
+        deliveryStatus = DeliveryStatus(DeliveryState.DELIVERED)
+
+    ) {
+
+    override fun bind(holder: RecyclerView.ViewHolder, listener: ChatItemListener?) {
+        // Requires the holder built for this type; any other holder throws on the cast.
+        val chatMessageHolder = (holder as ReplyViewHolder)
+
+        chatMessageHolder.binding.profileCardView.setProfile(
+            profile.providerProfileModel,
+            ProfileCardView.ProfileMode.CategoryMode(profile.requestCategory)
+        )
+
+        chatMessageHolder.binding.profileCardView.clickListener = ProfileCardListener(listener)
+
+        val deliveryStateLayout =  chatMessageHolder.binding.messageTime.deliveryStatusRootView
+
+        // Null url: as an incoming item the row is shown only when showDeliveryStatus is set.
+        bindDelivery(deliveryStateLayout, null)
+    }
+
+    /**
+     * Id comes from the type alone, so two profile cards in one list share an id.
+     */
+    override val itemId: String
+        get() = messageType.toString()
+
+    /**
+     * Forwards profile card events to the chat listener; with a null listener every event is
+     * dropped.
+     */
+    class ProfileCardListener(private val listener: ChatItemListener?) : ProfileCardViewListener {
+
+        override fun onOpenProfile(slug: BusinessCardModel, fromChat: Boolean, action: String?) {
+            listener?.onOpenProfile(slug.profileUrlSuffix, fromChat, action)
+        }
+
+        override fun onShowLoading(msg: String?, variant: String?, event: String?) {
+            listener?.onProfileLoading(msg, variant, event)
+        }
+
+        override fun onShowError(msg: String?, variant: String?, event: String?) {
+            listener?.onProfileError(msg, variant, event)
+        }
+
+        // Empty state needs no chat action.
+        override fun onShowEmpty() {
+        }
+
+        override fun onShowCards(urls: List<String>, position: Int) {
+            listener?.onShowCards(urls, position)
+        }
+    }
+
+    override val messageType: MessageType
+        get() = MessageType.PROVIDER_PROFILE_ITEM
+
+    companion object {
+        fun create(profile: ProfileCardChatMessage): ProviderProfileItem {
+            return ProviderProfileItem(profile)
+        }
+
+    }
+}

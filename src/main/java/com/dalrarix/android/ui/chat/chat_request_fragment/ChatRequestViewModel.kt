@@ -1,0 +1,269 @@
+package com.dalrarix.android.ui.chat.chat_request_fragment
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalrarix.android.arch.SingleLiveEvent
+import com.dalrarix.android.arch.model.ConversationParams
+import com.dalrarix.android.arch.model.GetMessagesRequest
+import com.dalrarix.android.arch.usecases.AskForPriceUseCase
+import com.dalrarix.android.arch.usecases.AskProviderForPwfUseCase
+import com.dalrarix.android.arch.usecases.ConfirmJobDoneUseCase
+import com.dalrarix.android.arch.usecases.InternalExperimentVariantUseCase
+import com.dalrarix.android.arch.usecases.MessagesUseCase
+import com.dalrarix.android.arch.usecases.MuteConversationUseCase
+import com.dalrarix.android.arch.usecases.RevealProvidersPhoneUseCase
+import com.dalrarix.android.model.ConversationModel
+import com.dalrarix.android.model.L4Category
+import com.dalrarix.android.model.MessagesModel
+import com.dalrarix.android.rx_web_socket.model.BaseMessage
+import com.dalrarix.android.rx_web_socket.model.SystemReceiverSeenMessage
+import com.dalrarix.android.ui.chat.adapter.item.ChatItemFactory
+import com.dalrarix.android.ui.chat.adapter.item.ChatMessageItem
+import com.dalrarix.android.ui.chat.adapter.item.ChatMessageMapper
+import com.dalrarix.android.ui.chat.model.HasAvatar
+import com.dalrarix.android.ui.chat.model.ProfileCardChatMessage
+import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
+import com.dalrarix.android.ui.request.base.model.PwfState
+import com.dalrarix.android.utils.experiment.ExperimentVariant
+import logging.Logger
+import chat.ChatEvent
+import locale.LocaleProvider
+
+/**
+ * Keeps chat state for one applied provider. initProvider must run before getMessages, revealPhone
+ * or postPwfState, since they read lateinit fields and throw if those are unset.
+ */
+class ChatRequestViewModel(
+    private val messagesUseCase: MessagesUseCase,
+    private val revealProvidersPhoneUseCase: RevealProvidersPhoneUseCase,
+    private val muteConversationUseCase: MuteConversationUseCase,
+    private val askProviderForPwfUseCase: AskProviderForPwfUseCase,
+    private val askForPriceUseCase: AskForPriceUseCase,
+    private val confirmJobDoneUseCase: ConfirmJobDoneUseCase,
+    private val messageToChatItemConverter: ChatItemFactory,
+    private val socketToChatConverter: ChatMessageMapper,
+    private val internalExperimentVariantUseCase: InternalExperimentVariantUseCase,
+) : ViewModel() {
+    sealed class UiEvent {
+        class Error(val e: Exception) : UiEvent()
+        object Loading : UiEvent()
+        class NewMessage(val message: ChatMessageItem) : UiEvent()
+        object PwfStateChanged : UiEvent()
+        class MessageSeen(val uuid: String) : UiEvent()
+        class PwfStateItem(val message: ChatMessageItem) : UiEvent()
+        object NoPwfState : UiEvent()
+        class MessagesLoaded(val messages: List<ChatMessageItem>) : UiEvent()
+    }
+
+    lateinit var provider: AppliedProviderModel
+    lateinit var requestId: String
+        private set
+    lateinit var providerId: String
+        private set
+    lateinit var conversationId: String
+        private set
+    lateinit var l4Category: L4Category
+        private set
+    var pwfState: PwfState? = null
+        private set
+    private lateinit var messagesModel: MessagesModel
+    var experimentVariant: ExperimentVariant = ExperimentVariant.A_CONTROL
+
+    val events = MutableLiveData<UiEvent>()
+    val navigationEvent = SingleLiveEvent<Unit>()
+    val conversationLiveData = MutableLiveData<ConversationModel>()
+    val statusLiveData = MutableLiveData<ChatEvent>()
+    val pwfLiveData = MutableLiveData<Pair<AppliedProviderModel, ConversationModel>?>()
+
+    init {
+        internalExperimentVariantUseCase.executeAsync(
+            viewModelScope,
+            "GS-8231"
+        ) {
+            Logger.log("Experiment GS-8231: $it")
+            // Until this async lookup succeeds, experimentVariant stays A_CONTROL; on failure it
+            // never changes.
+            it.onSuccess {
+                experimentVariant = it
+            }
+        }
+    }
+
+    fun updateStatus(status: ChatEvent) {
+        statusLiveData.value = status
+    }
+
+    fun onSocketMessage(message: BaseMessage) {
+
+        // Mark seen
+        if (message.type == "SYSTEM_RECEIVER_SEEN".lowercase(LocaleProvider.locale())) {
+            // The type is compared against the lowercased name, so a message of this type is
+            // assumed to be a SystemReceiverSeenMessage; any other class here throws
+            // ClassCastException.
+            val seenMessage = message as SystemReceiverSeenMessage
+            events.value = UiEvent.MessageSeen(seenMessage.content.seenMessageUUID)
+
+            return
+        }
+
+        // A PWF state message is not rendered from the socket; observers are only told the state
+        // changed and are expected to refresh.
+        if (message.type == "SYSTEM_PWF_STATE".lowercase(LocaleProvider.locale())) {
+            events.postValue(UiEvent.PwfStateChanged)
+            return
+        }
+
+        // Convert message
+        val message = socketToChatConverter.mapMessage(message, messagesModel)
+        if (message != null) {
+
+            if (message is HasAvatar) {
+                // Avatars are always taken from the loaded provider profile, overwriting whatever
+                // the mapped message carried.
+                message.avatar = messagesModel.providerProfileModel.avatarUrl
+            }
+
+            val item = messageToChatItemConverter.createItem(message)
+            if (item != null) {
+                events.value = UiEvent.NewMessage(item)
+            }
+        }
+    }
+
+    fun revealPhone() {
+        revealProvidersPhoneUseCase.executeAsync(
+            viewModelScope,
+            ConversationParams(providerId = this.providerId, requestId = this.requestId)
+        ) {
+            // A failed reveal is ignored; no error event is posted.
+            it.fold({ }, { phoneInfo ->
+                val providerModel = messagesModel.providerProfileModel
+                providerModel.phone = phoneInfo.phone
+                // Only the first profile card in the list gets the revealed phone, and it is
+                // re-emitted as a new message item so the UI redraws it.
+                val profileCardMessage: BaseMessage? = messagesModel.messages.find { it is ProfileCardChatMessage }
+                if (profileCardMessage != null) {
+                    (profileCardMessage as ProfileCardChatMessage).providerProfileModel.phone = phoneInfo.phone
+
+                    // Produce message item
+                    val item = messageToChatItemConverter.createItem(profileCardMessage)
+                    if (item != null) {
+                        events.value = UiEvent.NewMessage(item)
+                    }
+                }
+            })
+        }
+    }
+
+    // ACTIONS
+
+    fun askForPrice(conversationId: String) {
+        askForPriceUseCase.executeAsync(
+            viewModelScope,
+            conversationId,
+        )
+    }
+
+    fun askProviderForPwf(conversationId: String) {
+        askProviderForPwfUseCase.executeAsync(
+            viewModelScope,
+            conversationId,
+        )
+    }
+
+    fun confirmJobDone(conversationId: String) {
+        confirmJobDoneUseCase.executeAsync(viewModelScope, conversationId) {
+            it.onSuccess {
+                // The navigation event only fires once the job-done confirmation succeeds.
+                navigationEvent.clear()
+            }
+        }
+    }
+    // ====== Actions (END) ========
+
+    fun updateProvider(provider: AppliedProviderModel) {
+        this.provider = provider
+        // Requires messagesModel, so this must only run after messages have loaded.
+        pwfLiveData.value = Pair(this.provider, messagesModel.conversationModel)
+
+        postPwfState(provider)
+    }
+
+    fun postPwfState(provider: AppliedProviderModel) {
+        // Builds a synthetic PWF state message for this provider; a null item means no state
+        // should be shown, signalled as NoPwfState.
+        val item = ChatItemFactory.createPwfStateItem(
+            BaseMessage.byType(providerId, "SYSTEM_PWF_STATE"),
+            provider,
+            experimentVariant
+        )
+        if (item != null) events.postValue(UiEvent.PwfStateItem(item))
+        else {
+            events.postValue(UiEvent.NoPwfState)
+        }
+    }
+
+    fun getMessages(isUpdate: Boolean) {
+        // Notify LOADING only for first time
+        if (!::messagesModel.isInitialized) events.postValue(UiEvent.Loading)
+
+        // Loading is posted only before the first successful load, because messagesModel stays
+        // uninitialized until then; a failed first load leaves it unset, so a retry posts Loading
+        // again.
+        messagesUseCase.executeAsync(
+            viewModelScope,
+            GetMessagesRequest(requestId = requestId, providerId = providerId, l3CategoryId = l4Category.l3Category?.id)
+        ) {
+            it.fold({
+                events.value = UiEvent.Error(it.exception)
+            }, { model ->
+                messagesModel = model
+                conversationLiveData.value = messagesModel.conversationModel
+                // provider must already be set by initProvider or updateProvider, otherwise this
+                // access throws.
+                pwfLiveData.value = Pair(provider, messagesModel.conversationModel)
+
+                // Convert messages to the list of ChatMessageItem
+                val messages = model.messages.map { message ->
+                    if (message.type == "SYSTEM_PWF_STATE") {
+                        // On refresh, PWF state messages are dropped from the list and reported as
+                        // PwfStateChanged instead, once per such message, so three stored state
+                        // messages post the event three times.
+                        if (isUpdate) {
+                            // Ignore pwf state messages on update, only notify about the state change
+                            events.postValue(UiEvent.PwfStateChanged)
+                            return@map null
+                        } else {
+                            // Create the pwf state item
+                            return@map ChatItemFactory.createPwfStateItem(
+                                message,
+                                provider,
+                                experimentVariant
+                            )
+                        }
+                    } else {
+                        return@map messageToChatItemConverter.createItem(message)
+                    }
+                }.filterNotNull().toMutableList()
+                events.postValue(
+                    UiEvent.MessagesLoaded(messages)
+                )
+            })
+        }
+    }
+
+    fun initProvider(provider: AppliedProviderModel) {
+        this.provider = provider
+        requestId = provider.requestId
+        providerId = provider.providerId
+        conversationId = provider.conversationId
+        l4Category = provider.category
+        pwfState = provider.pwfConversation?.pwfState
+    }
+
+    fun getMessagesModelOrNull(): MessagesModel? {
+        if (!::messagesModel.isInitialized) return null
+        return messagesModel
+    }
+}

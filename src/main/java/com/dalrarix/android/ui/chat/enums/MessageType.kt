@@ -1,0 +1,33 @@
+package com.dalrarix.android.ui.chat.enums
+
+/**
+ * Kinds of chat rows, including non-message items such as NEW_MESSAGES_ITEM, HINT and STATIC_INFO.
+ */
+enum class MessageType {
+    TEXT,
+    IMAGE,
+    PROVIDER_PROFILE_ITEM,
+    NEW_MESSAGES_ITEM,
+    SYSTEM_TEXT,
+    REQUEST,
+    ASK_FOR_REVIEW,
+    USER_RATING_ITEM,
+    INITIATE_CONTACT_ITEM,
+    HINT,
+    MUTED_MESSAGE_ITEM,
+    COMPETITORS_ITEM,
+    REQUEST_LABEL,
+    OTHER_PROVIDER_RATED,
+    WALLET_ITEM,
+    REQUEST_SEEN,
+    POINTS_CHARGED,
+    POINTS_REFUND,
+    REQUEST_STATUS_ITEM,
+    PROVIDER_PHONE_REVEALED,
+    PROVIDER_ASKED_FOR_REVIEW,
+    RATING,
+    PWF_POINTS_REWARD,
+    PWF_STATE,
+    STATIC_INFO;
+
+}

@@ -1,0 +1,39 @@
+package com.dalrarix.android.ui.chat.view
+
+import android.app.Dialog
+import app.ui.binding.ConfirmDenyBinding
+import com.dalrarix.android.setSafeClickListener
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Constructor arguments are not kept in saved state, so a fragment recreated by the system cannot
+ * be built this way.
+ */
+class ConfirmDenyBottomSheetDialogFragment(
+    private val title: String,
+    private val description: String,
+    private val onConfirm: () -> Unit,
+    private val onDeny: () -> Unit = {}
+) : BottomSheetDialogFragment() {
+
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+
+        val contentView = ConfirmDenyBinding.inflate(layoutInflater)
+        contentView.let {
+            it.title.text = title
+            it.description.text = description
+            // Each button runs its callback first, then dismisses, so the callback sees the sheet
+            // still attached.
+            it.confirmButton.setSafeClickListener {
+                onConfirm()
+                dismiss()
+            }
+            it.denyButton.setSafeClickListener {
+                onDeny()
+                dismiss()
+            }
+        }
+        dialog.setContentView(contentView.root)
+    }
+}

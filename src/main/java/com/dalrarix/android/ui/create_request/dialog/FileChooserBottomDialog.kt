@@ -1,0 +1,49 @@
+package com.dalrarix.android.ui.create_request.dialog
+
+import android.app.Dialog
+import android.view.LayoutInflater
+import com.dalrarix.android.setSafeClickListener
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import app.ui.binding.FileChooserMenuBinding
+
+/**
+ * The callback is passed in the constructor, so it is lost if the system recreates the fragment.
+ */
+class FileChooserBottomDialog(private val callback: FileChooserCallback) :
+    BottomSheetDialogFragment() {
+
+    /**
+     * The menu is built in setupDialog and set on the given dialog, not returned from
+     * onCreateView.
+     */
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+        val binding =
+            FileChooserMenuBinding.inflate(LayoutInflater.from(context))
+
+        // Each option runs its callback first and then dismisses the sheet, so the callback fires
+        // before the fragment closes.
+        binding.gallery.setSafeClickListener {
+            callback.pickFromGallery()
+            dismiss()
+        }
+
+        binding.camera.setSafeClickListener {
+            callback.openCamera()
+            dismiss()
+        }
+
+        binding.pdf.setSafeClickListener {
+            callback.pickPdf()
+            dismiss()
+        }
+
+        dialog.setContentView(binding.root)
+    }
+
+    interface FileChooserCallback {
+        fun pickFromGallery()
+        fun openCamera()
+        fun pickPdf()
+    }
+}

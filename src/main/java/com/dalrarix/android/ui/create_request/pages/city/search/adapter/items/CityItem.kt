@@ -1,0 +1,32 @@
+package com.dalrarix.android.ui.create_request.pages.city.search.adapter.items
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.model.City
+import com.dalrarix.android.setOnSafeClickListener
+import u4.OnItemClickListener
+import v4.CityViewHolder
+
+class CityItem(
+    val city: City
+) : SearchResultItem {
+
+    /**
+     * The cast below relies on the adapter creating a CityViewHolder for this view type.
+     */
+    override fun getItemViewType() = CityEnum.CITY.ordinal
+
+    override fun bindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        onItemClickListener: OnItemClickListener
+    ) {
+        (holder as CityViewHolder).binding.apply {
+            name.text = city.name
+            districtName.text = city.districtName
+        }
+        // Click handling is set on every bind, so a recycled holder always reports the item it now
+        // shows.
+        holder.itemView.setOnSafeClickListener(listener = {
+            onItemClickListener.onItemClick(this@CityItem)
+        })
+    }
+}

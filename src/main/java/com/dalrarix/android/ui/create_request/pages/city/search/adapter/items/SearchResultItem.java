@@ -1,0 +1,14 @@
+package com.dalrarix.android.ui.create_request.pages.city.search.adapter.items;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import listener.SearchItemListener;
+
+/**
+ * A row in city search results; getItemViewType must match the holder type bindViewHolder expects.
+ */
+public interface SearchResultItem {
+    void bindViewHolder(RecyclerView.ViewHolder holder, SearchItemListener listener);
+
+    int getItemViewType();
+}

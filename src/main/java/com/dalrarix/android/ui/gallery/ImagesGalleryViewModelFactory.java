@@ -1,0 +1,42 @@
+package com.dalrarix.android.ui.gallery;
+
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase;
+import com.dalrarix.android.arch.usecases.UploadPdfUseCase;
+
+import dagger.internal.Factory;
+
+import sg.a_2;
+
+import upload.UploadManager;
+
+/**
+ * Constructor order is images, pdf, upload manager, but the fields are declared in a different
+ * order; create must be called in constructor order.
+ */
+public final class ImagesGalleryViewModelFactory implements Factory<ImagesGalleryViewModel> {
+    public final a_2 imagesUseCaseProvider;
+    public final a_2 uploadManagerProvider;
+    public final a_2 pdfUseCaseProvider;
+
+    public ImagesGalleryViewModelFactory(a_2 provider, a_2 provider2, a_2 provider3) {
+        this.imagesUseCaseProvider = provider;
+        // The second argument becomes the PDF use case provider, not the upload manager provider.
+        this.pdfUseCaseProvider = provider2;
+        this.uploadManagerProvider = provider3;
+    }
+
+    public static ImagesGalleryViewModelFactory create(a_2 provider, a_2 provider2, a_2 provider3) {
+        return new ImagesGalleryViewModelFactory(provider, provider2, provider3);
+    }
+
+    public static ImagesGalleryViewModel newInstance(UploadImagesUseCase uploadImagesUseCase, UploadPdfUseCase uploadPdfUseCase, UploadManager uploadManager) {
+        return new ImagesGalleryViewModel(uploadImagesUseCase, uploadPdfUseCase, uploadManager);
+    }
+
+    @Override
+    public ImagesGalleryViewModel get() {
+        // Each get() builds a new view model from three provider lookups; the casts fail if any
+        // provider is wired to the wrong type.
+        return newInstance((UploadImagesUseCase) this.imagesUseCaseProvider.get(), (UploadPdfUseCase) this.pdfUseCaseProvider.get(), (UploadManager) this.uploadManagerProvider.get());
+    }
+}

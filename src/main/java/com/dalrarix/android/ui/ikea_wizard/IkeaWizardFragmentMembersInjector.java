@@ -1,0 +1,13 @@
+package com.dalrarix.android.ui.ikea_wizard;
+
+import com.dalrarix.android.utils.onetrust.OneTrustManager;
+
+public abstract class IkeaWizardFragmentMembersInjector {
+
+    /**
+     * Writes oneTrustManager straight into the fragment, so that field cannot be private.
+     */
+    public static void injectOneTrustManager(IkeaWizardFragment instance, OneTrustManager oneTrustManager) {
+        instance.oneTrustManager = oneTrustManager;
+    }
+}

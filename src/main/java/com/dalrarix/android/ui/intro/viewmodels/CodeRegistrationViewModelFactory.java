@@ -1,0 +1,36 @@
+package com.dalrarix.android.ui.intro.viewmodels;
+
+import com.dalrarix.android.arch.usecases.LoginUseCase;
+import com.dalrarix.android.arch.usecases.SendCodeUseCase;
+
+import dagger.internal.Factory;
+
+import sg.a_2;
+
+/**
+ * Builds a CodeRegistrationViewModel; the first provider must yield SendCodeUseCase and the second
+ * LoginUseCase.
+ */
+public final class CodeRegistrationViewModelFactory implements Factory<CodeRegistrationViewModel> {
+    public final a_2 sendCodeUseCaseProvider;
+    public final a_2 loginUseCaseProvider;
+
+    public CodeRegistrationViewModelFactory(a_2 provider, a_2 provider2) {
+        this.sendCodeUseCaseProvider = provider;
+        this.loginUseCaseProvider = provider2;
+    }
+
+    public static CodeRegistrationViewModelFactory create(a_2 provider, a_2 provider2) {
+        return new CodeRegistrationViewModelFactory(provider, provider2);
+    }
+
+    public static CodeRegistrationViewModel newInstance(SendCodeUseCase sendCodeUseCase, LoginUseCase loginUseCase) {
+        return new CodeRegistrationViewModel(sendCodeUseCase, loginUseCase);
+    }
+
+    @Override
+    public CodeRegistrationViewModel get() {
+        // The argument order must match the constructor, send code first, then login.
+        return newInstance((SendCodeUseCase) this.sendCodeUseCaseProvider.get(), (LoginUseCase) this.loginUseCaseProvider.get());
+    }
+}

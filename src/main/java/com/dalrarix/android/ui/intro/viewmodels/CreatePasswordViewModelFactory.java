@@ -1,0 +1,42 @@
+package com.dalrarix.android.ui.intro.viewmodels;
+
+import com.dalrarix.android.arch.usecases.CreatePasswordUseCase;
+
+import dagger.internal.Factory;
+
+import network.NetworkAccessProvider;
+
+import sg.a_2;
+
+import validation.FieldValidator;
+
+/**
+ * The field names authManager and sessionManager do not match what they supply: the first yields a
+ * FieldValidator and the second a NetworkAccessProvider.
+ */
+public final class CreatePasswordViewModelFactory implements Factory<CreatePasswordViewModel> {
+    public final a_2 authManagerProvider;
+    public final a_2 sessionManagerProvider;
+    public final a_2 createPasswordUseCaseProvider;
+
+    public CreatePasswordViewModelFactory(a_2 provider, a_2 provider2, a_2 provider3) {
+        this.authManagerProvider = provider;
+        this.sessionManagerProvider = provider2;
+        this.createPasswordUseCaseProvider = provider3;
+    }
+
+    public static CreatePasswordViewModelFactory create(a_2 provider, a_2 provider2, a_2 provider3) {
+        return new CreatePasswordViewModelFactory(provider, provider2, provider3);
+    }
+
+    public static CreatePasswordViewModel newInstance(FieldValidator fieldValidator, NetworkAccessProvider networkAccessProvider, CreatePasswordUseCase createPasswordUseCase) {
+        return new CreatePasswordViewModel(fieldValidator, networkAccessProvider, createPasswordUseCase);
+    }
+
+    @Override
+    public CreatePasswordViewModel get() {
+        // A swap of the first two providers would throw ClassCastException here rather than fail
+        // at wiring time.
+        return newInstance((FieldValidator) this.authManagerProvider.get(), (NetworkAccessProvider) this.sessionManagerProvider.get(), (CreatePasswordUseCase) this.createPasswordUseCaseProvider.get());
+    }
+}

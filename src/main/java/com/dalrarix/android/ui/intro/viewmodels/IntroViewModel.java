@@ -1,0 +1,7 @@
+package com.dalrarix.android.ui.intro.viewmodels;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class IntroViewModel {
+}

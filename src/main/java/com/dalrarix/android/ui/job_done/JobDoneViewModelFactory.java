@@ -1,0 +1,32 @@
+package com.dalrarix.android.ui.job_done;
+
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewUseCase;
+
+import dagger.internal.Factory;
+
+import sg.a_2;
+
+/**
+ * Builds a JobDoneViewModel around a NotifyAskForReviewUseCase taken from the provider on each
+ * get().
+ */
+public final class JobDoneViewModelFactory implements Factory<JobDoneViewModel> {
+    public final a_2 useCaseProvider;
+
+    public JobDoneViewModelFactory(a_2 provider) {
+        this.useCaseProvider = provider;
+    }
+
+    public static JobDoneViewModelFactory create(a_2 provider) {
+        return new JobDoneViewModelFactory(provider);
+    }
+
+    public static JobDoneViewModel newInstance(NotifyAskForReviewUseCase notifyAskForReviewUseCase) {
+        return new JobDoneViewModel(notifyAskForReviewUseCase);
+    }
+
+    @Override
+    public JobDoneViewModel get() {
+        return newInstance((NotifyAskForReviewUseCase) this.useCaseProvider.get());
+    }
+}

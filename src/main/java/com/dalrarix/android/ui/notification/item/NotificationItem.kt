@@ -1,0 +1,42 @@
+package com.dalrarix.android.ui.notification.item
+
+import adapter.AdapterItem
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.R
+import com.dalrarix.android.arch.model.Notification
+import com.dalrarix.android.contextOf
+import com.dalrarix.android.loadAvatar
+import com.dalrarix.android.setDebouncedClickListener
+import app.notifications.ui.NotificationViewHolder
+
+class NotificationItem(
+    val notification: Notification,
+    val loginToken: String,
+) : AdapterItem {
+
+    override fun bind(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
+        holder as NotificationViewHolder
+        holder.binding.apply {
+            avatar.loadAvatar(notification.avatar)
+            username.text = if (notification.unreadCount > 0) {
+                "${notification.providerName} (${notification.unreadCount})"
+            } else {
+                notification.providerName
+            }
+            message.text = notification.message
+            categoryName.text = notification.categoryName
+            root.setBackgroundColor(
+                ContextCompat.getColor(
+                    holder.contextOf(),
+                    if (notification.unreadCount > 0) R.color.unseen_request_item_bg else R.color.fix_background
+                )
+            )
+            root.setDebouncedClickListener {
+                notificationItemClickListener?.onNotificationAction(notification, loginToken)
+            }
+        }
+    }
+
+    override fun viewType(): Int = 1
+}

@@ -1,0 +1,40 @@
+package com.dalrarix.android.ui.pwf
+
+import app.chat.AdvantagesAdapter
+import android.app.Dialog
+import androidx.annotation.ArrayRes
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalrarix.android.R
+import app.ui.binding.BenefitsSheetBinding
+import com.dalrarix.android.openUrl
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class WhatIsPwfBottomSheet(
+    @ArrayRes private val stringArrayRes: Int,
+    private val findOutMoreAction: () -> Unit,
+) : BottomSheetDialogFragment() {
+
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+
+        BenefitsSheetBinding.inflate(layoutInflater)
+                .apply {
+                    title.text = getString(R.string.here_it_is)
+                    listView.layoutManager = LinearLayoutManager(context)
+                    listView.adapter = AdvantagesAdapter(
+                            items = requireContext().resources.getStringArray(stringArrayRes).asList(),
+                            iconId = R.drawable.ic_check_box_outline_green
+                    )
+                    actionButtonSecondary.setText(R.string.find_out_more)
+                    actionButtonSecondary.setOnClickListener { openFaqLink() }
+
+                    dialog.setContentView(root)
+                }
+    }
+
+    private fun openFaqLink() {
+        val url = "https://support.example/hc/pl/sections/4410823768850-FAQ-dla-Zleceniodawcy-"
+        requireActivity().openUrl(url)
+    }
+
+}

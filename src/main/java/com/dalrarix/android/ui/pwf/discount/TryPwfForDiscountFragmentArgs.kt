@@ -1,0 +1,62 @@
+package com.dalrarix.android.ui.pwf.discount
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+
+/**
+ * Same three required non-null strings as DiscountNotAvailableFragmentArgs, under the same keys,
+ * so bundles from either class can be read by the other.
+ */
+public data class TryPwfForDiscountFragmentArgs(
+  public val conversationId: String,
+  public val requestId: String,
+  public val entryPoint: String,
+) : NavArgs {
+  /**
+   * Keys must match the ones fromBundle reads, or fromBundle fails with IllegalArgumentException.
+   */
+  public fun toBundle(): Bundle {
+    val result = Bundle()
+    result.putString("conversationId", this.conversationId)
+    result.putString("requestId", this.requestId)
+    result.putString("entryPoint", this.entryPoint)
+    return result
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun fromBundle(bundle: Bundle): TryPwfForDiscountFragmentArgs {
+      // The class loader is set before any key is read from the bundle.
+      bundle.setClassLoader(TryPwfForDiscountFragmentArgs::class.java.classLoader)
+      val __conversationId : String?
+      if (bundle.containsKey("conversationId")) {
+        __conversationId = bundle.getString("conversationId")
+        // Rejects a present-but-null value as well as a missing key; an empty string is accepted.
+        if (__conversationId == null) {
+          throw IllegalArgumentException("Argument \"conversationId\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"conversationId\" is missing and does not have an android:defaultValue")
+      }
+      val __requestId : String?
+      if (bundle.containsKey("requestId")) {
+        __requestId = bundle.getString("requestId")
+        if (__requestId == null) {
+          throw IllegalArgumentException("Argument \"requestId\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"requestId\" is missing and does not have an android:defaultValue")
+      }
+      val __entryPoint : String?
+      if (bundle.containsKey("entryPoint")) {
+        __entryPoint = bundle.getString("entryPoint")
+        if (__entryPoint == null) {
+          throw IllegalArgumentException("Argument \"entryPoint\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"entryPoint\" is missing and does not have an android:defaultValue")
+      }
+      return TryPwfForDiscountFragmentArgs(__conversationId, __requestId, __entryPoint)
+    }
+  }
+}

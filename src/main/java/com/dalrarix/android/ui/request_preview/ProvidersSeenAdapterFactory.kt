@@ -1,0 +1,10 @@
+package com.dalrarix.android.ui.request_preview
+
+import adapters.ProvidersSeenAdapter
+
+/**
+ * Supplies a new ProvidersSeenAdapter on each call.
+ */
+internal object ProvidersSeenAdapterFactory : () -> ProvidersSeenAdapter {
+    override fun invoke(): ProvidersSeenAdapter = ProvidersSeenAdapter()
+}

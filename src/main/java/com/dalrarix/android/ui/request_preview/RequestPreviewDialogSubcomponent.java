@@ -1,0 +1,14 @@
+package com.dalrarix.android.ui.request_preview;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Raw AndroidInjector with no type argument, so the injected target type is not checked at compile
+ * time.
+ */
+public interface RequestPreviewDialogSubcomponent extends AndroidInjector {
+
+    interface Builder extends AndroidInjector.Factory {
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalrarix.android.ui.settings.profile.view
+
+import android.app.Dialog
+import bindings.ProfileBottomSheetBinding
+import com.dalrarix.android.onClickDebounced
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * The callback is passed through the constructor, so it is not restored if the system recreates
+ * the fragment.
+ */
+class ProfileBottomSheetDialogFragment(private var callback: Callback) : BottomSheetDialogFragment() {
+
+    interface Callback {
+        fun onGallerySelected()
+        fun onCameraSelected()
+    }
+
+    override fun setupDialog(dialog: Dialog, style: Int) {
+        super.setupDialog(dialog, style)
+        val binding = ProfileBottomSheetBinding.inflate(layoutInflater)
+        // Each choice notifies the callback before dismissing, so the caller acts on the pick
+        // while the sheet closes.
+        binding.gallery.onClickDebounced {
+            callback.onGallerySelected()
+            dismiss()
+        }
+        binding.camera.onClickDebounced {
+            callback.onCameraSelected()
+            dismiss()
+        }
+        binding.cancel.onClickDebounced { dismiss() }
+        dialog.setContentView(binding.root)
+    }
+}

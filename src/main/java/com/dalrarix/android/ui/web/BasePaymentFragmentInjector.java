@@ -1,0 +1,14 @@
+package com.dalrarix.android.ui.web;
+
+import com.dalrarix.android.utils.onetrust.OneTrustManager;
+
+/**
+ * Injects members of BasePaymentFragment that are set after construction.
+ */
+public abstract class BasePaymentFragmentInjector {
+  public static void injectOneTrustManager(BasePaymentFragment instance,
+      OneTrustManager oneTrustManager) {
+    // Direct field write; the fragment field must be visible from this package.
+    instance.oneTrustManager = oneTrustManager;
+  }
+}

@@ -1,0 +1,20 @@
+package com.dalrarix.android.utils.experiment
+
+import com.dalrarix.apollo.android.type.ExperimentVariantEnum
+
+enum class ExperimentVariant {
+  A_CONTROL, B, C, D;
+
+  companion object {
+    /**
+     * No API value yields D; UNKNOWN__, for values added to the schema later, falls back to the
+     * control group.
+     */
+    fun fromApi(data: ExperimentVariantEnum) = when(data) {
+      ExperimentVariantEnum.A -> A_CONTROL
+      ExperimentVariantEnum.B -> B
+      ExperimentVariantEnum.C -> C
+      ExperimentVariantEnum.UNKNOWN__ -> A_CONTROL
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.dalrarix.android.utils.laquesis;
+
+import android.app.Application;
+
+import com.dalrarix.android.tracking.AnalyticsTracker;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Dagger factory that builds a new NinjaLaquesisInitializer on each get(), with no caching.
+ */
+public final class NinjaLaquesisInitializerFactory implements Factory {
+    public final Provider<Application> applicationProvider;
+    public final Provider<LaquesisHelper> helperProvider;
+    public final Provider<AnalyticsTracker> trackerProvider;
+
+    /**
+     * The parameter order (application, tracker, helper) differs from the field declaration order,
+     * so callers must pass the providers in exactly this order.
+     */
+    public NinjaLaquesisInitializerFactory(Provider<Application> provider, Provider<AnalyticsTracker> provider2, Provider<LaquesisHelper> provider3) {
+        this.applicationProvider = provider;
+        this.trackerProvider = provider2;
+        this.helperProvider = provider3;
+    }
+
+    public static NinjaLaquesisInitializerFactory create(Provider<Application> provider, Provider<AnalyticsTracker> provider2, Provider<LaquesisHelper> provider3) {
+        return new NinjaLaquesisInitializerFactory(provider, provider2, provider3);
+    }
+
+    /**
+     * Static entry point that lets generated code build the initializer from values it already
+     * holds, without going through providers.
+     */
+    public static NinjaLaquesisInitializer provideNinjaLaquesisInitializer(Application application, AnalyticsTracker analyticsTracker, LaquesisHelper laquesisHelper) {
+        return new NinjaLaquesisInitializer(application, analyticsTracker, laquesisHelper);
+    }
+
+    @Override
+    public NinjaLaquesisInitializer get() {
+        return provideNinjaLaquesisInitializer(this.applicationProvider.get(), this.trackerProvider.get(), this.helperProvider.get());
+    }
+}

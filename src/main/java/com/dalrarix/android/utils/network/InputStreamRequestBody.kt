@@ -1,0 +1,56 @@
+package com.dalrarix.android.utils.network
+
+import android.content.ContentResolver
+import android.net.Uri
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.internal.Util
+import okio.BufferedSink
+import okio.Okio
+import timber.log.Timber
+
+/**
+ * Streams a content Uri as an OkHttp request body without loading it into memory. The Uri is
+ * reopened on every call.
+ */
+class InputStreamRequestBody(
+    private val contentType: MediaType,
+    private val contentResolver: ContentResolver,
+    private val uri: Uri
+) : RequestBody() {
+
+    override fun contentLength(): Long {
+        // -1 tells OkHttp the length is unknown. It stays -1 if the stream cannot be opened or
+        // available() throws.
+        var fileSize: Long = -1
+        val input = contentResolver.openInputStream(uri)
+        if (input != null) {
+            try {
+                fileSize = input.available().toLong()
+            } catch (e: Exception) {
+            } finally {
+                Util.closeQuietly(input)
+            }
+        }
+        return fileSize
+    }
+
+    override fun contentType() = contentType
+
+    /**
+     * Each write opens a fresh stream, so retries can resend. A null stream or a failed copy sends
+     * an empty or partial body; failures are logged, not rethrown.
+     */
+    override fun writeTo(sink: BufferedSink) {
+        val input = contentResolver.openInputStream(uri)
+        if (input != null) {
+            try {
+                sink.writeAll(Okio.source(input))
+            } catch (e: Exception) {
+                Timber.e(e)
+            } finally {
+                Util.closeQuietly(input)
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.dalrarix.android.utils.onetrust;
+
+import android.app.Application;
+
+import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase;
+import com.dalrarix.android.utils.laquesis.NinjaLaquesisInitializer;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Dagger factory for OneTrustInitializer. Each get() resolves all four providers and builds a
+ * fresh instance.
+ */
+public final class OneTrustInitializerFactory implements Factory {
+    public final Provider<Application> applicationProvider;
+    public final Provider<GetGeneralFeatureFlagUseCase> featureFlagUseCaseProvider;
+    public final Provider<NinjaLaquesisInitializer> laquesisInitializerProvider;
+    public final Provider<OneTrustManager> managerProvider;
+
+    /**
+     * Argument order is application, manager, laquesis initializer, feature flag use case, and
+     * create() and the provide method follow it. Swapping two providers of different types fails
+     * to compile, so only the order needs care.
+     */
+    public OneTrustInitializerFactory(Provider<Application> provider, Provider<OneTrustManager> provider2, Provider<NinjaLaquesisInitializer> provider3, Provider<GetGeneralFeatureFlagUseCase> provider4) {
+        this.applicationProvider = provider;
+        this.managerProvider = provider2;
+        this.laquesisInitializerProvider = provider3;
+        this.featureFlagUseCaseProvider = provider4;
+    }
+
+    public static OneTrustInitializerFactory create(Provider<Application> provider, Provider<OneTrustManager> provider2, Provider<NinjaLaquesisInitializer> provider3, Provider<GetGeneralFeatureFlagUseCase> provider4) {
+        return new OneTrustInitializerFactory(provider, provider2, provider3, provider4);
+    }
+
+    public static OneTrustInitializer provideOneTrustInitializer(Application application, OneTrustManager oneTrustManager, NinjaLaquesisInitializer ninjaLaquesisInitializer, GetGeneralFeatureFlagUseCase getGeneralFeatureFlagUseCase) {
+        return new OneTrustInitializer(application, oneTrustManager, ninjaLaquesisInitializer, getGeneralFeatureFlagUseCase);
+    }
+
+    @Override
+    public OneTrustInitializer get() {
+        return provideOneTrustInitializer(this.applicationProvider.get(), this.managerProvider.get(), this.laquesisInitializerProvider.get(), this.featureFlagUseCaseProvider.get());
+    }
+}

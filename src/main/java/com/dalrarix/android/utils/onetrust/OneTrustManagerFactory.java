@@ -1,0 +1,36 @@
+package com.dalrarix.android.utils.onetrust;
+
+import android.content.Context;
+
+import com.dalrarix.android.tracking.AnalyticsTracker;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Dagger factory that builds a new OneTrustManager from a Context and an AnalyticsTracker each
+ * time get() is called.
+ */
+public final class OneTrustManagerFactory implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<AnalyticsTracker> trackerProvider;
+
+    public OneTrustManagerFactory(Provider<Context> provider, Provider<AnalyticsTracker> provider2) {
+        this.contextProvider = provider;
+        this.trackerProvider = provider2;
+    }
+
+    public static OneTrustManagerFactory create(Provider<Context> provider, Provider<AnalyticsTracker> provider2) {
+        return new OneTrustManagerFactory(provider, provider2);
+    }
+
+    public static OneTrustManager provideOneTrustManager(Context context, AnalyticsTracker analyticsTracker) {
+        return new OneTrustManager(context, analyticsTracker);
+    }
+
+    @Override
+    public OneTrustManager get() {
+        return provideOneTrustManager(this.contextProvider.get(), this.trackerProvider.get());
+    }
+}

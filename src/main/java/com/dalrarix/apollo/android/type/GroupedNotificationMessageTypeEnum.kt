@@ -1,0 +1,34 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.f_2
+
+enum class GroupedNotificationMessageTypeEnum(
+  private val rawValue: String,
+) : f_2 {
+  /**
+   * Raw values are lowercase while constant names are uppercase; matching uses the raw value.
+   */
+  EMAIL("email"),
+  IMAGE("image"),
+  LOCATION("location"),
+  MESSAGE("message"),
+  OFFER("offer"),
+  PHONE("phone"),
+  RATING("rating"),
+  WEBSITE("website"),
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  override fun a(): String = rawValue
+
+  companion object {
+    /**
+     * Unmatched strings, such as "EMAIL" in uppercase, resolve to UNKNOWN__.
+     */
+    fun fromRawValue(rawValue: String): GroupedNotificationMessageTypeEnum = GroupedNotificationMessageTypeEnum.values().find { it.a() == rawValue
+        } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,30 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.f_2
+
+enum class MessagingServiceTypeEnum(
+  private val rawValue: String,
+) : f_2 {
+  /**
+   * Raw values repeat the constant names, so a() returns the name itself.
+   */
+  CUSTOMER_APN("CUSTOMER_APN"),
+  CUSTOMER_FCM("CUSTOMER_FCM"),
+  CUSTOMER_HMS("CUSTOMER_HMS"),
+  PROVIDER_APN("PROVIDER_APN"),
+  PROVIDER_FCM("PROVIDER_FCM"),
+  PROVIDER_HMS("PROVIDER_HMS"),
+  WEB_FCM("WEB_FCM"),
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  override fun a(): String = rawValue
+
+  /**
+   * Without fromRawValue the raw value is only available outward through a().
+   */
+  companion object
+}

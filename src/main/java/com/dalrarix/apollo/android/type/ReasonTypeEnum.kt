@@ -1,0 +1,33 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.f_2
+
+/**
+ * Raw values are lower snake case while constants are upper case, so valueOf on a raw value would
+ * throw.
+ */
+enum class ReasonTypeEnum(
+        private val rawValue: String
+) : f_2 {
+    OFFERS_PROBLEM("offers_problem"),
+    OTHER("other"),
+    PROFITABILITY_PROBLEM("profitability_problem"),
+    REQUEST_RESOLVED("request_resolved"),
+    REQUESTS_PROBLEM("requests_problem"),
+    SCOPE_RELATED_PROBLEM("scope_related_problem"),
+    SPAM_PROBLEM("spam_problem"),
+    SWITCH_TO_PROVIDER("switch_to_provider"),
+    TECH_PROBLEM("tech_problem"),
+    USAGE_PROBLEM("usage_problem"),
+    UNKNOWN__("UNKNOWN__");
+
+    override fun a(): String = rawValue
+
+    companion object {
+        /**
+         * Unlisted reasons fall back to UNKNOWN__, keeping parsing tolerant of new server values.
+         */
+        fun safeValueOf(rawValue: String): ReasonTypeEnum = values().find {
+            it.a() == rawValue} ?: UNKNOWN__
+    }
+}
