@@ -43,8 +43,9 @@ for aar in "${AARS[@]}"; do
   d=$T/aars/$name
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
-    # androidx.core >= 1.7 declares android:lStar (API 31), unknown to the API 29 framework-res
-    [ -f "$d/res/values/values.xml" ] && sed -i '/android:lStar/d' "$d/res/values/values.xml"
+    # androidx.core >= 1.7 declares android:lStar (API 31), unknown to the API 29 framework-res: an
+    # own attr android_lStar keeps the R field ColorStateListItem_android_lStar that core's code reads
+    [ -f "$d/res/values/values.xml" ] && sed -i 's/<attr name="android:lStar"\/>/<attr format="float" name="android_lStar"\/>/' "$d/res/values/values.xml"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qq -o "$jar" -d $T/classes   # keeps META-INF/*.kotlin_module
     done
