@@ -37,7 +37,9 @@ public class ViewBindingsTest {
                 cls.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
                 bound++;
             } catch (Exception e) {
-                Throwable t = e; while (t.getCause() != null) t = t.getCause(); failures.add(cls.getSimpleName() + ": " + t);
+                Throwable t = e;
+                while (t.getCause() != null) t = t.getCause();
+                failures.add(cls.getSimpleName() + ": " + t);
             }
         }
         assertEquals("", String.join("\n", failures));
