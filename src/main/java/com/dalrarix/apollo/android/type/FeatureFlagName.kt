@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class FeatureFlagName(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   GS_9697("GS_9697"),
   /**
    * Auto generated constant for unknown enum values
@@ -12,13 +12,11 @@ enum class FeatureFlagName(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  override fun a(): String = rawValue
-
   companion object {
     /**
      * Only one named flag exists; every other raw value maps to UNKNOWN__.
      */
-    fun fromRawValue(rawValue: String): FeatureFlagName = FeatureFlagName.values().find { it.a() == rawValue
+    fun fromRawValue(rawValue: String): FeatureFlagName = FeatureFlagName.values().find { it.rawValue == rawValue
         } ?: UNKNOWN__
   }
 }

@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class CurrencyTransactionOrderStatus(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   /**
    * Canceled
    */
@@ -39,18 +39,12 @@ enum class CurrencyTransactionOrderStatus(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  /**
-   * Returns the raw value sent and received, e.g. "WaitingForConfirmation" for
-   * WAITINGFORCONFIRMATION.
-   */
-  override fun a(): String = rawValue
-
   companion object {
     /**
      * Matching is exact and case-sensitive on the raw value; "canceled" yields UNKNOWN__, not
      * CANCELED.
      */
-    fun fromRawValue(rawValue: String): CurrencyTransactionOrderStatus = CurrencyTransactionOrderStatus.values().find { it.a() == rawValue
+    fun fromRawValue(rawValue: String): CurrencyTransactionOrderStatus = CurrencyTransactionOrderStatus.values().find { it.rawValue == rawValue
         } ?: UNKNOWN__
   }
 }

@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class CustomerTransactionStatusEnum(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   /**
    * CANCELED
    */
@@ -39,17 +39,11 @@ enum class CustomerTransactionStatusEnum(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  /**
-   * Raw values equal the constant names here, unlike CurrencyTransactionOrderStatus, which uses
-   * mixed case.
-   */
-  override fun a(): String = rawValue
-
   companion object {
     /**
      * Any unlisted string, including "UNKNOWN__" itself, returns UNKNOWN__.
      */
-    fun fromRawValue(rawValue: String): CustomerTransactionStatusEnum = CustomerTransactionStatusEnum.values().find { it.a() == rawValue }
+    fun fromRawValue(rawValue: String): CustomerTransactionStatusEnum = CustomerTransactionStatusEnum.values().find { it.rawValue == rawValue }
         ?: UNKNOWN__
   }
 }

@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class MessageInputTypeEnum(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   IMAGE("image"),
   TEXT("text"),
   /**
@@ -12,11 +12,6 @@ enum class MessageInputTypeEnum(
    */
   UNKNOWN__("UNKNOWN__"),
   ;
-
-  /**
-   * There is no fromRawValue here, so parsing by raw value is not provided.
-   */
-  override fun a(): String = rawValue
 
   companion object
 }

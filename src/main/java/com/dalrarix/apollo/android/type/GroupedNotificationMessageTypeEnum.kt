@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class GroupedNotificationMessageTypeEnum(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   /**
    * Raw values are lowercase while constant names are uppercase; matching uses the raw value.
    */
@@ -22,13 +22,11 @@ enum class GroupedNotificationMessageTypeEnum(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  override fun a(): String = rawValue
-
   companion object {
     /**
      * Unmatched strings, such as "EMAIL" in uppercase, resolve to UNKNOWN__.
      */
-    fun fromRawValue(rawValue: String): GroupedNotificationMessageTypeEnum = GroupedNotificationMessageTypeEnum.values().find { it.a() == rawValue
+    fun fromRawValue(rawValue: String): GroupedNotificationMessageTypeEnum = GroupedNotificationMessageTypeEnum.values().find { it.rawValue == rawValue
         } ?: UNKNOWN__
   }
 }

@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class IkeaProductUnitsEnumType(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   M2("m2"),
   PCS("pcs"),
   /**
@@ -13,13 +13,11 @@ enum class IkeaProductUnitsEnumType(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  override fun a(): String = rawValue
-
   companion object {
     /**
      * Only "m2" and "pcs" are recognised; "M2" in uppercase gives UNKNOWN__.
      */
-    fun fromRawValue(rawValue: String): IkeaProductUnitsEnumType = IkeaProductUnitsEnumType.values().find { it.a() == rawValue
+    fun fromRawValue(rawValue: String): IkeaProductUnitsEnumType = IkeaProductUnitsEnumType.values().find { it.rawValue == rawValue
         } ?: UNKNOWN__
   }
 }

@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class MessageTypeEnum(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   /**
    * The first entries share raw values with GroupedNotificationMessageTypeEnum, but are separate
    * types and are not interchangeable.
@@ -46,16 +46,11 @@ enum class MessageTypeEnum(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  /**
-   * Returns the lowercase raw string, e.g. "system_pwf_payout" for SYSTEM_PWF_PAYOUT.
-   */
-  override fun a(): String = rawValue
-
   companion object {
     /**
      * A linear search over all constants, with UNKNOWN__ for anything unmatched.
      */
-    fun fromRawValue(rawValue: String): MessageTypeEnum = MessageTypeEnum.values().find { it.a() == rawValue
+    fun fromRawValue(rawValue: String): MessageTypeEnum = MessageTypeEnum.values().find { it.rawValue == rawValue
         } ?: UNKNOWN__
   }
 }

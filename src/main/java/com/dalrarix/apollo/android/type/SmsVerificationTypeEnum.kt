@@ -1,18 +1,16 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * No reverse lookup exists in this companion; values are only written out.
  */
 enum class SmsVerificationTypeEnum(
-        private val rawValue: String
-) : f_2 {
+        override val rawValue: String
+) : EnumValue {
     PHONE_VERIFICATION("phone_verification"),
     PWF_PROVIDER_DATA_UPDATE("pwf_provider_data_update"),
     UNKNOWN__("UNKNOWN__");
-
-    override fun a(): String = rawValue
 
     companion object
 }

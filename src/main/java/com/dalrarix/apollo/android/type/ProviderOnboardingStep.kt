@@ -1,21 +1,19 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Each constant carries the exact spelling sent to and read from the server, which differs from
  * the constant name.
  */
 enum class ProviderOnboardingStep(
-        private val rawValue: String
-) : f_2 {
+        override val rawValue: String
+) : EnumValue {
     CHOOSECATEGORIES("ChooseCategories"),
     CREATEBUSINESSCARD("CreateBusinessCard"),
     SHOWPROMOPACKAGE("ShowPromoPackage"),
     VERIFYEMAIL("VerifyEmail"),
     UNKNOWN__("UNKNOWN__");
-
-    override fun a(): String = rawValue
 
     companion object {
         /**
@@ -23,6 +21,6 @@ enum class ProviderOnboardingStep(
          * UNKNOWN__ rather than throwing.
          */
         fun safeValueOf(rawValue: String): ProviderOnboardingStep = values().find {
-            it.a() == rawValue} ?: UNKNOWN__
+            it.rawValue == rawValue} ?: UNKNOWN__
     }
 }

@@ -1,13 +1,13 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Raw values equal the constant names here, yet lookup compares raw values only, never names.
  */
 enum class PwfConversationStateEnum(
-        private val rawValue: String
-) : f_2 {
+        override val rawValue: String
+) : EnumValue {
     CUSTOMER_CONFIRMED_JOB_DONE("CUSTOMER_CONFIRMED_JOB_DONE"),
     CUSTOMER_WON_DISPUTE("CUSTOMER_WON_DISPUTE"),
     DISABLED("DISABLED"),
@@ -21,14 +21,12 @@ enum class PwfConversationStateEnum(
     PROVIDER_WON_DISPUTE("PROVIDER_WON_DISPUTE"),
     UNKNOWN__("UNKNOWN__");
 
-    override fun a(): String = rawValue
-
     companion object {
         /**
          * Any state string not listed here, including an empty one, maps to UNKNOWN__ instead of
          * failing.
          */
         fun safeValueOf(rawValue: String): PwfConversationStateEnum = values().find {
-            it.a() == rawValue} ?: UNKNOWN__
+            it.rawValue == rawValue} ?: UNKNOWN__
     }
 }

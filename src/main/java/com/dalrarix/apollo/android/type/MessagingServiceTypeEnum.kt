@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class MessagingServiceTypeEnum(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   /**
    * Raw values repeat the constant names, so a() returns the name itself.
    */
@@ -20,8 +20,6 @@ enum class MessagingServiceTypeEnum(
    */
   UNKNOWN__("UNKNOWN__"),
   ;
-
-  override fun a(): String = rawValue
 
   /**
    * Without fromRawValue the raw value is only available outward through a().

@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class ProfileBadgeId(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   COMPANY("Company"),
   IKEAEXPERIENCE("IkeaExperience"),
   INSURANCE("Insurance"),
@@ -20,17 +20,12 @@ enum class ProfileBadgeId(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  /**
-   * This raw value is what ProfileBadgeFragment compares against when it reads an id.
-   */
-  override fun a(): String = rawValue
-
   companion object {
     /**
      * Matching uses the mixed-case raw value, e.g. "PayWithDalrarix", not the constant name
      * PAYWITHFIXLY.
      */
-    fun fromRawValue(rawValue: String): ProfileBadgeId = ProfileBadgeId.values().find { it.a() == rawValue
+    fun fromRawValue(rawValue: String): ProfileBadgeId = ProfileBadgeId.values().find { it.rawValue == rawValue
         } ?: UNKNOWN__
   }
 }

@@ -1,14 +1,14 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Raw values are lower snake case while constants are upper case, so valueOf on a raw value would
  * throw.
  */
 enum class ReasonTypeEnum(
-        private val rawValue: String
-) : f_2 {
+        override val rawValue: String
+) : EnumValue {
     OFFERS_PROBLEM("offers_problem"),
     OTHER("other"),
     PROFITABILITY_PROBLEM("profitability_problem"),
@@ -21,13 +21,11 @@ enum class ReasonTypeEnum(
     USAGE_PROBLEM("usage_problem"),
     UNKNOWN__("UNKNOWN__");
 
-    override fun a(): String = rawValue
-
     companion object {
         /**
          * Unlisted reasons fall back to UNKNOWN__, keeping parsing tolerant of new server values.
          */
         fun safeValueOf(rawValue: String): ReasonTypeEnum = values().find {
-            it.a() == rawValue} ?: UNKNOWN__
+            it.rawValue == rawValue} ?: UNKNOWN__
     }
 }

@@ -1,10 +1,10 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 enum class ExperimentVariantEnum(
-  private val rawValue: String,
-) : f_2 {
+  override val rawValue: String,
+) : EnumValue {
   /**
    * Experiment variant A
    */
@@ -23,13 +23,11 @@ enum class ExperimentVariantEnum(
   UNKNOWN__("UNKNOWN__"),
   ;
 
-  override fun a(): String = rawValue
-
   companion object {
     /**
      * Values other than "A", "B" or "C" fall back to UNKNOWN__, so callers should handle it.
      */
-    fun fromRawValue(rawValue: String): ExperimentVariantEnum = ExperimentVariantEnum.values().find { it.a() == rawValue
+    fun fromRawValue(rawValue: String): ExperimentVariantEnum = ExperimentVariantEnum.values().find { it.rawValue == rawValue
         } ?: UNKNOWN__
   }
 }

@@ -1,24 +1,22 @@
 package com.dalrarix.apollo.android.type
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 /**
  * Raw values are capitalised words, so "customer" does not match CUSTOMER.
  */
 enum class UserRole(
-        private val rawValue: String
-) : f_2 {
+        override val rawValue: String
+) : EnumValue {
     CUSTOMER("Customer"),
     PROVIDER("Provider"),
     UNKNOWN__("UNKNOWN__");
-
-    override fun a(): String = rawValue
 
     companion object {
         /**
          * Unknown roles resolve to UNKNOWN__ instead of raising an exception.
          */
         fun safeValueOf(rawValue: String): UserRole = values().find {
-            it.a() == rawValue} ?: UNKNOWN__
+            it.rawValue == rawValue} ?: UNKNOWN__
     }
 }
