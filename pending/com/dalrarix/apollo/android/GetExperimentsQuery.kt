@@ -90,7 +90,7 @@ class GetExperimentsQuery() : Query<GetExperimentsQuery.Data, GetExperimentsQuer
                 // An unknown variant string goes through safeValueOf, so new server values need
                 // not break parsing.
                 val variant =
-                    ExperimentVariantEnum.safeValueOf(readString(FIELDS[2])!!)
+                    ExperimentVariantEnum.fromRawValue(readString(FIELDS[2])!!)
                 Experiment(__typename, id, variant)
             }
         }

@@ -80,7 +80,7 @@ class GetFeatureFlagsQuery() : Query<GetFeatureFlagsQuery.Data, GetFeatureFlagsQ
                 // Unknown flag names go through safeValueOf, so new server values need not break
                 // parsing.
                 val name =
-                    FeatureFlagName.safeValueOf(readString(FIELDS[2])!!)
+                    FeatureFlagName.fromRawValue(readString(FIELDS[2])!!)
                 FeatureFlag(__typename, enabled, name)
             }
         }

@@ -232,7 +232,7 @@ class GetNotificationsQuery(
                 fields[8] as ResponseField.CustomTypeField)!!, reader.readString(fields[9])!!.let {
                         // The raw string goes through safeValueOf rather than valueOf, so an enum
                         // constant missing on the client does not go through valueOf's lookup.
-                        GroupedNotificationMessageTypeEnum.safeValueOf(
+                        GroupedNotificationMessageTypeEnum.fromRawValue(
                                 it)
                 }, reader.readString(fields[10])!!, reader.readInt(fields[11])!!, reader.readString(fields[12])
         )

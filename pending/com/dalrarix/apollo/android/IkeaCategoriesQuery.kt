@@ -259,7 +259,7 @@ public class IkeaCategoriesQuery : Query<IkeaCategoriesQuery.Data, IkeaCategorie
             name = it.j(FIELDS[3])!!,
             minPrice = it.i(FIELDS[4])!!,
             maxPrice = it.i(FIELDS[5])!!,
-            units = IkeaProductUnitsEnumType.safeValueOf(it.j(FIELDS[6])!!)
+            units = IkeaProductUnitsEnumType.fromRawValue(it.j(FIELDS[6])!!)
           )
         }
     }

@@ -1,0 +1,12 @@
+package com.dalrarix.apollo.android.fragment
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+internal object AsMessageContentRatingL3CategoryIdsWriter : (List<ChatMessage.L3Category>?,
+    ResponseWriter.ListItemWriter) -> Unit {
+  override fun invoke(list: List<ChatMessage.L3Category>?, listItemWriter: ResponseWriter.ListItemWriter) {
+    // A null list passes nothing; otherwise each category's marshaller is passed in list order.
+    list?.forEach { item ->
+      listItemWriter.writeObject(item.marshaller())
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.dalrarix.apollo.android.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Exposes read as a Function1, so it can be passed wherever a reader function is expected.
+ */
+internal object ReadSystemProviderCard : Function1<ResponseReader, ChatMessage.AsMessageContentSystemProviderCard> {
+  override fun invoke(reader: ResponseReader): ChatMessage.AsMessageContentSystemProviderCard = ChatMessage.AsMessageContentSystemProviderCard(reader)
+}

@@ -1,0 +1,11 @@
+package com.dalrarix.apollo.android.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Exposes read as a Function1 value; the reader is passed unchanged and nothing is cached.
+ */
+internal object ReadSystemRefundInactiveUser : Function1<ResponseReader, ChatMessage.AsMessageContentSystemRefundInactiveUser> {
+  override fun invoke(reader: ResponseReader): ChatMessage.AsMessageContentSystemRefundInactiveUser =
+      ChatMessage.AsMessageContentSystemRefundInactiveUser(reader)
+}
