@@ -37,11 +37,12 @@ done
 
 R=()
 declare -A RTXT
+script=$(md5sum < "$0" | cut -d' ' -f1)   # an AAR is unpacked and patched again when this script changes
 IFS=: read -ra AARS < $T/aars.txt || true
 for aar in "${AARS[@]}"; do
   name=$(basename "$aar" .aar)
   d=$T/aars/$name
-  if [ ! -f "$d/.done" ]; then
+  if [ "$(cat "$d/.done" 2>/dev/null)" != "$script" ]; then
     rm -rf "$d"; mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
     # androidx.core >= 1.7 declares android:lStar (API 31), unknown to the API 29 framework-res: an
     # own attr android_lStar keeps the R field ColorStateListItem_android_lStar that core's code reads
@@ -50,7 +51,7 @@ for aar in "${AARS[@]}"; do
       [ -f "$jar" ] && unzip -qq -o "$jar" -d $T/classes   # keeps META-INF/*.kotlin_module
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then aapt2 compile --dir "$d/res" -o $T/flat/$name.zip; fi
-    touch "$d/.done"
+    echo "$script" > "$d/.done"
   fi
   [ -f $T/flat/$name.zip ] && R+=(-R $T/flat/$name.zip)
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
