@@ -1,21 +1,25 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * The root is a ConstraintLayout. A layout with a different root throws at the cast in bind.
  */
-public final class ActionDialogBinding2 implements ViewBinding {
+public final class FragmentTitleMessageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -31,7 +35,7 @@ public final class ActionDialogBinding2 implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  public ActionDialogBinding2(@NonNull ConstraintLayout rootView, @NonNull Button bottomAction,
+  public FragmentTitleMessageBinding(@NonNull ConstraintLayout rootView, @NonNull Button bottomAction,
       @NonNull ImageView close, @NonNull TextView message, @NonNull TextView title) {
     this.rootView = rootView;
     this.bottomAction = bottomAction;
@@ -46,12 +50,27 @@ public final class ActionDialogBinding2 implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentTitleMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTitleMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_title_message, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Requires bottomAction, close, message and title in that order. The first absent one is the ID
    * named in the thrown NullPointerException.
    */
   @NonNull
-  public static ActionDialogBinding2 bind(@NonNull View rootView) {
+  public static FragmentTitleMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = ViewIds.bottomAction;
@@ -78,7 +97,7 @@ public final class ActionDialogBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new ActionDialogBinding2((ConstraintLayout) rootView, bottomAction, close, message,
+      return new FragmentTitleMessageBinding((ConstraintLayout) rootView, bottomAction, close, message,
           title);
     }
     String missingId = rootView.getResources().getResourceName(id);

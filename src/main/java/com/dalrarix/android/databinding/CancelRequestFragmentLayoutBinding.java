@@ -1,6 +1,8 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -9,18 +11,20 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds the cancel request form; contentLayout is the root itself, so rootView and contentLayout
  * are the same ConstraintLayout.
  */
-public final class CancelRequestBinding implements ViewBinding {
+public final class CancelRequestFragmentLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -57,7 +61,7 @@ public final class CancelRequestBinding implements ViewBinding {
     @NonNull
     public final TextView title;
 
-    public CancelRequestBinding(@NonNull ConstraintLayout rootView,
+    public CancelRequestFragmentLayoutBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppCompatRadioButton badProviderBtn, @NonNull Button cancelRequestBtn,
             @NonNull EditText input, @NonNull FrameLayout inputLayout,
             @NonNull AppCompatRadioButton mistakeBtn, @NonNull AppCompatRadioButton noHelpBtn,
@@ -85,7 +89,22 @@ public final class CancelRequestBinding implements ViewBinding {
     }
 
     @NonNull
-    public static CancelRequestBinding bind(@NonNull View rootView) {
+    public static CancelRequestFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CancelRequestFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.cancel_request_fragment_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CancelRequestFragmentLayoutBinding bind(@NonNull View rootView) {
         // Eleven children are checked in this fixed order, with id updated before each lookup, so
         // a failure reports the first missing view. Each radio button is looked up from the root,
         // not from radioGroup, so the buttons only need to be descendants of the root.
@@ -125,7 +144,7 @@ public final class CancelRequestBinding implements ViewBinding {
                                             id = ViewIds.title;
                                             TextView title = ViewBindings.findChildViewById(rootView, id);
                                             if (title != null) {
-                                                return new CancelRequestBinding(contentLayout, badProviderBtn,
+                                                return new CancelRequestFragmentLayoutBinding(contentLayout, badProviderBtn,
                                                         cancelRequestBtn, input, inputLayout, mistakeBtn,
                                                         noHelpBtn, otherBtn, radioGroup, contentLayout,
                                                         scrollView, title);

@@ -1,20 +1,24 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binding for the category search screen; all five child views plus the root are required.
  */
-public final class CategorySearchBinding implements ViewBinding {
+public final class CategoriesSearchLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
@@ -28,7 +32,7 @@ public final class CategorySearchBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout searchLayout;
 
-    public CategorySearchBinding(
+    public CategoriesSearchLayoutBinding(
             @NonNull ConstraintLayout rootView,
             @NonNull RecyclerView categoriesSearchRecycler,
             @NonNull EditText categorySearchEt,
@@ -44,8 +48,29 @@ public final class CategorySearchBinding implements ViewBinding {
         this.searchLayout = searchLayout;
     }
 
+    @Override
     @NonNull
-    public static CategorySearchBinding bind(@NonNull View rootView) {
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static CategoriesSearchLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CategoriesSearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.categories_search_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CategoriesSearchLayoutBinding bind(@NonNull View rootView) {
         // The exception names whichever view was looked up last, so the check order decides which
         // missing ID is reported when several are absent.
         int id = ViewIds.categoriesSearchRecycler;
@@ -71,7 +96,7 @@ public final class CategorySearchBinding implements ViewBinding {
                         if (searchLayout != null) {
                             // The root is cast to ConstraintLayout; searchLayout is a separate
                             // nested ConstraintLayout, not the root itself.
-                            return new CategorySearchBinding((ConstraintLayout)rootView, categoriesSearchRecycler, categorySearchEt, clear, icon, searchLayout);
+                            return new CategoriesSearchLayoutBinding((ConstraintLayout)rootView, categoriesSearchRecycler, categorySearchEt, clear, icon, searchLayout);
                         }
                     }
                 }

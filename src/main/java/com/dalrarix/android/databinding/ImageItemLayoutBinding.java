@@ -1,35 +1,39 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Holds the views of one message item; bind() resolves every field or throws, so no field is ever
  * null after construction.
  */
-public final class MessageItemBinding2 implements ViewBinding {
+public final class ImageItemLayoutBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
     @NonNull
-    public final ImageBinding avatarItem;
+    public final AvatarItemBinding avatarItem;
     @NonNull
     public final ImageView image;
     @NonNull
-    public final DeliveryStateBinding messageTime;
+    public final MessageTimeBinding messageTime;
     @NonNull
     public final LinearLayout textMessageRoot;
 
-    public MessageItemBinding2(
+    public ImageItemLayoutBinding(
             @NonNull LinearLayout rootView,
-            @NonNull ImageBinding avatarItem,
+            @NonNull AvatarItemBinding avatarItem,
             @NonNull ImageView image,
-            @NonNull DeliveryStateBinding messageTime,
+            @NonNull MessageTimeBinding messageTime,
             @NonNull LinearLayout textMessageRoot
     ) {
         this.rootView = rootView;
@@ -39,30 +43,51 @@ public final class MessageItemBinding2 implements ViewBinding {
         this.textMessageRoot = textMessageRoot;
     }
 
+    @Override
     @NonNull
-    public static MessageItemBinding2 bind(@NonNull View rootView) {
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ImageItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ImageItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.image_item_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ImageItemLayoutBinding bind(@NonNull View rootView) {
         // id always holds the last ID looked up, so on any failure it names the first missing view
         // in lookup order.
         var id = ViewIds.avatarItem;
         View childView = ViewBindings.findChildViewById(rootView, id);
-        ImageBinding avatarItem;
+        AvatarItemBinding avatarItem;
         if (childView != null) {
-            // The avatar child is bound as a nested ImageBinding, so its own required views must
-            // also be present or that call fails first.
-            avatarItem = ImageBinding.bind(childView);
+            // The avatar child is bound as a nested AvatarItemBinding, so its own required views
+            // must also be present or that call fails first.
+            avatarItem = AvatarItemBinding.bind(childView);
             id = ViewIds.image;
             ImageView image = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
                 id = ViewIds.message_time;
                 childView = ViewBindings.findChildViewById(rootView, id);
                 if (childView != null) {
-                    DeliveryStateBinding messageTime = DeliveryStateBinding.bind(childView);
+                    MessageTimeBinding messageTime = MessageTimeBinding.bind(childView);
                     id = ViewIds.text_message_root;
                     LinearLayout textMessageRoot = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                     if (textMessageRoot != null) {
                         // Casting the root requires the layout's top-level view to be a
                         // LinearLayout; any other root type throws ClassCastException here.
-                        return new MessageItemBinding2((LinearLayout)rootView, avatarItem, image, messageTime, textMessageRoot);
+                        return new ImageItemLayoutBinding((LinearLayout)rootView, avatarItem, image, messageTime, textMessageRoot);
                     }
                 }
             }

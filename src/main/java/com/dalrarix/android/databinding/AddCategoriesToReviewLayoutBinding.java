@@ -1,23 +1,27 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Holds the views of one layout, found once, so callers avoid repeated lookups. Every field is set
  * only by bind and is never null.
  */
-public final class CategoriesBinding implements ViewBinding {
+public final class AddCategoriesToReviewLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 
@@ -42,7 +46,7 @@ public final class CategoriesBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  public CategoriesBinding(@NonNull RelativeLayout root, @NonNull RecyclerView categoriesRecycler,
+  public AddCategoriesToReviewLayoutBinding(@NonNull RelativeLayout root, @NonNull RecyclerView categoriesRecycler,
       @NonNull ImageView close, @NonNull Button noExtraServices,
       @NonNull ProgressLayoutBinding progressLayout, @NonNull Button save,
       @NonNull TextView subtitle, @NonNull TextView title) {
@@ -62,13 +66,28 @@ public final class CategoriesBinding implements ViewBinding {
     return root;
   }
 
+  @NonNull
+  public static AddCategoriesToReviewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AddCategoriesToReviewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.add_categories_to_review_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Looks up each required child by ID in a fixed order and stops at the first one that is absent.
    * The root is cast to RelativeLayout, so a root of another type throws ClassCastException
    * instead.
    */
   @NonNull
-  public static CategoriesBinding bind(@NonNull View rootView) {
+  public static AddCategoriesToReviewLayoutBinding bind(@NonNull View rootView) {
     int id;
     // Every lookup that fails breaks out of this labeled block with id still holding the ID that
     // was missing, so the error message names that exact view.
@@ -118,7 +137,7 @@ public final class CategoriesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CategoriesBinding((RelativeLayout) rootView, categoriesRecycler, close,
+      return new AddCategoriesToReviewLayoutBinding((RelativeLayout) rootView, categoriesRecycler, close,
           noExtraServices, binding_progressLayout, save, subtitle, title);
     }
     // getResourceName throws if the ID has no resource entry, so the message can only name IDs

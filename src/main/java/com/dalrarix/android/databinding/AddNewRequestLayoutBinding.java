@@ -1,26 +1,30 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Holds a FrameLayout root and its one text child.
  */
-public final class FrameTextBinding implements ViewBinding {
+public final class AddNewRequestLayoutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  public FrameTextBinding(@NonNull FrameLayout rootView, @NonNull TextView textView) {
+  public AddNewRequestLayoutBinding(@NonNull FrameLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -31,11 +35,26 @@ public final class FrameTextBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static AddNewRequestLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AddNewRequestLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.add_new_request_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * A single TextView child is required. The root is cast to FrameLayout.
    */
   @NonNull
-  public static FrameTextBinding bind(@NonNull View rootView) {
+  public static AddNewRequestLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = ViewIds.textView;
@@ -44,7 +63,7 @@ public final class FrameTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FrameTextBinding((FrameLayout) rootView, textView);
+      return new AddNewRequestLayoutBinding((FrameLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,4 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,21 +14,21 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds a CardView root with a title and a body text, both required.
  */
-public final class CategoryBottomSheetBinding implements ViewBinding {
+public final class FragmentCategoriesBottomSheetMenuBinding implements ViewBinding {
     @NonNull
     public final CardView rootView;
 
     @NonNull
-    public final TextView textView;
+    public final TextView text;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView title;
 
-    public CategoryBottomSheetBinding(@NonNull CardView rootView, @NonNull TextView textView,
-            @NonNull TextView titleView) {
+    public FragmentCategoriesBottomSheetMenuBinding(@NonNull CardView rootView, @NonNull TextView text,
+            @NonNull TextView title) {
         this.rootView = rootView;
-        this.textView = textView;
-        this.titleView = titleView;
+        this.text = text;
+        this.title = title;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class CategoryBottomSheetBinding implements ViewBinding {
     }
 
     @NonNull
-    public static CategoryBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentCategoriesBottomSheetMenuBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CategoryBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+    public static FragmentCategoriesBottomSheetMenuBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root returned is the inflated view itself, not
         // the parent.
@@ -54,25 +54,25 @@ public final class CategoryBottomSheetBinding implements ViewBinding {
     }
 
     @NonNull
-    public static CategoryBottomSheetBinding bind(@NonNull View rootView) {
+    public static FragmentCategoriesBottomSheetMenuBinding bind(@NonNull View rootView) {
         // The first child view that cannot be found is reported by its resource name.
         int id;
         // The text view is checked before the title, so if both are absent the text ID is
         // reported.
         missingId: {
             id = com.dalrarix.android.ViewIds.text;
-            TextView textView = ViewBindings.findChildViewById(rootView, id);
-            if (textView == null) {
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
                 break missingId;
             }
 
             id = com.dalrarix.android.ViewIds.title;
-            TextView titleView = ViewBindings.findChildViewById(rootView, id);
-            if (titleView == null) {
+            TextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
                 break missingId;
             }
 
-            return new CategoryBottomSheetBinding((CardView) rootView, textView, titleView);
+            return new FragmentCategoriesBottomSheetMenuBinding((CardView) rootView, text, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

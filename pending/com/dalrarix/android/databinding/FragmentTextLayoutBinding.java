@@ -1,14 +1,18 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 import com.dalrarix.android.widget.ReviewView;
 
@@ -16,7 +20,7 @@ import com.dalrarix.android.widget.ReviewView;
  * footerView is a nested binding and not a View, so its root is reached through
  * footerView.getRoot().
  */
-public final class ProviderDetailsBinding implements ViewBinding {
+public final class FragmentTextLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -24,7 +28,7 @@ public final class ProviderDetailsBinding implements ViewBinding {
   public final TextView description;
 
   @NonNull
-  public final BackNextBinding footerView;
+  public final ViewWizardFooterBinding footerView;
 
   @NonNull
   public final RecyclerView galleryRecycler;
@@ -35,8 +39,8 @@ public final class ProviderDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  public ProviderDetailsBinding(@NonNull ConstraintLayout root, @NonNull TextView description,
-      @NonNull BackNextBinding footerView, @NonNull RecyclerView galleryRecycler,
+  public FragmentTextLayoutBinding(@NonNull ConstraintLayout root, @NonNull TextView description,
+      @NonNull ViewWizardFooterBinding footerView, @NonNull RecyclerView galleryRecycler,
       @NonNull ReviewView reviewView, @NonNull TextView title) {
     this.root = root;
     this.description = description;
@@ -52,12 +56,27 @@ public final class ProviderDetailsBinding implements ViewBinding {
     return root;
   }
 
+  @NonNull
+  public static FragmentTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_text_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * Finds each child in the order written and throws NullPointerException naming the first missing
    * ID.
    */
   @NonNull
-  public static ProviderDetailsBinding bind(@NonNull View rootView) {
+  public static FragmentTextLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = ViewIds.description;
@@ -68,12 +87,12 @@ public final class ProviderDetailsBinding implements ViewBinding {
 
       id = ViewIds.footerView;
       // This lookup uses the plain View type because the container is handed to
-      // BackNextBinding.bind, which checks its own children.
+      // ViewWizardFooterBinding.bind, which checks its own children.
       View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
-      BackNextBinding binding_footerView = BackNextBinding.bind(footerView);
+      ViewWizardFooterBinding binding_footerView = ViewWizardFooterBinding.bind(footerView);
 
       id = ViewIds.galleryRecycler;
       RecyclerView galleryRecycler = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +113,7 @@ public final class ProviderDetailsBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws.
-      return new ProviderDetailsBinding((ConstraintLayout) rootView, description,
+      return new FragmentTextLayoutBinding((ConstraintLayout) rootView, description,
           binding_footerView, galleryRecycler, reviewView, title);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,20 +1,24 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Root is cast to ConstraintLayout when the binding is made.
  */
-public final class PickAreaBinding implements ViewBinding {
+public final class AddImageLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -27,7 +31,7 @@ public final class PickAreaBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
-  public PickAreaBinding(@NonNull ConstraintLayout root, @NonNull ImageView icon,
+  public AddImageLayoutBinding(@NonNull ConstraintLayout root, @NonNull ImageView icon,
       @NonNull View pickArea, @NonNull TextView textView) {
     this.root = root;
     this.icon = icon;
@@ -41,12 +45,27 @@ public final class PickAreaBinding implements ViewBinding {
     return root;
   }
 
+  @NonNull
+  public static AddImageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AddImageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.add_image_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
   /**
    * pickArea is typed as a plain View, so any view class under that ID passes. The other two
    * children must match their declared types or the assignment throws.
    */
   @NonNull
-  public static PickAreaBinding bind(@NonNull View rootView) {
+  public static AddImageLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = ViewIds.icon;
@@ -67,7 +86,7 @@ public final class PickAreaBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PickAreaBinding((ConstraintLayout) rootView, icon, pickArea, textView);
+      return new AddImageLayoutBinding((ConstraintLayout) rootView, icon, pickArea, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,21 +1,25 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds the district search screen, including the footer's nested binding; every listed view must
  * exist.
  */
-public final class DistrictSearchBinding implements ViewBinding {
+public final class FragmentCityStepLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -35,7 +39,7 @@ public final class DistrictSearchBinding implements ViewBinding {
   public final TextView districtText;
 
   @NonNull
-  public final FooterBinding footer;
+  public final ViewWizardFooterBinding footerView;
 
   @NonNull
   public final TextView header;
@@ -49,10 +53,10 @@ public final class DistrictSearchBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout searchLayout;
 
-  public DistrictSearchBinding(@NonNull final ConstraintLayout rootView,
+  public FragmentCityStepLayoutBinding(@NonNull final ConstraintLayout rootView,
       @NonNull final ImageView arrow, @NonNull final ImageView districtArrow,
       @NonNull final ImageView districtIcon, @NonNull final ConstraintLayout districtLayout,
-      @NonNull final TextView districtText, @NonNull final FooterBinding footer,
+      @NonNull final TextView districtText, @NonNull final ViewWizardFooterBinding footerView,
       @NonNull final TextView header, @NonNull final ImageView icon,
       @NonNull final TextView inputText, @NonNull final ConstraintLayout searchLayout) {
     this.rootView = rootView;
@@ -61,15 +65,36 @@ public final class DistrictSearchBinding implements ViewBinding {
     this.districtIcon = districtIcon;
     this.districtLayout = districtLayout;
     this.districtText = districtText;
-    this.footer = footer;
+    this.footerView = footerView;
     this.header = header;
     this.icon = icon;
     this.inputText = inputText;
     this.searchLayout = searchLayout;
   }
 
+  @Override
   @NonNull
-  public static DistrictSearchBinding bind(@NonNull final View rootView) {
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCityStepLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCityStepLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_city_step_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCityStepLayoutBinding bind(@NonNull final View rootView) {
     // A failed lookup breaks out with id holding the missing view's id.
     int id;
     // Order matters only for error reporting: the first id found missing is the one named in the
@@ -111,9 +136,9 @@ public final class DistrictSearchBinding implements ViewBinding {
       if (footerView == null) {
         break missingId;
       }
-      // If the footer's own children are missing, the exception comes from FooterBinding.bind
-      // before the later lookups here run.
-      FooterBinding binding_footer = FooterBinding.bind(footerView);
+      // If the footer's own children are missing, the exception comes from
+      // ViewWizardFooterBinding.bind before the later lookups here run.
+      ViewWizardFooterBinding binding_footer = ViewWizardFooterBinding.bind(footerView);
 
       // The header id may be shared with other layouts; the search stays within this root's
       // subtree.
@@ -143,7 +168,7 @@ public final class DistrictSearchBinding implements ViewBinding {
 
       // The root cast requires a ConstraintLayout; a different root type throws ClassCastException
       // instead of the missing-view error.
-      return new DistrictSearchBinding((ConstraintLayout) rootView, arrow, districtArrow,
+      return new FragmentCityStepLayoutBinding((ConstraintLayout) rootView, arrow, districtArrow,
           districtIcon, districtLayout, districtText, binding_footer, header, icon, inputText,
           searchLayout);
     }

@@ -1,23 +1,27 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds the code entry screen; rootLayout is the root view itself.
  */
-public final class VerifyCodeBinding implements ViewBinding {
+public final class FragmentCodeRegistrationLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -25,7 +29,7 @@ public final class VerifyCodeBinding implements ViewBinding {
   public final TextInputLayout codeLayout;
 
   @NonNull
-  public final TextInputEditText codeInput;
+  public final TextInputEditText codeTxt;
 
   @NonNull
   public final TextView resendCode;
@@ -37,23 +41,44 @@ public final class VerifyCodeBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final Button validateButton;
+  public final Button validateCode;
 
-  public VerifyCodeBinding(@NonNull final ConstraintLayout rootView,
-      @NonNull final TextInputLayout codeLayout, @NonNull final TextInputEditText codeInput,
+  public FragmentCodeRegistrationLayoutBinding(@NonNull final ConstraintLayout rootView,
+      @NonNull final TextInputLayout codeLayout, @NonNull final TextInputEditText codeTxt,
       @NonNull final TextView resendCode, @NonNull final ConstraintLayout rootLayout,
-      @NonNull final TextView title, @NonNull final Button validateButton) {
+      @NonNull final TextView title, @NonNull final Button validateCode) {
     this.rootView = rootView;
     this.codeLayout = codeLayout;
-    this.codeInput = codeInput;
+    this.codeTxt = codeTxt;
     this.resendCode = resendCode;
     this.rootLayout = rootLayout;
     this.title = title;
-    this.validateButton = validateButton;
+    this.validateCode = validateCode;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
-  public static VerifyCodeBinding bind(@NonNull final View rootView) {
+  public static FragmentCodeRegistrationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCodeRegistrationLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_code_registration_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCodeRegistrationLayoutBinding bind(@NonNull final View rootView) {
     // A failed lookup breaks out with id holding the missing view's id.
     int id;
     // Lookups stop at the first missing id, which is then named in the exception.
@@ -67,8 +92,8 @@ public final class VerifyCodeBinding implements ViewBinding {
       id = ViewIds.codeTxt;
       // Looked up under codeTxt; the text field sits inside codeLayout but is still found from the
       // root.
-      TextInputEditText codeInput = ViewBindings.findChildViewById(rootView, id);
-      if (codeInput == null) {
+      TextInputEditText codeTxt = ViewBindings.findChildViewById(rootView, id);
+      if (codeTxt == null) {
         break missingId;
       }
 
@@ -89,14 +114,14 @@ public final class VerifyCodeBinding implements ViewBinding {
       }
 
       id = ViewIds.validateCode;
-      Button validateButton = ViewBindings.findChildViewById(rootView, id);
-      if (validateButton == null) {
+      Button validateCode = ViewBindings.findChildViewById(rootView, id);
+      if (validateCode == null) {
         break missingId;
       }
 
       // rootView and rootLayout are passed as the same object.
-      return new VerifyCodeBinding((ConstraintLayout) rootView, codeLayout, codeInput, resendCode,
-          rootLayout, title, validateButton);
+      return new FragmentCodeRegistrationLayoutBinding((ConstraintLayout) rootView, codeLayout,
+          codeTxt, resendCode, rootLayout, title, validateCode);
     }
     final String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,22 +1,26 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Here contentLayout is the root itself, so rootView and contentLayout are the same
  * ConstraintLayout.
  */
-public final class ImageUploadBinding implements ViewBinding {
+public final class ImageGalleryItemBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -32,7 +36,7 @@ public final class ImageUploadBinding implements ViewBinding {
     @NonNull
     public final EditText title;
 
-    public ImageUploadBinding(@NonNull ConstraintLayout rootView,
+    public ImageGalleryItemBinding(@NonNull ConstraintLayout rootView,
             @NonNull ImageView image, @NonNull ProgressBar progressBar,
             @NonNull ConstraintLayout contentLayout, @NonNull EditText title) {
         this.rootView = rootView;
@@ -49,7 +53,22 @@ public final class ImageUploadBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ImageUploadBinding bind(@NonNull View rootView) {
+    public static ImageGalleryItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ImageGalleryItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.image_gallery_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ImageGalleryItemBinding bind(@NonNull View rootView) {
         // Checks image, progressBar, then title, reassigning id before each so a failure names the
         // first missing view.
         int id = ViewIds.image;
@@ -64,7 +83,7 @@ public final class ImageUploadBinding implements ViewBinding {
                 id = ViewIds.title;
                 EditText title = ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
-                    return new ImageUploadBinding(contentLayout, image, progressBar,
+                    return new ImageGalleryItemBinding(contentLayout, image, progressBar,
                             contentLayout, title);
                 }
             }

@@ -1,10 +1,13 @@
-package app.ui.binding;
+package com.dalrarix.android.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -12,13 +15,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import com.dalrarix.android.R;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Holds the password prompt views. The statusOverlay and root fields are the same
  * ConstraintLayout.
  */
-public final class PasswordBinding implements ViewBinding {
+public final class FragmentCreatePasswordBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -47,7 +51,7 @@ public final class PasswordBinding implements ViewBinding {
      * Nothing checks that statusOverlay and root are the same object. bind always passes the same
      * view for both.
      */
-    public PasswordBinding(@NonNull ConstraintLayout root, @NonNull TextView noThanks,
+    public FragmentCreatePasswordBinding(@NonNull ConstraintLayout root, @NonNull TextView noThanks,
             @NonNull TextInputEditText password, @NonNull TextView passwordHint,
             @NonNull TextInputLayout passwordLayout, @NonNull ConstraintLayout statusOverlay,
             @NonNull Button submit, @NonNull TextView title) {
@@ -68,7 +72,22 @@ public final class PasswordBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PasswordBinding bind(@NonNull View rootView) {
+    public static FragmentCreatePasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentCreatePasswordBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_create_password, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentCreatePasswordBinding bind(@NonNull View rootView) {
         // Each lookup stores its id first so a missing view can be reported by name.
         int id;
         // The first null lookup leaves through the break, with id set to that view.
@@ -114,7 +133,7 @@ public final class PasswordBinding implements ViewBinding {
             }
 
             // rootView appears here twice, once as root and once as statusOverlay.
-            return new PasswordBinding((ConstraintLayout) rootView, noThanks, password,
+            return new FragmentCreatePasswordBinding((ConstraintLayout) rootView, noThanks, password,
                     passwordHint, passwordLayout, statusOverlay, submit, title);
         }
         // Only ids looked up in the block above can be named here.
