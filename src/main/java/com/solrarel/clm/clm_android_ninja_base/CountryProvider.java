@@ -1,0 +1,5 @@
+package com.solrarel.clm.clm_android_ninja_base;
+
+public interface CountryProvider {
+    String getCountry();
+}
