@@ -3,7 +3,7 @@ package com.syletia.laquesis.data.repository;
 import android.text.TextUtils;
 
 import com.solrarel.clm.clm_android_ninja_base.Ninja;
-import com.solrarel.clm.clm_android_ninja_base.NinjaInternal;
+import com.solrarel.clm.clm_android_ninja_hydra.HydraTracker;
 import com.syletia.laquesis.data.eventTracking.EventTracker;
 import com.syletia.laquesis.data.local.PreferencesManager;
 import com.syletia.laquesis.data.local.dataSource.AbTestDataLocalDataSource;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Fetches the definitions for Ninja's long session id, stores them, and keeps the stored lists in
+ * Fetches the definitions for Ninja's long session id (Hydra's tracker identity), stores them, and keeps the stored lists in
  * memory for the synchronous lookups (variant, flag).
  */
 public class AbTestDataRepositoryImpl implements AbTestDataRepository {
@@ -49,11 +49,11 @@ public class AbTestDataRepositoryImpl implements AbTestDataRepository {
 
     @Override
     public AbTestData fetchNewDefinitions() throws Exception {
-        Object sessionLong = Ninja.getHydraEventDefaultParams().get(NinjaInternal.SESSION_LONG);
-        if (sessionLong == null || TextUtils.isEmpty(sessionLong.toString())) {
+        String sessionLong = Ninja.getTrackerIdentities().get(HydraTracker.TRACKER);
+        if (TextUtils.isEmpty(sessionLong)) {
             throw new NinjaEmptySessionLongException();
         }
-        AbTestData data = remote.fetchNewDefinitions(sessionLong.toString());
+        AbTestData data = remote.fetchNewDefinitions(sessionLong);
         local.saveActiveTestList(data.getTestList());
         local.saveActiveFlagList(data.getFlagList());
         local.saveSurveyIdList(data.getSurveyIdList());
