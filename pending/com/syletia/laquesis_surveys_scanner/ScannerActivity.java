@@ -80,13 +80,13 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
     qrReaderView.setOnQRCodeReadListener(this);
 
     // The reader is configured before the torch listener is attached and decoding is enabled.
-    qrReaderView.i();
+    qrReaderView.setBackCamera();
 
     flashlightCheckBox
         .setOnCheckedChangeListener((buttonView, isChecked) -> setTorch(buttonView, isChecked));
 
     qrReaderView.setQRDecodingEnabled(true);
-    qrReaderView.j();
+    qrReaderView.startCamera();
   }
 
   private void setTorch(CompoundButton buttonView, boolean isChecked) {
@@ -220,26 +220,26 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
           dismissedIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    builder.l(pending3);
+    builder.setDeleteIntent(pending3);
 
-    Notification notifyBuilder1 = builder.e(false)
-        .k(Color.WHITE)
-        .j(context.getString(com.syletia.laquesis.R.string.laquesis_we_want_to_know_your_opinion))
-        .i(context
+    Notification notifyBuilder1 = builder.setAutoCancel(false)
+        .setPriority(Color.WHITE)
+        .setContentTitle(context.getString(com.syletia.laquesis.R.string.laquesis_we_want_to_know_your_opinion))
+        .setContentText(context
             .getString(com.syletia.laquesis.R.string.laquesis_could_you_take))
         .setStyle(
             new NotificationCompat.BigTextStyle()
-                .h(context
+                .bigText(context
                     .getString(com.syletia.laquesis.R.string.laquesis_could_you_take)))
-        .z(System.currentTimeMillis())
-        .t(com.syletia.laquesis.R.mipmap.ic_launcher)
+        .setWhen(System.currentTimeMillis())
+        .setSmallIcon(com.syletia.laquesis.R.mipmap.ic_launcher)
         .addAction(com.syletia.laquesis.R.mipmap.ic_notification_check,
             context
                 .getString(com.syletia.laquesis.R.string.laquesis_sure_lets_do_it), pending1)
         .addAction(com.syletia.laquesis.R.mipmap.ic_notification_cross,
             context
                 .getString(com.syletia.laquesis.R.string.laquesis_no_thanks), pending2)
-        .b();
+        .build();
 
     // A fixed id means a newer survey notification replaces the older one. The receiver cancels
     // the notification by the same id.
@@ -307,7 +307,7 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
   public void onPause() {
     super.onPause();
     if (qrReaderView != null) {
-      qrReaderView.k();
+      qrReaderView.stopCamera();
     }
   }
 
@@ -341,7 +341,7 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
     // qrReaderView is null until the scanner has been started, for example while permission is
     // still pending.
     if (qrReaderView != null) {
-      qrReaderView.j();
+      qrReaderView.startCamera();
     }
   }
 

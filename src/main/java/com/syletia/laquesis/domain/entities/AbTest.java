@@ -27,6 +27,10 @@ public class AbTest {
         return variation;
     }
 
+    public void setVariation(String variation) {
+        this.variation = variation;
+    }
+
     public Channel getChannel() {
         return channel;
     }

@@ -14,12 +14,22 @@ class LaquesisConfig @JvmOverloads constructor(
     var isLog: Boolean = false
     var isDebug: Boolean = false
     var forceUpdate: Boolean = false
-    var debugAbTestList: MutableList<AbTest>? = null
-    var debugFlagList: MutableList<Flag>? = null
+    private var debugAbTests: MutableList<AbTest>? = null
+    private var debugFlags: MutableList<Flag>? = null
     var debugNextForegroundUpdateInMinutes: Int = 0
     var debugNextBackgroundUpdateInMinutes: Int = 0
 
     fun getCountryCode(): String = appCountryCode
+
+    fun getDebugAbTestList(): MutableList<AbTest>? = debugAbTests
+
+    /** The dev panel's tests; returns this config for chaining. */
+    fun setDebugAbTestList(tests: List<AbTest>?): LaquesisConfig = apply { debugAbTests = tests?.toMutableList() }
+
+    fun getDebugFlagList(): MutableList<Flag>? = debugFlags
+
+    /** The dev panel's flags; returns this config for chaining. */
+    fun setDebugFlagList(flags: List<Flag>?): LaquesisConfig = apply { debugFlags = flags?.toMutableList() }
 
     fun getAppVersion(): String = appVersion
 
@@ -39,8 +49,8 @@ class LaquesisConfig @JvmOverloads constructor(
         isLog = other.isLog
         isDebug = other.isDebug
         forceUpdate = other.forceUpdate
-        debugAbTestList = other.debugAbTestList
-        debugFlagList = other.debugFlagList
+        debugAbTests = other.debugAbTests
+        debugFlags = other.debugFlags
         debugNextForegroundUpdateInMinutes = other.debugNextForegroundUpdateInMinutes
         debugNextBackgroundUpdateInMinutes = other.debugNextBackgroundUpdateInMinutes
     }

@@ -89,20 +89,20 @@ public class EditExperimentDialogFragment extends DialogFragment {
         // Button listeners are null here and attached in setupButtons, so a failed validation does
         // not dismiss the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(getContext(), R.style.LDP_AlertDialogTheme_Normal))
-                .m(mode == EditMode.ADD ? R.string.ldp_add_experiment : R.string.ldp_edit_experiment)
-                .h(R.string.ldp_cancel, null)
-                .k(R.string.ldp_save, null)
-                .o(view);
+                .setTitle(mode == EditMode.ADD ? R.string.ldp_add_experiment : R.string.ldp_edit_experiment)
+                .setNegativeButton(R.string.ldp_cancel, null)
+                .setPositiveButton(R.string.ldp_save, null)
+                .setView(view);
 
         boolean isDeleteButtonVisible = isDeletable();
 
         // Clear appears only when editing an experiment that DevPanelUtils counts as a debug
         // experiment.
         if (isDeleteButtonVisible) {
-            builder.i(R.string.ldp_clear, (dialogInterface, which) -> onClearClicked(dialogInterface, which));
+            builder.setNeutralButton(R.string.ldp_clear, (dialogInterface, which) -> onClearClicked(dialogInterface, which));
         }
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
 
         // getButton returns the buttons only after the dialog is shown, so they are wired in the
         // show listener.

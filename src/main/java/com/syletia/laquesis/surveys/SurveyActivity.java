@@ -112,7 +112,7 @@ public class SurveyActivity extends AppCompatActivity implements NavigationListe
     private void setupCloseButton() {
         // Make sure we have access to the ActionBar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().l();
+            getSupportActionBar().hide();
         }
 
         closeButton = findViewById(R.id.survey_close_btn);
@@ -274,7 +274,7 @@ public class SurveyActivity extends AppCompatActivity implements NavigationListe
             public void onBackPressed() {
                 // The recycled view pool is cleared so views built for the page being left are not
                 // reused for a different question type.
-                recyclerView.getRecycledViewPool().b();
+                recyclerView.getRecycledViewPool().clear();
                 adapter.setGoingNext(false);
                 bindPage();
                 buildProgressBars(getActivityContext());
@@ -420,7 +420,7 @@ public class SurveyActivity extends AppCompatActivity implements NavigationListe
 
     @Override
     public void onNextPress(Map<String, SurveyAnswerEntity> surveyAnswerEntityMap, int page) {
-        recyclerView.getRecycledViewPool().b();
+        recyclerView.getRecycledViewPool().clear();
 
         viewModel.onNextPressed();
     }

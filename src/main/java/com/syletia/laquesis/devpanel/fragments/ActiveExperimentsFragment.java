@@ -123,9 +123,9 @@ public class ActiveExperimentsFragment extends Fragment implements
         // The add button is shown only while the dev panel is enabled. This check runs on each
         // refresh, without waiting for the fetch.
         if (PreferencesManager.isDevPanelEnabled()) {
-            floatingButton.m();
+            floatingButton.show();
         } else {
-            floatingButton.h();
+            floatingButton.hide();
         }
     }
 
@@ -159,7 +159,7 @@ public class ActiveExperimentsFragment extends Fragment implements
         // passed in.
         emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
 
-        recyclerView.m1(targetIndex);
+        recyclerView.smoothScrollToPosition(targetIndex);
     }
 
     /**

@@ -41,6 +41,7 @@ public class DevPanelActivity extends AppCompatActivity implements BottomNavigat
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        DevPreferenceManager.init(this);
 
         setContentView(R.layout.ldp_activity_dev_panel);
 
@@ -107,16 +108,16 @@ public class DevPanelActivity extends AppCompatActivity implements BottomNavigat
         int itemId = item.getItemId();
         if (itemId == R.id.action_experiments) {
             setTitle(R.string.ldp_active_experiments);
-            getSupportFragmentManager().q()
-                    .q(R.id.content, experimentsFragment)
-                    .h();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content, experimentsFragment)
+                    .commit();
             currentFragment = experimentsFragment;
             return true;
         } else if (itemId == R.id.action_flags) {
             setTitle(R.string.ldp_active_flags);
-            getSupportFragmentManager().q()
-                    .q(R.id.content, flagsFragment)
-                    .h();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content, flagsFragment)
+                    .commit();
             currentFragment = flagsFragment;
             return true;
         }

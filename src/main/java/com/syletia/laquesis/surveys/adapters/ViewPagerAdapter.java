@@ -2,7 +2,7 @@ package com.syletia.laquesis.surveys.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Pager adapter backed by two parallel lists. Index i of titles is the title of fragment i, and
  * addFragment keeps them the same length.
  */
-public class ViewPagerAdapter extends f0_2 {
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     public final List<Fragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();

@@ -129,9 +129,9 @@ public class ActiveFlagsFragment extends Fragment implements
         // The add button is visible only while the dev panel is enabled, checked again on each
         // refresh.
         if (PreferencesManager.isDevPanelEnabled()) {
-            floatingButton.m();
+            floatingButton.show();
         } else {
-            floatingButton.h();
+            floatingButton.hide();
         }
     }
 
@@ -161,7 +161,7 @@ public class ActiveFlagsFragment extends Fragment implements
         adapter.setData(list);
         emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
 
-        recyclerView.m1(targetIndex);
+        recyclerView.smoothScrollToPosition(targetIndex);
     }
 
     /**

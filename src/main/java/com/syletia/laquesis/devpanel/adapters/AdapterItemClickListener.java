@@ -1,0 +1,5 @@
+package com.syletia.laquesis.devpanel.adapters;
+
+public interface AdapterItemClickListener<T> {
+    void onAdapterItemClick(T item);
+}

@@ -1,0 +1,6 @@
+package com.syletia.laquesis.surveys.listeners;
+
+public interface AnswerSelectedListener {
+    /** Whether the page's answers allow moving on. */
+    void onViewsEnabled(boolean enabled);
+}
