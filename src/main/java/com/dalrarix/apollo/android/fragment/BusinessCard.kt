@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.dalrarix.apollo.android.type.CustomType
 import java.util.Date
@@ -35,6 +36,41 @@ data class BusinessCard(
   val phoneVerified: Boolean,
   val emailVerified: Boolean
 ) {
+  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    writer.writeString(fields[0], __typename)
+    writer.writeCustom(fields[1] as ResponseField.CustomTypeField, id)
+    writer.writeString(fields[2], email)
+    writer.writeString(fields[3], slug)
+    writer.writeString(fields[4], slugAlias)
+    writer.writeString(fields[5], avatarUrl)
+    writer.writeString(fields[6], publicName)
+    writer.writeString(fields[7], firstName)
+    writer.writeString(fields[8], lastName)
+    writer.writeBoolean(fields[9], featured)
+    writer.writeInt(fields[10], radius)
+    writer.writeBoolean(fields[11], isNewcomer)
+    writer.writeString(fields[12], companyName)
+    writer.writeObject(fields[13], company?.marshaller())
+    writer.writeObject(fields[14], city?.marshaller())
+    writer.writeDouble(fields[15], rating)
+    writer.writeInt(fields[16], feedbacksCount)
+    writer.writeInt(fields[17], feedbackClientsCount)
+    writer.writeString(fields[18], maskedPhone)
+    writer.writeBoolean(fields[19], isEmailPublic)
+    writer.writeString(fields[20], shortDescription)
+    writer.writeList(fields[21], gallery) { value, listItemWriter ->
+      value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+    }
+    writer.writeList(fields[22], specializations) { value, listItemWriter ->
+      value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+    }
+    writer.writeCustom(fields[23] as ResponseField.CustomTypeField, dateRegistered)
+    writer.writeInt(fields[24], yearEstablished)
+    writer.writeCustom(fields[25] as ResponseField.CustomTypeField, lastActivity)
+    writer.writeBoolean(fields[26], phoneVerified)
+    writer.writeBoolean(fields[27], emailVerified)
+  }
+
   companion object {
     val FRAGMENT_DEFINITION: String = """
         |fragment BusinessCard on Profile {
@@ -159,6 +195,11 @@ data class BusinessCard(
     val __typename: String,
     val nip: String?
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(fields[0], __typename)
+      writer.writeString(fields[1], nip)
+    }
+
     companion object {
       val fields: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
@@ -176,9 +217,18 @@ data class BusinessCard(
     val __typename: String,
     val fragments: Fragments
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(fields[0], __typename)
+      fragments.marshaller().marshal(writer)
+    }
+
     data class Fragments(
       val cityFragment: CityModel
     ) {
+      fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+        writer.writeFragment(cityFragment.marshaller())
+      }
+
       companion object {
         val fields: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
@@ -209,6 +259,13 @@ data class BusinessCard(
     val title: String?,
     val url: String
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(fields[0], __typename)
+      writer.writeString(fields[1], name)
+      writer.writeString(fields[2], title)
+      writer.writeString(fields[3], url)
+    }
+
     companion object {
       val fields: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
@@ -231,9 +288,21 @@ data class BusinessCard(
     val services: List<Service?>?,
     val fragments: Fragments
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(fields[0], __typename)
+      writer.writeList(fields[1], services) { value, listItemWriter ->
+        value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+      }
+      fragments.marshaller().marshal(writer)
+    }
+
     data class Fragments(
       val l4Spec: L4Spec
     ) {
+      fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+        writer.writeFragment(l4Spec.marshaller())
+      }
+
       companion object {
         val fields: Array<ResponseField> = arrayOf(
           ResponseField.forFragment("__typename", "__typename", null)
@@ -266,6 +335,11 @@ data class BusinessCard(
     val __typename: String,
     val checked: Boolean
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(fields[0], __typename)
+      writer.writeBoolean(fields[1], checked)
+    }
+
     companion object {
       val fields: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),

@@ -1,6 +1,8 @@
 package com.dalrarix.apollo.android.fragment
 
+import com.apollographql.apollo.api.GraphqlFragment
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.dalrarix.apollo.android.type.CustomType
 
@@ -12,7 +14,17 @@ data class CityModel(
   val name: String,
   val districtName: String?,
   val hasCityDistricts: Boolean
-) {
+) : GraphqlFragment {
+  override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    writer.writeString(fields[0], __typename)
+    writer.writeCustom(fields[1] as ResponseField.CustomTypeField, id)
+    writer.writeDouble(fields[2], lat)
+    writer.writeDouble(fields[3], long_)
+    writer.writeString(fields[4], name)
+    writer.writeString(fields[5], districtName)
+    writer.writeBoolean(fields[6], hasCityDistricts)
+  }
+
   companion object {
     val query: String = """
         |fragment CityModel on City {

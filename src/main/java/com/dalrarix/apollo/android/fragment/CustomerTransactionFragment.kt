@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.dalrarix.apollo.android.type.CustomType
 import com.dalrarix.apollo.android.type.CustomerTransactionStatusEnum
@@ -22,6 +23,19 @@ class CustomerTransactionFragment(
   val paymentMethodBrandImageUrl: String?,
   val title: String
 ) {
+  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    writer.writeString(FIELDS[0], typename)
+    writer.writeDouble(FIELDS[1], amount)
+    writer.writeCustom(FIELDS[2] as ResponseField.CustomTypeField, date)
+    writer.writeCustom(FIELDS[3] as ResponseField.CustomTypeField, id)
+    writer.writeCustom(FIELDS[4] as ResponseField.CustomTypeField, orderId)
+    writer.writeString(FIELDS[5], orderStatus.rawValue)
+    writer.writeString(FIELDS[6], paymentCard)
+    writer.writeString(FIELDS[7], paymentMethod)
+    writer.writeString(FIELDS[8], paymentMethodBrandImageUrl)
+    writer.writeString(FIELDS[9], title)
+  }
+
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CustomerTransactionFragment) return false

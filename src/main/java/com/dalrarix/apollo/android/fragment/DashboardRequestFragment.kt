@@ -400,7 +400,7 @@ data class DashboardRequestFragment(
      * Builds the fragment from a response; each required field uses !! so a null in any of them
      * throws.
      */
-    fun invoke(reader: ResponseReader): DashboardRequestFragment = DashboardRequestFragment(
+    operator fun invoke(reader: ResponseReader): DashboardRequestFragment = DashboardRequestFragment(
         reader.readString(FIELDS[0])!!,
         reader.readCustomType<String>(FIELDS[1] as ResponseField.CustomTypeField)!!,
         reader.readCustomType<Date>(FIELDS[2] as ResponseField.CustomTypeField)!!,

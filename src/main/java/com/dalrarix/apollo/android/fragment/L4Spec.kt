@@ -16,6 +16,16 @@ data class L4Spec(
   val imageUrl: String,
   val servicesL4: List<ServicesL4>
 ) {
+  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    writer.writeString(fields[0], __typename)
+    writer.writeCustom(fields[1] as ResponseField.CustomTypeField, id)
+    writer.writeString(fields[2], name)
+    writer.writeString(fields[3], imageUrl)
+    writer.writeList(fields[4], servicesL4) { value, listItemWriter ->
+      value?.forEach { listItemWriter.writeObject(it.marshaller()) }
+    }
+  }
+
 
   companion object {
     /**

@@ -1,6 +1,8 @@
 package com.dalrarix.apollo.android.fragment
 
+import com.apollographql.apollo.api.GraphqlFragment
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.dalrarix.apollo.android.type.ProfileBadgeId
 
@@ -11,7 +13,16 @@ data class ProfileBadgeFragment(
   val tooltip: String?,
   val actionTitle: String?,
   val actionUrl: String?,
-) {
+) : GraphqlFragment {
+  override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    writer.writeString(fields[0], __typename)
+    writer.writeString(fields[1], id.rawValue)
+    writer.writeString(fields[2], title)
+    writer.writeString(fields[3], tooltip)
+    writer.writeString(fields[4], actionTitle)
+    writer.writeString(fields[5], actionUrl)
+  }
+
   override fun toString(): String =
     "ProfileBade(__typename=" + __typename + ", id=" + id + ", title=" + title + ", tooltip=" + tooltip +
       ", actionTitle=" + actionTitle + ", actionUrl=" + actionUrl + ")"

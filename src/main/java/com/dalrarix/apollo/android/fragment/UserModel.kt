@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.dalrarix.apollo.android.type.CustomType
 
@@ -24,6 +25,24 @@ class UserModel(
     val guest: Boolean,
     val showPhone: Boolean?
 ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(fields[0], __typename)
+      writer.writeCustom(fields[1] as ResponseField.CustomTypeField, id)
+      writer.writeString(fields[2], email)
+      writer.writeString(fields[3], address)
+      writer.writeString(fields[4], firstName)
+      writer.writeString(fields[5], lastName)
+      writer.writeString(fields[6], avatarUrl)
+      writer.writeString(fields[7], phone)
+      writer.writeBoolean(fields[8], emailVerified)
+      writer.writeBoolean(fields[9], phoneVerified)
+      writer.writeBoolean(fields[10], marketingSubscription)
+      writer.writeObject(fields[11], notificationSetting.marshaller())
+      writer.writeObject(fields[12], city?.marshaller())
+      writer.writeBoolean(fields[13], guest)
+      writer.writeBoolean(fields[14], showPhone)
+    }
+
     /**
      * Compares every constructor property, including __typename, so two users with equal data but
      * a different __typename are not equal. hashCode must use the same set of properties to stay
@@ -111,6 +130,13 @@ class UserModel(
         val email: Boolean,
         val sms: Boolean
     ) {
+        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+          writer.writeString(fields[0], __typename)
+          writer.writeBoolean(fields[1], push)
+          writer.writeBoolean(fields[2], email)
+          writer.writeBoolean(fields[3], sms)
+        }
+
         /**
          * Two settings are equal only if __typename and all three switches match.
          */
@@ -210,6 +236,11 @@ class UserModel(
         val __typename: String,
         val fragments: Fragments
     ) {
+        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+          writer.writeString(fields[0], __typename)
+          fragments.marshaller().marshal(writer)
+        }
+
         /**
          * Equality follows from __typename and from the nested CityModel via Fragments.
          */
@@ -241,6 +272,10 @@ class UserModel(
          * Fragments spread into [City].
          */
         class Fragments(val cityModel: CityModel) {
+            fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+              writer.writeFragment(cityModel.marshaller())
+            }
+
             /**
              * Delegates entirely to CityModel equality.
              */

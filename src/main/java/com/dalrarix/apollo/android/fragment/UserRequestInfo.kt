@@ -34,6 +34,35 @@ data class UserRequestInfo(
   val providersDirect: List<ProvidersDirect?>?,
   val conversations: List<Conversation?>?
 ) {
+  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    writer.writeString(responseFields[0], __typename)
+    writer.writeCustom(responseFields[1] as ResponseField.CustomTypeField, id)
+    writer.writeBoolean(responseFields[2], seen)
+    writer.writeCustom(responseFields[3] as ResponseField.CustomTypeField, createdAt)
+    writer.writeBoolean(responseFields[4], canBeCanceled)
+    writer.writeInt(responseFields[5], providersContacted)
+    writer.writeString(responseFields[6], address)
+    writer.writeString(responseFields[7], status.rawValue)
+    writer.writeBoolean(responseFields[8], expired)
+    writer.writeBoolean(responseFields[9], wasCustomerActive)
+    writer.writeBoolean(responseFields[10], showReviewReminder)
+    writer.writeString(responseFields[11], iconUrl)
+    writer.writeObject(responseFields[12], l4Category.marshaller())
+    writer.writeObject(responseFields[13], providersSeen?.marshaller())
+    writer.writeList(responseFields[14], details) { value, listItemWriter ->
+      value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+    }
+    writer.writeObject(responseFields[15], directProvider?.marshaller())
+    writer.writeBoolean(responseFields[16], isDirectProviderPending)
+    writer.writeBoolean(responseFields[17], isPayWithDalrarix)
+    writer.writeList(responseFields[18], providersDirect) { value, listItemWriter ->
+      value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+    }
+    writer.writeList(responseFields[19], conversations) { value, listItemWriter ->
+      value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+    }
+  }
+
   data class FeedbacksInfo(
     val __typename: String,
     val averageValue: Double?,
@@ -133,6 +162,12 @@ data class UserRequestInfo(
     val humanFrom: String,
     val humanTo: String
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(responseFields[0], __typename)
+      writer.writeString(responseFields[1], humanFrom)
+      writer.writeString(responseFields[2], humanTo)
+    }
+
     companion object {
       val responseFields: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
@@ -165,6 +200,12 @@ data class UserRequestInfo(
     val id: String,
     val slug: String
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(responseFields[0], __typename)
+      writer.writeCustom(responseFields[1] as ResponseField.CustomTypeField, id)
+      writer.writeString(responseFields[2], slug)
+    }
+
     companion object {
       val responseFields: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
@@ -191,6 +232,12 @@ data class UserRequestInfo(
     val id: String,
     val slug: String
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(responseFields[0], __typename)
+      writer.writeCustom(responseFields[1] as ResponseField.CustomTypeField, id)
+      writer.writeString(responseFields[2], slug)
+    }
+
     companion object {
       val responseFields: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
@@ -227,6 +274,20 @@ data class UserRequestInfo(
     val l2: L2?,
     val l3: L3?
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(responseFields[0], __typename)
+      writer.writeCustom(responseFields[1] as ResponseField.CustomTypeField, id)
+      writer.writeString(responseFields[2], name)
+      writer.writeString(responseFields[3], slug)
+      writer.writeString(responseFields[4], coverUrl)
+      writer.writeList(responseFields[5], relatedServices) { value, listItemWriter ->
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
+      }
+      writer.writeObject(responseFields[6], timeToQuote.marshaller())
+      writer.writeObject(responseFields[7], l2?.marshaller())
+      writer.writeObject(responseFields[8], l3?.marshaller())
+    }
+
     companion object {
       val responseFields: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
@@ -286,6 +347,14 @@ data class UserRequestInfo(
     val count: Int?,
     val avatars: List<String?>?
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(responseFields[0], __typename)
+      writer.writeInt(responseFields[1], count)
+      writer.writeList(responseFields[2], avatars) { value, listItemWriter ->
+        value?.forEach { listItemWriter.writeString(it) }
+      }
+    }
+
     companion object {
       /**
        * avatars is nullable both as a list and per element, so the result can be null, an empty
@@ -417,6 +486,11 @@ data class UserRequestInfo(
     val __typename: String,
     val nip: String
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(responseFields[0], __typename)
+      writer.writeString(responseFields[1], nip)
+    }
+
     companion object {
       val responseFields: Array<ResponseField> = arrayOf(
         ResponseField.forString("__typename", "__typename", null, false, null),
@@ -451,6 +525,24 @@ data class UserRequestInfo(
     val cityName: String,
     val company: Company?
   ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(responseFields[0], __typename)
+      writer.writeCustom(responseFields[1] as ResponseField.CustomTypeField, id)
+      writer.writeString(responseFields[2], slug)
+      writer.writeString(responseFields[3], firstName)
+      writer.writeString(responseFields[4], lastName)
+      writer.writeString(responseFields[5], gender)
+      writer.writeString(responseFields[6], companyName)
+      writer.writeCustom(responseFields[7] as ResponseField.CustomTypeField, lastActivity)
+      writer.writeString(responseFields[8], avatarUrl)
+      writer.writeDouble(responseFields[9], rating)
+      writer.writeBoolean(responseFields[10], isNewcomer)
+      writer.writeInt(responseFields[11], feedbacksCount)
+      writer.writeBoolean(responseFields[12], featured)
+      writer.writeString(responseFields[13], cityName)
+      writer.writeObject(responseFields[14], company?.marshaller())
+    }
+
     companion object {
       /**
        * lastActivity at index 7 uses CustomType.DATE and is nullable, so it is read as Date
