@@ -1,6 +1,8 @@
 package com.dalrarix.apollo.android.fragment
 
+import com.apollographql.apollo.api.GraphqlFragment
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
 
 data class Banner(
@@ -8,7 +10,14 @@ data class Banner(
   val id: String,
   val imageUrl: String?,
   val actionUrl: String
-) {
+) : GraphqlFragment {
+  override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    writer.writeString(fields[0], __typename)
+    writer.writeString(fields[1], id)
+    writer.writeString(fields[2], imageUrl)
+    writer.writeString(fields[3], actionUrl)
+  }
+
   companion object {
     val query: String = """
         |fragment Banner on HomepageBanner {
