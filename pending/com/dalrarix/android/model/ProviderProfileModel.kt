@@ -1,7 +1,7 @@
 package com.dalrarix.android.model
 
 import g.c.a.a.k0.f_2 as ProviderProfileFragment
-import g.c.a.a.l0.f_2 as BadgeType
+import com.dalrarix.apollo.android.type.ProfileBadgeId as BadgeType
 import java.util.Date
 
 /**

@@ -321,7 +321,7 @@ class UserModel(
                 }
 
                 /**
-                 * The single entry used by reader.k for the CityModel spread; it is keyed on
+                 * The single entry used by readFragment for the CityModel spread; it is keyed on
                  * __typename rather than on a field of its own.
                  */
                 val fields: Array<ResponseField> = arrayOf(

@@ -903,7 +903,7 @@ data class UserRequestInfo(
     ) {
       companion object {
         /**
-         * Built with ResponseField.g.e and only a name, alias and null, unlike the field entries
+         * Built with ResponseField.forFragment and only a name, alias and null, unlike the field entries
          * above.
          */
         val responseFields: Array<ResponseField> = arrayOf(
@@ -925,8 +925,8 @@ data class UserRequestInfo(
   }
   companion object {
     /**
-     * Top-level order used by invoke: 20 entries, indices 0 to 19. status at index 7 uses g.d
-     * rather than the string builder g.i.
+     * Top-level order used by invoke: 20 entries, indices 0 to 19. status at index 7 uses forEnum
+     * rather than the string builder forString.
      */
     val responseFields: Array<ResponseField> = arrayOf(
       ResponseField.forString("__typename", "__typename", null, false, null),

@@ -6,7 +6,7 @@ enum class MessagingServiceTypeEnum(
   override val rawValue: String,
 ) : EnumValue {
   /**
-   * Raw values repeat the constant names, so a() returns the name itself.
+   * Raw values repeat the constant names, so rawValue returns the name itself.
    */
   CUSTOMER_APN("CUSTOMER_APN"),
   CUSTOMER_FCM("CUSTOMER_FCM"),
@@ -22,7 +22,7 @@ enum class MessagingServiceTypeEnum(
   ;
 
   /**
-   * Without fromRawValue the raw value is only available outward through a().
+   * Without fromRawValue the raw value is only available outward through rawValue.
    */
   companion object
 }

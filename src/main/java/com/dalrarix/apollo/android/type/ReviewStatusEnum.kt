@@ -3,7 +3,7 @@ package com.dalrarix.apollo.android.type
 import com.apollographql.apollo.api.EnumValue
 
 /**
- * Raw values are lower case, so matching must use a() rather than name.
+ * Raw values are lower case, so matching must use rawValue rather than name.
  */
 enum class ReviewStatusEnum(
         override val rawValue: String

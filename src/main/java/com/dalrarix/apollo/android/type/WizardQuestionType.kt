@@ -3,7 +3,7 @@ package com.dalrarix.apollo.android.type
 import com.apollographql.apollo.api.EnumValue
 
 /**
- * Raw values equal constant names; lookup still goes through a() only.
+ * Raw values equal constant names; lookup still goes through rawValue only.
  */
 enum class WizardQuestionType(
         override val rawValue: String
