@@ -3,12 +3,12 @@ package com.solrarel.clm.clm_android_ninja_firebase
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.setConsent
 import com.solrarel.clm.clm_android_ninja_base.listener.NinjaEvent
 import com.solrarel.clm.clm_android_ninja_base.preferences.PreferencesManager
 import com.solrarel.clm.clm_android_ninja_base.trackers.GeneralTracker
 import com.solrarel.clm.clm_android_ninja_base.utils.Logger
 import com.solrarel.clm.clm_android_ninja_base.utils.StringUtils
-import java.util.EnumMap
 
 /**
  * Wraps Firebase Analytics as the tracker registered under KEY; if setup throws, isInitialized
@@ -46,14 +46,13 @@ class FirebaseTracker(context: Context) : GeneralTracker() {
      * Only AD_STORAGE consent is sent; other consent types are left out of the map.
      */
     override fun shouldTrackAdvertisingId(status: Boolean) {
-        val consentMap: MutableMap<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> =
-            EnumMap(FirebaseAnalytics.ConsentType::class.java)
-        if (status) {
-            consentMap[FirebaseAnalytics.ConsentType.AD_STORAGE] = FirebaseAnalytics.ConsentStatus.GRANTED
-        } else {
-            consentMap[FirebaseAnalytics.ConsentType.AD_STORAGE] = FirebaseAnalytics.ConsentStatus.DENIED
+        firebaseAnalytics.setConsent {
+            if (status) {
+                adStorage = FirebaseAnalytics.ConsentStatus.GRANTED
+            } else {
+                adStorage = FirebaseAnalytics.ConsentStatus.DENIED
+            }
         }
-        firebaseAnalytics.setConsent(consentMap)
     }
 
     override fun shouldTrackEvents(value: Boolean) {
