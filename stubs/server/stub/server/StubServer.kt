@@ -1,8 +1,9 @@
 // Stands in for the app's backend as a whole, on this machine: one HTTP server (JDK HttpServer) at
 // server_url = http://127.0.0.1:{port}/ with the GraphQL endpoint, the REST endpoints the app's
 // Retrofit services call, the web pages its web views open under web_url = {server_url}web/, and
-// the provider's side (the other app) as small POST /provider/... calls; plus the chat broker
-// (Chat) on its own port. Start with Main, or in-process: StubServer(port, chatPort).start().
+// the provider's side (the other app) as small POST /provider/... calls, and the vendor libraries'
+// services (Vendor); plus the chat broker (Chat) on its own port. Start with Main, or in-process:
+// StubServer(port, chatPort).start().
 package stub.server
 
 import com.google.gson.GsonBuilder
@@ -29,6 +30,8 @@ object Json {
     fun write(v: Any?): String = gson.toJson(v)
     @Suppress("UNCHECKED_CAST")
     fun read(s: String): Map<String, Any?> = if (s.isBlank()) emptyMap() else gson.fromJson(s, Map::class.java) as Map<String, Any?>
+    @Suppress("UNCHECKED_CAST")
+    fun readList(s: String): List<Map<String, Any?>> = gson.fromJson(s, List::class.java) as List<Map<String, Any?>>
     fun date(i: Instant): String = fmt.format(i)
     fun parseDate(s: String): Instant = Instant.from(fmt.parse(s))
 }
@@ -37,6 +40,7 @@ class StubServer(port: Int = 8765, private val chatPort: Int = 8766, schema: Fil
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val port: Int = http.address.port
     val store = Store("http://127.0.0.1:${this.port}/")
+    val vendor = Vendor()
     private val graph = Graph(store, schema)
     private val chat = if (chatPort >= 0) Chat(store, chatPort, System.getProperty("stub.chatPath", "/wss")) else null
     private val outbox = ConcurrentLinkedQueue<Pair<Conv, Msg>>()
@@ -94,6 +98,9 @@ class StubServer(port: Int = 8765, private val chatPort: Int = 8766, schema: Fil
             post && seg[0] == "provider" && seg.size == 2 -> json(ex, 200, provider(seg[1], Json.read(text(ex))))
             !post && path == "/dev/code" -> json(ex, 200, mapOf("code" to store.lastCode(q["login"].orEmpty())))
             post && path == "/dev/link" -> json(ex, 200, link(Json.read(text(ex))))
+            !post && seg[0] == "laquesis" -> json(ex, 200, vendor.laquesis(seg.drop(1)))
+            !post && path == "/config-verticals-services-android.json" -> json(ex, 200, vendor.matrix)
+            post && seg.size == 3 && seg[0] == "h" && seg[1] == "v2" -> { vendor.track(seg[2], text(ex)); json(ex, 200, emptyMap<String, Any>()) }
             else -> throw ApiError(404, "No route for ${ex.requestMethod} $path")
         }
     }

@@ -15,12 +15,12 @@ import android.os.Looper;
 import com.solrarel.clm.clm_android_ninja_base.ClientConfig;
 import com.solrarel.clm.clm_android_ninja_base.Env;
 import com.solrarel.clm.clm_android_ninja_base.Ninja;
-import com.sun.net.httpserver.HttpServer;
 import com.syletia.laquesis.data.local.LaquesisDatabase;
 import com.syletia.laquesis.data.local.PreferencesManager;
 import com.syletia.laquesis.data.local.entities.ActiveAbTestEntity;
 import com.syletia.laquesis.data.local.entities.ActiveFlagEntity;
 import com.syletia.laquesis.data.network.HttpClient;
+import com.syletia.laquesis.domain.entities.Environment;
 import com.syletia.laquesis.domain.entities.LaquesisConfig;
 import com.syletia.laquesis.main.Laquesis;
 
@@ -32,9 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.net.URI;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -43,9 +41,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
+import stub.server.Json;
+import stub.server.StubServer;
+
 /**
- * Laquesis against a server on the address its environment names (127.0.0.1:8765), answering the
- * definitions and survey requests.
+ * Laquesis against the stand-in server on the address its environment names, holding these
+ * definitions and this survey.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaquesisTest {
@@ -63,24 +64,13 @@ public class LaquesisTest {
             + " \"required\": true, \"options\": [{\"id\": \"o1\", \"order\": 1, \"value\": \"Fine\"}]}]}]}";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private HttpServer server;
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8765), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String body = path.equals("/laquesis/definitions") ? DEFINITIONS : path.equals("/laquesis/surveys/7") ? SURVEY : "";
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(bytes.length == 0 ? 204 : 200, bytes.length == 0 ? -1 : bytes.length);
-            if (bytes.length > 0) {
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
+        server = new StubServer(URI.create(Environment.PRODUCTION.getUrl()).getPort(), -1, StubServer.Companion.findSchema()).start();
+        server.getVendor().setDefinitions(Json.INSTANCE.read(DEFINITIONS));
+        server.getVendor().getSurveys().put("7", Json.INSTANCE.read(SURVEY));
         // The libraries keep their state in statics; each test starts from a new app.
         Laquesis.instance = null;
         LaquesisDatabase.instance = null;
@@ -103,7 +93,7 @@ public class LaquesisTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.stop();
     }
 
     private static void waitUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {

@@ -9,9 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -20,42 +17,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.net.URI;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
+
+import stub.server.StubServer;
 
 /**
- * Ninja against a server on the address its settings name (127.0.0.1:8765): tracked events are
- * posted to the Hydra event stream.
+ * Ninja against the stand-in server on the address its settings name: tracked events are posted
+ * to the Hydra event stream.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NinjaTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> posts = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8765), 0);
-        server.createContext("/", exchange -> {
-            if (exchange.getRequestMethod().equals("POST") && exchange.getRequestURI().getPath().equals("/h/v2/events")) {
-                try (InputStream in = exchange.getRequestBody()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    in.transferTo(out);
-                    posts.add(out.toString(StandardCharsets.UTF_8));
-                }
-            }
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
+        server = new StubServer(URI.create(Env.LIVE.getUrl()).getPort(), -1, StubServer.Companion.findSchema()).start();
         com.solrarel.clm.clm_android_ninja_base.preferences.PreferencesManager.contextInitialized = false;
         Ninja.init(new ClientConfig() {
             @Override public Context getContext() { return app; }
@@ -74,15 +55,12 @@ public class NinjaTest {
     @After
     public void tearDown() {
         Ninja.removeTrackers();
-        server.stop(0);
+        server.stop();
     }
 
     private JSONObject find(String eventName) throws Exception {
-        for (String post : posts) {
-            JSONArray events = new JSONArray(post);
-            for (int i = 0; i < events.length(); i++) {
-                if (eventName.equals(events.getJSONObject(i).optString("eN"))) return events.getJSONObject(i);
-            }
+        for (Map<String, Object> track : server.getVendor().tracks("events")) {
+            if (eventName.equals(track.get("eN"))) return new JSONObject(track);
         }
         return null;
     }

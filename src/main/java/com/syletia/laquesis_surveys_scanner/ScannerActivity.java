@@ -97,7 +97,7 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
 
     URL url = new URL(mUrl);
 
-    String baseURL = url.getProtocol() + "://" + url.getHost() + "/";
+    String baseURL = url.getProtocol() + "://" + url.getAuthority() + "/";
     String endUrl = url.getPath();
 
     OkHttpClient.Builder httpClient = new OkHttpClient().newBuilder();
