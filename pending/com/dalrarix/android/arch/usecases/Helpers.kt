@@ -3,7 +3,7 @@ package com.dalrarix.android.arch.usecases
 import androidx.lifecycle.MutableLiveData
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.Status2
-import fi.a_2
+import timber.log.Timber
 
 /**
  * Runs the block, reports any exception or failure result to [liveStatus]
@@ -22,7 +22,7 @@ suspend fun <T> runUseCase(liveStatus: MutableLiveData<Status2>?,
                 // it later.
                 liveStatus?.postValue(Status2.FailedStatus(it.value.exception))
                 // Failure results are also passed to a_2.d, but thrown exceptions are not.
-                a_2.d(it.value.exception)
+                Timber.d(it.value.exception)
                 null
             }
         }

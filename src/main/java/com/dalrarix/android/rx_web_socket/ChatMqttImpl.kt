@@ -46,26 +46,26 @@ class ChatMqttImpl(
     private val stateListeners: MutableSet<MessageListener> = mutableSetOf()
 
     override fun addListener(listener: MessageListener) {
-        fi.a_2.a("addStateListener called $listener")
+        Timber.d("addStateListener called $listener")
         if (stateListeners.contains(listener)) {
-            fi.a_2.a("addStateListener skipped, listener is already added")
+            Timber.d("addStateListener skipped, listener is already added")
             return
         }
         stateListeners.add(listener)
     }
 
     override fun subscribe(listener: Subscriber) {
-        fi.a_2.a("Subscribe called $listener")
+        Timber.d("Subscribe called $listener")
 
         // A subscribe before the first publishText is dropped and not remembered. The caller has
         // to subscribe again once the client exists.
         if (!this::client.isInitialized) {
-            fi.a_2.a("Subscribe skipped, client is not initialized")
+            Timber.d("Subscribe skipped, client is not initialized")
             return
         }
 
         if (subscriptions.contains(listener)) {
-            fi.a_2.a("Subscribe skipped, subscription is already added")
+            Timber.d("Subscribe skipped, subscription is already added")
             return
         }
 
@@ -79,9 +79,9 @@ class ChatMqttImpl(
                 .a { publish -> handleIncoming(publish) }
                 .d().whenComplete { connAck, throwable ->
                     if (throwable != null) {
-                        fi.a_2.e(throwable, "Subscribe: failure to subscribe")
+                        Timber.e(throwable, "Subscribe: failure to subscribe")
                     } else {
-                        fi.a_2.a("Subscribe Result: Complete with ${connAck.a()}")
+                        Timber.d("Subscribe Result: Complete with ${connAck.a()}")
                     }
                 }
     }
@@ -91,7 +91,7 @@ class ChatMqttImpl(
      * publishText.
      */
     override fun connect() {
-        fi.a_2.i("clearListeners")
+        Timber.i("clearListeners")
         subscriptions.clear()
         stateListeners.clear()
     }
@@ -105,10 +105,10 @@ class ChatMqttImpl(
     }
 
     override fun disconnect() {
-        fi.a_2.a("Disconnect called, current state: $state")
+        Timber.d("Disconnect called, current state: $state")
 
         if (!this::client.isInitialized) {
-            fi.a_2.a("Disconnect skipped, client is not initialized")
+            Timber.d("Disconnect skipped, client is not initialized")
             return
         }
         // Set before disconnecting so the disconnect callback sees it and stops reconnecting,
@@ -119,15 +119,15 @@ class ChatMqttImpl(
         try {
             client.d().disconnect()
             setState(MqttClientState.DISCONNECTED)
-            fi.a_2.a("Disconnect Result: Disconnected")
+            Timber.d("Disconnect Result: Disconnected")
         } catch (e: Exception) {
-            fi.a_2.e(e, "Can't disconnect")
+            Timber.e(e, "Can't disconnect")
         }
     }
 
 
     override fun publishText(jwtToken: String, userId: String) {
-        fi.a_2.a("Connect called $userId")
+        Timber.d("Connect called $userId")
 
         this.jwtToken = jwtToken
         // Cleared so that disconnects after this call trigger reconnects again.
@@ -142,20 +142,20 @@ class ChatMqttImpl(
         client.a().b(buildConnectOptions(jwtToken))
                 .whenComplete { connAck, throwable ->
                     if (throwable == null) {
-                        fi.a_2.a("Connect Result: Complete with ${connAck.a()}")
+                        Timber.d("Connect Result: Complete with ${connAck.a()}")
                     } else {
-                        fi.a_2.e(throwable, "Connect Result: Error")
+                        Timber.e(throwable, "Connect Result: Error")
                     }
                 }
     }
 
     private fun setState(newState: MqttClientState) {
-        fi.a_2.a("State changes: $newState")
+        Timber.d("State changes: $newState")
         state = newState
     }
 
     private fun createClient(userId: String): e_2 {
-        fi.a_2.a("createClient with $serverUrl")
+        Timber.d("createClient with $serverUrl")
         // The client identifier combines the userId with the stored Firebase instance id. Two
         // installs of the same user therefore get different ids.
         return ie.f_2.a().c("android_${userId}_${settingsPreferences.firebaseInstanceId}")
@@ -170,7 +170,7 @@ class ChatMqttImpl(
                 .a()
                 .a()
                 .b { context ->
-                    fi.a_2.a("Mqtt client connected")
+                    Timber.d("Mqtt client connected")
                     setState(context.a().getState())
                     // Callbacks run on the client's threads, so listeners are notified on the main
                     // thread.
@@ -180,7 +180,7 @@ class ChatMqttImpl(
                 }
                 .h { context ->
                     val cause = context.b()
-                    fi.a_2.b(
+                    Timber.d(
                             cause,
                             if (context.c().a()) {
                                 "Mqtt client reconnecting.."
@@ -200,11 +200,11 @@ class ChatMqttImpl(
                     // Reconnecting stops when the user closed the connection or disconnect() was
                     // called.
                     if (context.getSource() == MqttDisconnectSource.USER || userDisconnected) {
-                        fi.a_2.i("Disconnect triggered by user, stop reconnecting.")
+                        Timber.i("Disconnect triggered by user, stop reconnecting.")
                         try {
                             reconnector.b(false)
                         } catch (e: Exception) {
-                            fi.a_2.e(e, "Can't close connection on reconnect(false)")
+                            Timber.e(e, "Can't close connection on reconnect(false)")
                         }
                     } else {
                         // These causes only change the log message and level. Every other case
@@ -213,11 +213,11 @@ class ChatMqttImpl(
                                 cause is ConnectionFailedException ||
                                 cause is ConnectionClosedException
                         ) {
-                            fi.a_2.i("Internet switch or issues, try to reconnect. Cause: ${cause.localizedMessage}")
+                            Timber.i("Internet switch or issues, try to reconnect. Cause: ${cause.localizedMessage}")
                         } else if (cause is Mqtt3DisconnectException) {
-                            fi.a_2.i("Server or client throw disconnect, try to reconnect. Cause: ${cause.localizedMessage}")
+                            Timber.i("Server or client throw disconnect, try to reconnect. Cause: ${cause.localizedMessage}")
                         } else {
-                            fi.a_2.e(
+                            Timber.e(
                                     cause,
                                     "Unhandled Disconnect, try to reconnect."
                             )
@@ -257,7 +257,7 @@ class ChatMqttImpl(
             // Invalid UTF-8 bytes become replacement characters rather than throwing.
             val text = String(publish.a(), Charsets.UTF_8)
             val msg = deserializer.a(text)
-            fi.a_2.a("Incoming message: $text")
+            Timber.d("Incoming message: $text")
             // Payloads the deserializer returns null for are dropped without notice.
             if (msg != null) {
                 Handler(Looper.getMainLooper()).post {
@@ -270,7 +270,7 @@ class ChatMqttImpl(
             }
         } catch (e: Exception) {
             // Catching here keeps one bad payload from breaking the incoming message flow.
-            fi.a_2.e(e, "Can't handle message")
+            Timber.e(e, "Can't handle message")
         }
     }
 

@@ -3,7 +3,7 @@ package com.dalrarix.android.arch
 /**
  * Every variant carries an exception, so callers can read it without matching the subtype.
  */
-sealed class FeatureResult(val exception: Exception) {
+sealed class FeatureResult(exception: Exception) : com.dalrarix.android.arch.Failure(exception) {
     class FeatureFailure(val e: Exception = Exception("FeatureFailure")) :
         FeatureResult(exception = e)
 

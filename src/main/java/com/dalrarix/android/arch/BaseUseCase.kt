@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch
 
 import com.dalrarix.android.rest.exception.NoInternetConnectionException
-import idling.IdlingResourceCounter
+import com.dalrarix.android.utils.CountingIdlingResourceSingleton.INSTANCE as IdlingResourceCounter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -15,9 +15,9 @@ import java.net.UnknownHostException
  * Base for use cases that run perform on the IO dispatcher and turn any thrown Exception into a
  * Result.Failure instead of propagating it.
  */
-abstract class BaseUseCase {
+abstract class BaseUseCase<out Type, in Params> {
 
-    suspend operator fun invoke(params: Any?): Result {
+    suspend operator fun invoke(params: Params): Result<Type> {
         // Incremented before any suspension so tests waiting on the idling counter see the work as
         // busy; the finally block always balances it.
         IdlingResourceCounter.increment()
@@ -26,7 +26,7 @@ abstract class BaseUseCase {
             // class changes it.
             if (delayMillis != 0L) delay(delayMillis)
             withContext(Dispatchers.IO) {
-                perform(params)
+                run(params)
             }
         } catch (e: Exception) {
             this.toFailure(e)
@@ -41,7 +41,7 @@ abstract class BaseUseCase {
      * @param params parameters to execute use case
      * @param onResult custom operation to execute when result is returned
      */
-    operator fun invoke(scope: CoroutineScope, params: Any?, onResult: (Result) -> Unit = {}) {
+    operator fun invoke(scope: CoroutineScope, params: Params, onResult: (Result<Type>) -> Unit = {}) {
         IdlingResourceCounter.increment()
 
         // The counter is raised outside launch, so it counts from the call even if the coroutine
@@ -50,8 +50,8 @@ abstract class BaseUseCase {
 
             try {
                 if (delayMillis != 0L) delay(delayMillis)
-                val result: Result = withContext(Dispatchers.IO) {
-                    perform(params)
+                val result: Result<Type> = withContext(Dispatchers.IO) {
+                    run(params)
                 }
 
                 // onResult always runs on the Main dispatcher, for both success and failure.
@@ -90,7 +90,7 @@ abstract class BaseUseCase {
     }
 
     /** Override this to set the code to be executed. */
-    abstract suspend fun perform(params: Any?): Result
+    abstract suspend fun run(params: Params): Result<Type>
 
     private var delayMillis: Long = 0
 }

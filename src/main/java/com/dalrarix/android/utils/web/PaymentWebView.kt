@@ -3,7 +3,7 @@ package com.dalrarix.android.utils.web
 import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
-import fi.a_2
+import timber.log.Timber
 
 open class PaymentWebView(
     context: Context,
@@ -44,7 +44,7 @@ open class PaymentWebView(
      * load.
      */
     override fun loadUrl(url: String) {
-        a_2.f("loadUrl %s", url)
+        Timber.d("loadUrl %s", url)
 
         clearHistory()
         super.loadUrl(url)

@@ -1,0 +1,26 @@
+package com.dalrarix.android
+
+import android.os.SystemClock
+import android.view.View
+
+private const val DEBOUNCE_MILLIS = 600L
+
+/**
+ * A click listener that ignores clicks coming sooner than [DEBOUNCE_MILLIS] after the last
+ * accepted one, so a double tap runs the action once.
+ */
+fun View.setDebouncedClickListener(action: (View) -> Unit) {
+    var lastClick = 0L
+    setOnClickListener { view ->
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastClick >= DEBOUNCE_MILLIS) {
+            lastClick = now
+            action(view)
+        }
+    }
+}
+
+/** Sets the debounced listener only when the condition holds. */
+fun View.onClickIf(condition: Boolean, action: (View) -> Unit) {
+    if (condition) setDebouncedClickListener(action)
+}
