@@ -25,7 +25,7 @@ class DeactivateUseCase
             Branch.getInstance().logout()
             notificationManager.hideAllNotification()
                     // Local preferences are cleared last, after the remote and notification steps.
-                    prefManager.logout()
+                    prefManager.clear2()
         }
 
         return Result.Success(Unit)

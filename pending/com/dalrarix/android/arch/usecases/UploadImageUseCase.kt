@@ -32,7 +32,7 @@ class UploadImageUseCase(
             val inputStream = context.contentResolver.openInputStream(params.uri)
             // A null stream or a null result from the cropper both end as NotImageException, with
             // no upload attempted.
-            val imageParam = inputStream?.let { bitmapCropper.cropToFile(inputStream, params.imageType) }
+            val imageParam = inputStream?.let { bitmapCropper.resizeImage(inputStream, params.imageType) }
                 ?: return Result.Failure(FeatureResult.FeatureFailure(NotImageException()))
             // Stored outside the try so the finally block can delete the cropped file after both
             // success and failure.

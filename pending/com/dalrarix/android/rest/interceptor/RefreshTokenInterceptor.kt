@@ -36,7 +36,7 @@ class RefreshTokenInterceptor(
                             // Clears the Branch session, stored login data and visible
                             // notifications before sending the user to the intro screen.
                             Branch.getInstance().logout()
-                            prefManager.logout()
+                            prefManager.clear2()
                             notificationManager.hideAllNotification()
                             with(app) { startActivity(IntroActivity.getIntent(this)) }
                         }

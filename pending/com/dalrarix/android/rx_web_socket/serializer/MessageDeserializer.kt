@@ -27,7 +27,7 @@ class MessageDeserializer @Inject constructor(
         // rather than returning null.
         val message = moshi.adapter(Message::class.java).fromJson(input)!!
         // Upper-casing lets a type such as "message" match the MESSAGE enum name.
-        val type = message.type.toUpperCase(DateTime.getDefaultLocale())
+        val type = message.type.toUpperCase(DateTime.INSTANCE.defaultLocale)
         // Returns null only for an unrecognised type, and several types share the BaseMessage or
         // AmountMessage class.
         return when (type) {

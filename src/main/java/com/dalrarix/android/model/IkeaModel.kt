@@ -21,11 +21,9 @@ data class IkeaModel(
     fun toProductQuestion(): WizardQuestion =
             WizardQuestion(
                     id                = id,
-                    questionTitle     = title,
-                    questionType      = QuestionType.IKEA_PRODUCT,
-                    questionOptions   = emptyList(),
-                    questionDescribes = emptyList(),
-                    questionId        = id
+                    label             = title,
+                    type              = QuestionType.IKEA_PRODUCT,
+                    answers           = emptyList()
             )
 
     override fun describeContents(): Int = 0

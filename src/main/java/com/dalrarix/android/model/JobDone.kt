@@ -3,7 +3,7 @@ package com.dalrarix.android.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalrarix.android.rest.model.JobDoneResponse
-import p5.LocaleProvider
+import locale.LocaleProvider
 
 data class JobDone(
     val url: String?,

@@ -2,6 +2,7 @@ package com.dalrarix.android.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class L4Category(
     val id: String,
@@ -20,8 +21,8 @@ data class L4Category(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else AnalyticsCategory.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else AnalyticsCategory.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<AnalyticsCategory>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<AnalyticsCategory>().createFromParcel(parcel),
         parcel.readInt() != 0
     )
 

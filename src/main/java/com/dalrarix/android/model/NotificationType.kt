@@ -1,6 +1,6 @@
 package com.dalrarix.android.model
 
-import graphql.client.api.schema.type.ApiNotificationType
+import com.dalrarix.apollo.android.type.GroupedNotificationMessageTypeEnum as ApiNotificationType
 
 enum class NotificationType {
     IMAGE, MESSAGE, EMAIL, WEBSITE, PHONE, LOCATION, OFFER, RATING, REQUEST_REVIEW;

@@ -8,8 +8,8 @@ import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import com.dalrarix.android.callToPhone
-import com.dalrarix.android.sendToEmail
+import com.dalrarix.android.dial
+import com.dalrarix.android.sendEmail
 import com.dalrarix.android.utils.web.BaseWebViewClient
 import timber.log.Timber
 
@@ -56,7 +56,7 @@ open class AdminMessagesWebView: WebView {
                 } else if (!useCustomOverridingUrl) return false
                 // A null request cannot be inspected, so the decision falls back to the base
                 // client.
-                return if (request == null) super.shouldOverrideUrlLoading(view, request)
+                return if (request == null) super.shouldOverrideUrlLoading(view, null as WebResourceRequest?)
                 else shouldOverrideUrlInternal(request.url.toString(), request.hasGesture())
 
             }
@@ -93,11 +93,11 @@ open class AdminMessagesWebView: WebView {
             !URLUtil.isNetworkUrl(url) -> {
                 when {
                     url.startsWith("tel:") -> {
-                        context.callToPhone(url)
+                        context.dial(url)
                         true
                     }
                     url.startsWith("mailto:") -> {
-                        context.sendToEmail(url.replace("mailto:", ""))
+                        context.sendEmail(url.replace("mailto:", ""))
                         true
                     }
                     else -> false

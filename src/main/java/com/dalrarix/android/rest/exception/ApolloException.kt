@@ -1,13 +1,13 @@
 package com.dalrarix.android.rest.exception
 
-import com.apollographql.apollo.api.o_2
+import com.apollographql.apollo.api.Response
 
 class ApolloException: RuntimeException {
     constructor() : super()
     /**
      * Message joins every reported error with ", "; null when there is no error list.
      */
-    constructor(response: o_2) : super(
-        response.c()?.joinToString { it.a() }
+    constructor(response: Response<*>) : super(
+        response.errors?.joinToString { it.message }
     )
 }

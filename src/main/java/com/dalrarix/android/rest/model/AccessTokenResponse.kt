@@ -1,11 +1,11 @@
 package com.dalrarix.android.rest.model
 
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
 
 /**
  * JSON field "accessToken" maps to token; refreshToken may be absent.
  */
 data class AccessTokenResponse(
-  @e_2(name = "accessToken") val token: String,
+  @Json(name = "accessToken") val token: String,
   val refreshToken: String?
 )

@@ -9,5 +9,5 @@ interface IBitmapCropper {
    */
   enum class Type { AVATAR, GALLERY, CHAT }
 
-  fun cropToFile(stream: InputStream, type: ImageType): File
+  fun resizeImage(stream: InputStream, type: ImageType): File?
 }

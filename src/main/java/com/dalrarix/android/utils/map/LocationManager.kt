@@ -43,9 +43,9 @@ class LocationManager(context: Context, private val tracker: ITracker) {
 
     // fields
     private var proxy: OwnerProxy? = null
-    private val googleApiClient: GoogleApiClient
+    private lateinit var googleApiClient: GoogleApiClient
     private val mFusedLocationClient: FusedLocationProviderClient
-    private val locationRequest: LocationRequest
+    private lateinit var locationRequest: LocationRequest
     private val listeners = ArrayList<LocationChangeListener>()
     private val locationCallback: LocationCallback
     private var isFetchingLocation = false

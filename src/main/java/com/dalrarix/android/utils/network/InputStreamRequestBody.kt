@@ -4,9 +4,9 @@ import android.content.ContentResolver
 import android.net.Uri
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 import okio.BufferedSink
-import okio.Okio
+import okio.source
 import timber.log.Timber
 
 /**
@@ -29,7 +29,7 @@ class InputStreamRequestBody(
                 fileSize = input.available().toLong()
             } catch (e: Exception) {
             } finally {
-                Util.closeQuietly(input)
+                input.closeQuietly()
             }
         }
         return fileSize
@@ -45,11 +45,11 @@ class InputStreamRequestBody(
         val input = contentResolver.openInputStream(uri)
         if (input != null) {
             try {
-                sink.writeAll(Okio.source(input))
+                sink.writeAll(input.source())
             } catch (e: Exception) {
                 Timber.e(e)
             } finally {
-                Util.closeQuietly(input)
+                input.closeQuietly()
             }
         }
     }

@@ -12,7 +12,7 @@ fun Date.format(
 ): String {
     // A new formatter on every call, so no SimpleDateFormat instance is shared between threads.
     val timezoneFormatter =
-        SimpleDateFormat(pattern, DateTime.defaultLocale).apply { timeZone = TimeZone.getDefault() }
+        SimpleDateFormat(pattern, DateTime.INSTANCE.defaultLocale).apply { timeZone = TimeZone.getDefault() }
 
     return timezoneFormatter.format(this)
 }
@@ -34,7 +34,7 @@ fun Date.isToday(): Boolean = DateUtils.isToday(time)
 fun Date.toRelativeTime(minResolution: Long = 0): String {
     val timezoneFormatter = SimpleDateFormat(
         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-        DateTime.defaultLocale
+        DateTime.INSTANCE.defaultLocale
     ).apply { timeZone = TimeZone.getDefault() }
 
     // Formatting to text and parsing back keeps millisecond precision, so the instant is

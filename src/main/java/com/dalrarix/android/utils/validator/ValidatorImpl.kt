@@ -161,7 +161,7 @@ class ValidatorImpl : IValidator {
         val DATE_FORMAT_YYYY_MM_DD =
             SimpleDateFormat(
                 "yyyy-MM-dd",
-                DateTime.defaultLocale
+                DateTime.INSTANCE.defaultLocale
             )
     }
 }

@@ -1,11 +1,11 @@
-package app.network.interceptors
+package com.dalrarix.android.rest.interceptor
 
 import com.dalrarix.android.preferences.PrefManager
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class AuthHeaderInterceptor(private val prefManager: PrefManager) : Interceptor {
+class AuthorizationInterceptor(private val prefManager: PrefManager) : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -24,17 +24,17 @@ class Authenticator @Inject constructor(
         // callers read the token it stored.
         synchronized(this) {
             try {
-                val currentRefreshToken = prefManager.getRefreshToken()
+                val currentRefreshToken = prefManager.refreshToken
                 apiService
                     .getAccessToken(AccessTokenRequest(currentRefreshToken))
                     .blockingGet()
                     .takeIf { newToken -> newToken.isSuccessful }
                     ?.body()?.also { responseBody ->
-                        prefManager.setAccessToken(responseBody.token)
+                        prefManager.accessToken = responseBody.token
                         // The refresh token is only replaced when the response carries a new one;
                         // otherwise the stored one is kept.
                         responseBody.refreshToken?.also {
-                            prefManager.setRefreshToken(it)
+                            prefManager.refreshToken = it
                         }
                     }
             } catch (ex: Exception) {
@@ -45,7 +45,7 @@ class Authenticator @Inject constructor(
             }
             // Retry the original request with whatever access token is stored now
             return response.request.newBuilder()
-                .header("Authorization", prefManager.getAccessToken())
+                .header("Authorization", prefManager.accessToken)
                 .method(response.request.method, response.request.body)
                 .build()
         }

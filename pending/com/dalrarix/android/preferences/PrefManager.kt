@@ -84,6 +84,8 @@ class PrefManager(private val prefs: SharedPreferences, val moshi: Moshi) {
      */
     fun hasRefreshToken(): Boolean  = refreshToken.length > 0
 
+    fun isUserLoggedIn(): Boolean = hasRefreshToken()
+
     val recentCategories: List<L4Category>
 
         get() {

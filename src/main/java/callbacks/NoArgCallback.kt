@@ -1,0 +1,4 @@
+package callbacks
+
+/** A callback that takes nothing and returns nothing. */
+typealias NoArgCallback = () -> Unit
