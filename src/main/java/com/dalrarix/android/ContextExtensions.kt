@@ -28,6 +28,7 @@ fun Context.openUrl(url: String) {
 
 fun String.openUrl(context: Context) = context.openUrl(this)
 
+@JvmName("openUrlIn")
 fun openUrl(url: String, context: Context) = context.openUrl(url)
 
 /** Opens the url in a custom tab over the app. */

@@ -21,6 +21,7 @@ fun Float.formatRating(): String = String.format(Locale.getDefault(), "%.1f", th
 
 fun Double.formatRating(): String = toFloat().formatRating()
 
+@JvmName("formatRatingOf")
 fun formatRating(rating: Float): String = rating.formatRating()
 
 /** An amount with two decimals only when it has a fraction. */
