@@ -2,29 +2,34 @@ package com.dalrarix.android.rx_web_socket
 
 import android.os.Handler
 import android.os.Looper
-import com.dalrarix.android.preferences.AppSettings
+import com.dalrarix.android.preferences.SettingsPreferences
+import com.dalrarix.android.rx_web_socket.event.WsEvent
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.rx_web_socket.model.MqttTopic
+import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer
+import com.hivemq.client.mqtt.MqttClient
 import com.hivemq.client.mqtt.MqttClientState
 import com.hivemq.client.mqtt.datatypes.MqttQos
 import com.hivemq.client.mqtt.exceptions.ConnectionClosedException
 import com.hivemq.client.mqtt.exceptions.ConnectionFailedException
 import com.hivemq.client.mqtt.lifecycle.MqttDisconnectSource
+import com.hivemq.client.mqtt.mqtt3.Mqtt3Client
 import com.hivemq.client.mqtt.mqtt3.exceptions.Mqtt3DisconnectException
-import events.ChatEvent
-import ie.e_2
+import com.hivemq.client.mqtt.mqtt3.lifecycle.Mqtt3ClientDisconnectedContext
+import com.hivemq.client.mqtt.mqtt3.message.auth.Mqtt3SimpleAuth
+import com.hivemq.client.mqtt.mqtt3.message.connect.Mqtt3Connect
+import com.hivemq.client.mqtt.mqtt3.message.publish.Mqtt3Publish
 import java.io.IOException
-import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
-import messages.CategoriesAdapter
+import timber.log.Timber
 
 class ChatMqttImpl(
         private val serverUrl: String,
-        private val settingsPreferences: AppSettings,
-        private val deserializer: CategoriesAdapter
-) : WebSocketClient {
+        private val settingsPreferences: SettingsPreferences,
+        private val deserializer: MessageDeserializer
+) : ChatMqtt {
 
-    private lateinit var client: e_2
+    private lateinit var client: Mqtt3Client
 
     private var userDisconnected: Boolean = false
 
@@ -41,11 +46,11 @@ class ChatMqttImpl(
     /**
      * Sets compare by equality, so adding an equal subscriber or listener again has no effect.
      */
-    private val subscriptions: MutableSet<Subscriber> = mutableSetOf()
+    private val subscriptions: MutableSet<MqttMessagesListener> = mutableSetOf()
 
-    private val stateListeners: MutableSet<MessageListener> = mutableSetOf()
+    private val stateListeners: MutableSet<MqttSystemEventsListener> = mutableSetOf()
 
-    override fun addListener(listener: MessageListener) {
+    override fun addStateListener(listener: MqttSystemEventsListener) {
         Timber.d("addStateListener called $listener")
         if (stateListeners.contains(listener)) {
             Timber.d("addStateListener skipped, listener is already added")
@@ -54,7 +59,7 @@ class ChatMqttImpl(
         stateListeners.add(listener)
     }
 
-    override fun subscribe(listener: Subscriber) {
+    override fun subscribe(listener: MqttMessagesListener) {
         Timber.d("Subscribe called $listener")
 
         // A subscribe before the first publishText is dropped and not remembered. The caller has
@@ -73,15 +78,15 @@ class ChatMqttImpl(
         // stays in the set and a retry with the same subscriber is skipped.
         subscriptions.add(listener)
 
-        client.a().c()
-                .c(listener.topic.inboxTopic)
-                .b(MqttQos.AT_LEAST_ONCE)
-                .a { publish -> handleIncoming(publish) }
-                .d().whenComplete { connAck, throwable ->
+        client.toAsync().subscribeWith()
+                .topicFilter(listener.topic.inboxTopic)
+                .qos(MqttQos.AT_LEAST_ONCE)
+                .callback { publish -> handleIncoming(publish) }
+                .send().whenComplete { connAck, throwable ->
                     if (throwable != null) {
                         Timber.e(throwable, "Subscribe: failure to subscribe")
                     } else {
-                        Timber.d("Subscribe Result: Complete with ${connAck.a()}")
+                        Timber.d("Subscribe Result: Complete with ${connAck.returnCodes}")
                     }
                 }
     }
@@ -90,17 +95,17 @@ class ChatMqttImpl(
      * Only clears subscribers and listeners and does not open a connection. Connecting happens in
      * publishText.
      */
-    override fun connect() {
+    override fun clearListeners() {
         Timber.i("clearListeners")
         subscriptions.clear()
         stateListeners.clear()
     }
 
-    override fun publish(message: BaseMessage, topic: MqttTopic) {
+    override fun publishLocally(message: BaseMessage, topic: MqttTopic) {
         Handler(Looper.getMainLooper()).post {
             // Delivered locally on the main thread, not sent to the broker. Only the first
             // subscriber on the matching topic receives it.
-            subscriptions.firstOrNull { it.topic == topic }?.handleMessage(message)
+            subscriptions.firstOrNull { it.topic == topic }?.onMessageReceived(message)
         }
     }
 
@@ -117,7 +122,7 @@ class ChatMqttImpl(
         // Subscribers are dropped, so they must subscribe again after the next connect.
         subscriptions.clear()
         try {
-            client.d().disconnect()
+            client.toBlocking().disconnect()
             setState(MqttClientState.DISCONNECTED)
             Timber.d("Disconnect Result: Disconnected")
         } catch (e: Exception) {
@@ -126,7 +131,7 @@ class ChatMqttImpl(
     }
 
 
-    override fun publishText(jwtToken: String, userId: String) {
+    override fun connect(userId: String, jwtToken: String) {
         Timber.d("Connect called $userId")
 
         this.jwtToken = jwtToken
@@ -139,10 +144,10 @@ class ChatMqttImpl(
             client = createClient(userId)
         }
 
-        client.a().b(buildConnectOptions(jwtToken))
+        client.toAsync().connect(buildConnectOptions(jwtToken))
                 .whenComplete { connAck, throwable ->
                     if (throwable == null) {
-                        Timber.d("Connect Result: Complete with ${connAck.a()}")
+                        Timber.d("Connect Result: Complete with ${connAck.returnCode}")
                     } else {
                         Timber.e(throwable, "Connect Result: Error")
                     }
@@ -154,55 +159,55 @@ class ChatMqttImpl(
         state = newState
     }
 
-    private fun createClient(userId: String): e_2 {
+    private fun createClient(userId: String): Mqtt3Client {
         Timber.d("createClient with $serverUrl")
         // The client identifier combines the userId with the stored Firebase instance id. Two
         // installs of the same user therefore get different ids.
-        return ie.f_2.a().c("android_${userId}_${settingsPreferences.firebaseInstanceId}")
-                .g(serverUrl)
-                .d()
-                .b("wss")
-                .a()
-                .e()
+        return MqttClient.builder().identifier("android_${userId}_${settingsPreferences.firebaseId}")
+                .serverHost(serverUrl)
+                .webSocketConfig()
+                .serverPath("wss")
+                .applyWebSocketConfig()
+                .automaticReconnect()
 
-                .b(1L, TimeUnit.SECONDS)
-                .c(10L, TimeUnit.SECONDS)
-                .a()
-                .a()
-                .b { context ->
+                .initialDelay(1L, TimeUnit.SECONDS)
+                .maxDelay(10L, TimeUnit.SECONDS)
+                .applyAutomaticReconnect()
+                .useMqttVersion3()
+                .addConnectedListener { context ->
                     Timber.d("Mqtt client connected")
-                    setState(context.a().getState())
+                    setState(context.clientConfig.state)
                     // Callbacks run on the client's threads, so listeners are notified on the main
                     // thread.
                     Handler(Looper.getMainLooper()).post {
-                        stateListeners.forEach { it.onEvent(ChatEvent.Connected) }
+                        stateListeners.forEach { it.onSystemEventReceived(WsEvent.WsConnectedEvent) }
                     }
                 }
-                .h { context ->
-                    val cause = context.b()
+                .addDisconnectedListener { context ->
+                    val cause = context.cause
                     Timber.d(
                             cause,
-                            if (context.c().a()) {
+                            if (context.reconnector.isReconnect) {
                                 "Mqtt client reconnecting.."
                             } else {
                                 "Mqtt client disconnected"
                             }
                     )
-                    setState(context.a().getState())
+                    setState(context.clientConfig.state)
 
                     // Listeners hear Disconnected on every drop, including ones that will be
                     // retried.
                     Handler(Looper.getMainLooper()).post {
-                        stateListeners.forEach { it.onEvent(ChatEvent.Disconnected) }
+                        stateListeners.forEach { it.onSystemEventReceived(WsEvent.WsDisconnectedEvent) }
                     }
 
-                    val reconnector = context.c() as wc.c_2
+                    val reconnector = (context as Mqtt3ClientDisconnectedContext).reconnector
                     // Reconnecting stops when the user closed the connection or disconnect() was
                     // called.
-                    if (context.getSource() == MqttDisconnectSource.USER || userDisconnected) {
+                    if (context.source == MqttDisconnectSource.USER || userDisconnected) {
                         Timber.i("Disconnect triggered by user, stop reconnecting.")
                         try {
-                            reconnector.b(false)
+                            reconnector.reconnect(false)
                         } catch (e: Exception) {
                             Timber.e(e, "Can't close connection on reconnect(false)")
                         }
@@ -223,40 +228,21 @@ class ChatMqttImpl(
                             )
                         }
                         // Reconnect with a rebuilt connect message that carries the current JWT
-                        reconnector.g().b().run {
-                            val expiry = n()
-                            val restrictions = m()
-                            // The token is read when the drop happens, so it is the one from the
-                            // latest publishText. publishText sets the token before the client is
-                            // created, so it is not null here.
-                            val authData = jwtToken?.let { buildAuthData(it) }
-                            j()
-                            l()
-                            reconnector.e(
-                                    dd.a_2.i(
-                                            ad.a_2(
-                                                    10,
-                                                    true,
-                                                    expiry,
-                                                    restrictions,
-                                                    authData,
-                                                    null,
-                                                    null,
-                                                    c()
-                                            )
-                                    )
-                            ).b(true)
-                        }
+                        // The token is read when the drop happens, so it is the one from the latest
+                        // connect. connect sets the token before the client is created, so it is
+                        // not null here.
+                        jwtToken?.let { reconnector.connect(buildConnectOptions(it)) }
+                        reconnector.reconnect(true)
                     }
                 }
-                .f()
+                .build()
     }
 
-    private fun handleIncoming(publish: me.a_2) {
+    private fun handleIncoming(publish: Mqtt3Publish) {
         try {
             // Invalid UTF-8 bytes become replacement characters rather than throwing.
-            val text = String(publish.a(), Charsets.UTF_8)
-            val msg = deserializer.a(text)
+            val text = String(publish.payloadAsBytes, Charsets.UTF_8)
+            val msg = deserializer.deserialize(text)
             Timber.d("Incoming message: $text")
             // Payloads the deserializer returns null for are dropped without notice.
             if (msg != null) {
@@ -264,8 +250,8 @@ class ChatMqttImpl(
                     // Routing needs an exact string match between the incoming topic and the
                     // subscriber's inbox topic.
                     subscriptions.firstOrNull {
-                        publish.i().toString() == it.topic.inboxTopic
-                    }?.handleMessage(msg)
+                        publish.topic.toString() == it.topic.inboxTopic
+                    }?.onMessageReceived(msg)
                 }
             }
         } catch (e: Exception) {
@@ -275,27 +261,22 @@ class ChatMqttImpl(
     }
 
 
-    private fun buildConnectOptions(jwtToken: String): ke.b_2 {
-        return ke.a_2
-                .a()
-                .b(10)
-                .c(true)
-                .a(buildCredentials(jwtToken))
+    private fun buildConnectOptions(jwtToken: String): Mqtt3Connect {
+        return Mqtt3Connect
+                .builder()
+                .keepAlive(10)
+                .cleanSession(true)
+                .simpleAuth(buildCredentials(jwtToken))
                 .build()
     }
 
     /**
      * The token is sent as the password bytes under the username "JWT".
      */
-    private fun buildCredentials(jwtToken: String) = je.a_2
-            .a()
-            .b("JWT")
-            .a(jwtToken.toByteArray(Charsets.UTF_8))
+    private fun buildCredentials(jwtToken: String) = Mqtt3SimpleAuth
+            .builder()
+            .username("JWT")
+            .password(jwtToken.toByteArray(Charsets.UTF_8))
             .build()
-
-    private fun buildAuthData(jwtToken: String) = yc.e_2(
-            hc.k_2.h("JWT"),
-            ByteBuffer.wrap(jwtToken.toByteArray(Charsets.UTF_8))
-    )
 
 }

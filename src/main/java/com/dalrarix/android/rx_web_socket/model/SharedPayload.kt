@@ -68,7 +68,7 @@ sealed class SharedPayload {
                 RatingPayload(
                     value = model.value,
                     text = model.text,
-                    files = model.files?.filterNotNull(),
+                    files = model.files?.filterNotNull()?.map { it.toString() },
                     l3Categories = model.l3Categories.map { Category(it.id, it.name) },
                     l4Categories = model.l4Categories.map { Category(it.id, it.name) },
                     isEditable = model.isEditable,

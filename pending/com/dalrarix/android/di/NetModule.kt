@@ -1,28 +1,33 @@
-package app.di
+package com.dalrarix.android.di
 
 import android.app.Application
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.CustomTypeAdapter
 import com.apollographql.apollo.api.CustomTypeValue
+import com.apollographql.apollo.cache.normalized.CacheKeyResolver
+import com.apollographql.apollo.cache.normalized.lru.EvictionPolicy
+import com.apollographql.apollo.cache.normalized.lru.LruNormalizedCacheFactory
+import com.dalrarix.android.notifications.INotificationManager
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.apollo.android.type.CustomType
 import com.squareup.moshi.Moshi
-import logging.Logger
-import calladapter.RxCallAdapterFactory
-import connectivity.NetworkAccessProvider
-import connectivity.NetworkAccessProviderImpl
-import graphql.ApolloLogger
-import api.APIService
-import api.DeepLinkingService
-import app.network.auth.TokenAuthenticator
-import app.network.interceptors.AuthHeaderInterceptor
-import app.network.interceptors.BasicAuthInterceptor
-import app.network.interceptors.DefaultHeadersInterceptor
-import app.network.interceptors.InternetConnectionInterceptor
-import app.network.interceptors.LogoutOnForbiddenInterceptor
-import app.network.interceptors.MaintenanceUpdateInterceptor
-import localization.LocaleProvider
-import push.NotificationManager2
+import logging.Logger2 as Logger
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import com.dalrarix.android.utils.network.INetworkAccessProvider
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl
+import com.apollographql.apollo.Logger as ApolloLogger
+import com.dalrarix.android.rest.service.APIService
+import com.dalrarix.android.rest.service.DeepLinkingService
+import com.dalrarix.android.rest.interceptor.AuthorizationInterceptor
+import com.dalrarix.android.rest.interceptor.BasicAuthorizationInterceptor
+import com.dalrarix.android.rest.interceptor.UserAgentInterceptor
+import com.dalrarix.android.rest.interceptor.InternetConnectionInterceptor
+import com.dalrarix.android.rest.interceptor.RefreshTokenInterceptor
+import com.dalrarix.android.rest.interceptor.KillSwitchInterceptor
+import dagger.Module
+import dagger.Provides
+import locale.LocaleProvider
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
@@ -34,27 +39,34 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-class NetworkModule {
-    fun provideNetworkAccessProvider(app: Application): NetworkAccessProvider {
+@Module
+class NetModule {
+    @Provides
+    fun provideNetworkAccessProvider(app: Application): INetworkAccessProvider {
         return NetworkAccessProviderImpl(app)
     }
 
-    fun provideInternetConnectionInterceptor(networkAccessProvider: NetworkAccessProvider, app: Application): InternetConnectionInterceptor {
+    @Provides
+    fun provideInternetConnectionInterceptor(networkAccessProvider: INetworkAccessProvider, app: Application): InternetConnectionInterceptor {
         return InternetConnectionInterceptor(networkAccessProvider, app)
     }
 
-    fun provideTokenAuthenticator(apiService: APIService, prefManager: PrefManager): Authenticator {
-        return TokenAuthenticator(apiService, prefManager)
+    @Provides
+    fun provideAuth(apiService: APIService, prefManager: PrefManager): Authenticator {
+        return com.dalrarix.android.rest.Authenticator(apiService, prefManager)
     }
 
+    @Provides
     fun provideMoshiConverterFactory(moshi: Moshi): MoshiConverterFactory = MoshiConverterFactory.create(moshi)
 
-    fun provideRxJava2CallAdapterFactory(): RxCallAdapterFactory = RxCallAdapterFactory.create()
+    @Provides
+    fun provideRxJava2CallAdapterFactory(): RxJava2CallAdapterFactory = RxJava2CallAdapterFactory.create()
 
     /**
      * BASIC level logs only request and response lines, never bodies; the two redactions mask
      * those headers if the level is ever raised to HEADERS or BODY.
      */
+    @Provides
     fun provideLoggingInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor { message ->
             logOkHttpMessage(message)
@@ -65,18 +77,21 @@ class NetworkModule {
         }
     }
 
-    fun provideUserAgentInterceptor(app: Application, prefManager: PrefManager): DefaultHeadersInterceptor =
-        DefaultHeadersInterceptor(app, prefManager)
+    @Provides
+    fun provideUserAgentInterceptor(app: Application, prefManager: PrefManager): UserAgentInterceptor =
+        UserAgentInterceptor(app, prefManager)
 
-    fun provideKillSwitchInterceptor(moshi: Moshi, app: Application): MaintenanceUpdateInterceptor =
-        MaintenanceUpdateInterceptor(moshi, app)
+    @Provides
+    fun providerKillSwitchInterceptor(moshi: Moshi, app: Application): KillSwitchInterceptor =
+        KillSwitchInterceptor(moshi, app)
 
-    fun provideRefreshOkHttpClient(
-        refreshTokenInterceptor: LogoutOnForbiddenInterceptor,
+    @Provides
+    fun provideOkHttpClient(
+        refreshTokenInterceptor: RefreshTokenInterceptor,
         loggingInterceptor: HttpLoggingInterceptor,
-        userAgentInterceptor: DefaultHeadersInterceptor,
+        userAgentInterceptor: UserAgentInterceptor,
         internetConnectionInterceptor: InternetConnectionInterceptor,
-        killSwitchInterceptor: MaintenanceUpdateInterceptor
+        killSwitchInterceptor: KillSwitchInterceptor
     ): OkHttpClient {
         // Client without the auth header interceptor or authenticator; the token authenticator
         // takes an APIService, so that service must not be built on the authenticated client.
@@ -92,17 +107,19 @@ class NetworkModule {
             .build()
     }
 
+    @Provides
     fun provideRefreshTokenInterceptor(
         prefManager: PrefManager,
         app: Application,
         moshi: Moshi,
-        iNotificationManager: NotificationManager2
-    ): LogoutOnForbiddenInterceptor =
-        LogoutOnForbiddenInterceptor(prefManager, app, moshi, iNotificationManager)
+        iNotificationManager: INotificationManager
+    ): RefreshTokenInterceptor =
+        RefreshTokenInterceptor(prefManager, app, moshi, iNotificationManager)
 
-    fun provideRetrofit(
+    @Provides
+    fun provideUnauthorizedRetrofit(
         moshiConverterFactory: MoshiConverterFactory,
-        rxJava2CallAdapterFactory: RxCallAdapterFactory,
+        rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
         okHttpClient: OkHttpClient,
         baseEndpointUrl: String
     ): Retrofit {
@@ -114,21 +131,24 @@ class NetworkModule {
             .build()
     }
 
-    fun provideApiService(retrofit: Retrofit): APIService {
+    @Provides
+    fun provideUnauthorizedAPIService(retrofit: Retrofit): APIService {
         return retrofit.create(APIService::class.java)
     }
 
-    fun provideAuthorizationInterceptor(prefManager: PrefManager): AuthHeaderInterceptor =
-        AuthHeaderInterceptor(prefManager)
+    @Provides
+    fun provideAuthorizationInterceptor(prefManager: PrefManager): AuthorizationInterceptor =
+        AuthorizationInterceptor(prefManager)
 
-    fun provideAuthenticatedOkHttpClient(
-        authorizationInterceptor: AuthHeaderInterceptor,
-        refreshTokenInterceptor: LogoutOnForbiddenInterceptor,
+    @Provides
+    fun provideAuthorizedOkHttpClient(
+        authorizationInterceptor: AuthorizationInterceptor,
+        refreshTokenInterceptor: RefreshTokenInterceptor,
         loggingInterceptor: HttpLoggingInterceptor,
         internetConnectionInterceptor: InternetConnectionInterceptor,
-        userAgentInterceptor: DefaultHeadersInterceptor,
+        userAgentInterceptor: UserAgentInterceptor,
         authenticator: Authenticator,
-        killSwitchInterceptor: MaintenanceUpdateInterceptor
+        killSwitchInterceptor: KillSwitchInterceptor
     ): OkHttpClient {
         // Interceptors run in the order added, so connectivity is checked first and the auth
         // header is set before the headers, logging, logout and maintenance steps see the request.
@@ -146,9 +166,10 @@ class NetworkModule {
             .build()
     }
 
-    fun provideMoshiRetrofit(
+    @Provides
+    fun provideAuthorizedRetrofit(
         moshiConverterFactory: MoshiConverterFactory,
-        rxJava2CallAdapterFactory: RxCallAdapterFactory,
+        rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
         okHttpClient: OkHttpClient,
         baseEndpointUrl: String
     ): Retrofit {
@@ -160,12 +181,14 @@ class NetworkModule {
             .build()
     }
 
+    @Provides
     fun provideDeepLinkingService(retrofit: Retrofit): DeepLinkingService =
         retrofit.create(DeepLinkingService::class.java)
 
 
-    fun provideScalarsRetrofit(
-        rxJava2CallAdapterFactory: RxCallAdapterFactory,
+    @Provides
+    fun provideNoRedirectRetrofit(
+        rxJava2CallAdapterFactory: RxJava2CallAdapterFactory,
         okHttpClient: OkHttpClient,
         baseEndpointUrl: String
     ): Retrofit {
@@ -179,14 +202,16 @@ class NetworkModule {
             .build()
     }
 
-    fun provideBasicAuthorizationInterceptor(): BasicAuthInterceptor =
-        BasicAuthInterceptor("<basic-auth-username>", "<basic-auth-password>")
+    @Provides
+    fun provideBasicAuthorizationInterceptor(): BasicAuthorizationInterceptor =
+        BasicAuthorizationInterceptor("<basic-auth-username>", "<basic-auth-password>")
 
 
-    fun provideBasicOkHttpClient(
+    @Provides
+    fun provideNoRedirectOkHttpClient(
         loggingInterceptor: HttpLoggingInterceptor,
         internetConnectionInterceptor: InternetConnectionInterceptor,
-        basicAuthorizationInterceptor: BasicAuthInterceptor
+        basicAuthorizationInterceptor: BasicAuthorizationInterceptor
     ): OkHttpClient {
         // Redirects are turned off here, so a 3xx response reaches the caller as is instead of
         // being followed with the basic auth header.
@@ -201,9 +226,10 @@ class NetworkModule {
             .build()
     }
 
-    fun provideApolloClient(
+    @Provides
+    fun createApolloClient(
         okHttpClient: OkHttpClient,
-        dateTypeAdapter: CustomTypeAdapter<*>,
+        dateTypeAdapter: CustomTypeAdapter<Date>,
         baseEndpointUrl: String
     ): ApolloClient {
         return ApolloClient.builder()
@@ -219,13 +245,20 @@ class NetworkModule {
      * The cast is unchecked; it holds because Apollo hands this adapter only DATE and DATETIME
      * values, which decode to Date.
      */
-    fun provideDateTypeAdapter(): CustomTypeAdapter<Any> =
-        @Suppress("UNCHECKED_CAST")
-        IsoDateAdapter() as CustomTypeAdapter<Any>
+    @Provides
+    fun createDateTypeAdapter(): CustomTypeAdapter<Date> = IsoDateAdapter()
+
+    /** The normalized cache's memory store, capped in size. */
+    @Provides
+    fun provideCacheFactory(): LruNormalizedCacheFactory =
+        LruNormalizedCacheFactory(EvictionPolicy.builder().maxSizeBytes(10L * 1024 * 1024).build())
+
+    @Provides
+    fun provideCacheResolver(): CacheKeyResolver = CacheKeyResolver.DEFAULT
 
     internal class ApolloLogAdapter : ApolloLogger {
         // Priority, throwable and format args are dropped; only the message text is logged.
-        override fun log(priority: Int, message: String, t: Throwable?, vararg args: Any?) {
+        override fun log(priority: Int, message: String, t: Throwable?, vararg args: Any) {
             Logger.log(message)
         }
     }
@@ -236,7 +269,7 @@ class NetworkModule {
          * hold its lock.
          */
         val ISO8601_DATE_FORMAT
-                = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", LocaleProvider.instance.locale())
+                = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", LocaleProvider.locale())
 
         /**
          * The pattern writes a literal 'Z', so the zone must be UTC for the suffix to be true; for
@@ -279,7 +312,7 @@ class NetworkModule {
         const val NET_TIMEOUT_SECONDS = 20L
 
         fun logOkHttpMessage(message: String) {
-            Logger.tag("OkHttp").log(message)
+            Timber.tag("OkHttp").d(message)
         }
     }
 }
