@@ -2,15 +2,15 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
-import com.dalrarix.android.repository.JobRepository
+import com.dalrarix.android.repository.IPwfRepository
 
-class AskProviderForPwfUseCase(private val pwfRepository: JobRepository) : BaseUseCase<Unit, String>() {
+class AskProviderForPwfUseCase(private val pwfRepository: IPwfRepository) : BaseUseCase<Unit, String>() {
     /**
      * The deletion result is ignored. Success is reported whenever deleteJob returns without
      * throwing.
      */
     override suspend fun run(params: String): Result<Unit> {
-        pwfRepository.deleteJob(params)
+        pwfRepository.askProviderForPwf(params)
         return Result.Success(Unit)
     }
 }

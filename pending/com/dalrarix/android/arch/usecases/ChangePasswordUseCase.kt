@@ -2,14 +2,14 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
-import com.dalrarix.android.repository.UserApi
+import com.dalrarix.android.repository.IUserRepository
 
-class ChangePasswordUseCase(private val userRepository: UserApi) : BaseUseCase<Unit, ChangePasswordUseCase.ChangePasswordParams>() {
+class ChangePasswordUseCase(private val userRepository: IUserRepository) : BaseUseCase<Unit, ChangePasswordUseCase.ChangePasswordParams>() {
     /**
      * The login result is discarded. Any failure surfaces only as an exception from the call.
      */
     override suspend fun run(params: ChangePasswordParams): Result<Unit> {
-        userRepository.login(params.oldPassword, params.newPassword)
+        userRepository.changePassword(params.oldPassword, params.newPassword)
         return Result.Success(Unit)
     }
 

@@ -12,7 +12,7 @@ import com.dalrarix.android.repository.UserRepository
  */
 class CheckUserRegisteredUseCase(
     private val userRepository: UserRepository
-) : BaseUseCase<String, CheckUserSuccess>() {
+) : BaseUseCase<CheckUserSuccess, String>() {
     override suspend fun run(identifier: String): Result<CheckUserSuccess> {
         val user = userRepository.checkUserRegistered(identifier)
 

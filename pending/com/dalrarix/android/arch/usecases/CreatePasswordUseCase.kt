@@ -3,16 +3,16 @@ package com.dalrarix.android.arch.usecases
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.guestUserId
-import com.dalrarix.android.repository.UserApi
+import com.dalrarix.android.repository.IUserRepository
 
 class CreatePasswordUseCase(
-    private val userRepository: UserApi
-) : BaseUseCase<CreatePasswordUseCase.CreatePasswordParams, Unit>() {
+    private val userRepository: IUserRepository
+) : BaseUseCase<Unit, CreatePasswordUseCase.CreatePasswordParams>() {
     override suspend fun run(params: CreatePasswordParams): Result<Unit> {
 
         // Logs in with a freshly generated guest id and the new password; the caller supplies no
         // user id.
-        userRepository.login(guestUserId(), params.newPassword)
+        userRepository.changePassword(guestUserId(), params.newPassword)
         return Result.Success(Unit)
     }
 

@@ -8,7 +8,7 @@ import com.dalrarix.android.repository.RequestRepository
 
 class CreateRequestUseCase(
     private val requestRepository: RequestRepository
-) : BaseUseCase<CreateRequestModel, CreateRequestResponse>() {
+) : BaseUseCase<CreateRequestResponse, CreateRequestModel>() {
     override suspend fun run(model: CreateRequestModel): Result<CreateRequestResponse> {
 
         val data = requestRepository.createRequest(model)

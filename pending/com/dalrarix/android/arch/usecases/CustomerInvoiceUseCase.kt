@@ -8,7 +8,7 @@ import com.dalrarix.apollo.android.fragment.CustomerTransactionFragment
 
 class CustomerInvoiceUseCase(
     private val userRepository: UserRepository
-) : BaseUseCase<String, CurrencyInvoice>() {
+) : BaseUseCase<CurrencyInvoice, String>() {
     override suspend fun run(transactionId: String): Result<CurrencyInvoice> {
         // Any repository failure propagates out of run rather than being wrapped in a Result.
         val data = userRepository.getUserTransactionById(transactionId)

@@ -6,17 +6,17 @@ import com.dalrarix.android.model.DashboardModel
 import com.dalrarix.android.model.HomepageBanner
 import com.dalrarix.android.model.L2Category
 import com.dalrarix.android.model.L4Category
-import com.dalrarix.android.repository.AccountRepository
+import com.dalrarix.android.repository.CategoryRepository
 
 class DashboardCategoriesUseCase(
-    private val categoriesRepository: AccountRepository
-) : BaseUseCase<Unit, DashboardModel>() {
+    private val categoriesRepository: CategoryRepository
+) : BaseUseCase<DashboardModel, Unit>() {
     /**
      * Builds the dashboard from three server lists, dropping null entries from each, so a list may
      * come back shorter than sent or empty.
      */
     override suspend fun run(params: Unit): Result<DashboardModel> {
-        val data = categoriesRepository.getL2Categories()
+        val data = categoriesRepository.getDashboardCategories()
 
         return Result.Success(
             DashboardModel(

@@ -17,7 +17,7 @@ class DeactivateUseCase
     : BaseUseCase<Unit, Unit>() {
     // The cleanup in finally runs even if token removal throws; that exception still propagates
     // and the Success is not returned.
-    override suspend fun run(params: Unit): Result<Failure, Unit> {
+    override suspend fun run(params: Unit): Result<Unit> {
         try {
             removeTokenUseCase.run(Unit)
         } finally {

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class ExperimentVariantUseCase @Inject constructor(private val experimentsRepository: ExperimentsRepository) :
     BaseUseCase<ExperimentVariant, String>() {
-    override suspend fun run(params: String): Result<Failure, ExperimentVariant> {
+    override suspend fun run(params: String): Result<ExperimentVariant> {
         // Always reports success; any repository exception propagates instead of becoming a
         // Failure.
         return Result.Success(experimentsRepository.variantByIdCached(params))

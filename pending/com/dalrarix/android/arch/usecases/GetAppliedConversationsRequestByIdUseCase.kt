@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
-import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.android.repository.IRequestRepository
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.Request
 import com.dalrarix.apollo.android.RequestFullConversationsQuery
@@ -11,10 +11,10 @@ import com.dalrarix.apollo.android.RequestFullConversationsQuery
  * Takes a request id and maps that request's applied conversations to provider models.
  */
 class GetAppliedConversationsRequestByIdUseCase constructor(
-        private val requestRepository: RequestApi
-) : BaseUseCase<String, List<AppliedProviderModel>>() {
+        private val requestRepository: IRequestRepository
+) : BaseUseCase<List<AppliedProviderModel>, String>() {
 
-    override suspend fun perform(params: String): Result<List<AppliedProviderModel>> {
+    override suspend fun run(params: String): Result<List<AppliedProviderModel>> {
         return fetchAppliedConversations(params)
     }
 
@@ -24,7 +24,7 @@ class GetAppliedConversationsRequestByIdUseCase constructor(
         // The repository result is cast unchecked, so any other type throws ClassCastException
         // here; nothing in this method catches it, and any exception propagates out of perform.
         val result =
-                requestRepository.fetchReviews(requestId) as RequestFullConversationsQuery.Data
+                requestRepository.getRequestFullConversations(requestId) as RequestFullConversationsQuery.Data
         return Result.Success(Request.fromApolloConversations(result.userRequestById.fragments.userRequestInfo))
     }
 }

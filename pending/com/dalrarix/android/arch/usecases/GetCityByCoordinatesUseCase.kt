@@ -9,12 +9,12 @@ import com.dalrarix.apollo.android.SearchCityQuery
 
 class GetCityByCoordinatesUseCase constructor(
         private val locationRepository: LocationRepository
-) : BaseUseCase<Pair<Double, Double>, City>() {
+) : BaseUseCase<City, Pair<Double, Double>>() {
 
     /**
      * The pair is read as first, second and passed to updateLocation in that order.
      */
-    override suspend fun perform(params: Pair<Double, Double>): Result<City> {
+    override suspend fun run(params: Pair<Double, Double>): Result<City> {
         return fetchCityByCoordinates(params)
     }
 
@@ -22,7 +22,7 @@ class GetCityByCoordinatesUseCase constructor(
             coordinates: Pair<Double, Double>
     ): Result<City> {
         try {
-            val cities = locationRepository.updateLocation(
+            val cities = locationRepository.getCityNearbyLatLng(
                         coordinates.first,
                         coordinates.second
                     ) as SearchCityQuery.Data

@@ -8,9 +8,9 @@ import com.dalrarix.apollo.android.SearchLocationQuery
 
 class GetCityByNameUseCase constructor(
         private val locationRepository: LocationRepository
-) : BaseUseCase<String, Collection<City>>() {
+) : BaseUseCase<Collection<City>, String>() {
 
-    override suspend fun perform(params: String): Result<Collection<City>> {
+    override suspend fun run(params: String): Result<Collection<City>> {
         return fetchCityByName(params)
     }
 
@@ -19,7 +19,7 @@ class GetCityByNameUseCase constructor(
     ): Result<Collection<City>> {
         // The cast is unchecked and not caught, so an unexpected result type throws out of
         // perform.
-        val cities = locationRepository.fetchCoordinates(name) as SearchLocationQuery.Data
+        val cities = locationRepository.getCitiesByQuery(name) as SearchLocationQuery.Data
         // Null entries in searchLocations are dropped, so an empty or all-null list gives Success
         // with an empty collection.
         return Result.Success(cities.searchLocations

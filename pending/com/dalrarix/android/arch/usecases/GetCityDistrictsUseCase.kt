@@ -8,16 +8,16 @@ import com.dalrarix.apollo.android.CityDistrictsQuery
 
 class GetCityDistrictsUseCase constructor(
         private val locationRepository: LocationRepository
-) : BaseUseCase<String, Collection<CityDistrict>>() {
+) : BaseUseCase<Collection<CityDistrict>, String>() {
 
-    override suspend fun perform(params: String): Result<Collection<CityDistrict>> {
+    override suspend fun run(params: String): Result<Collection<CityDistrict>> {
         return fetchCityDistricts(params)
     }
 
     private suspend fun fetchCityDistricts(
             cityId: String
     ): Result<Collection<CityDistrict>> {
-        val cities = locationRepository.fetchAddress(cityId) as CityDistrictsQuery.Data
+        val cities = locationRepository.getCityDistricts(cityId) as CityDistrictsQuery.Data
         // Every district is mapped one to one. An empty list gives Success with an empty
         // collection, and any exception propagates to the caller.
         return Result.Success(cities.cityDistricts.map { CityDistrict.fromApollo(it) })

@@ -3,14 +3,14 @@ package com.dalrarix.android.arch.usecases
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.model.CustomerSettingsFlags
-import com.dalrarix.android.repository.UserApi
+import com.dalrarix.android.repository.IUserRepository
 import com.dalrarix.apollo.android.GetCustomerSettingsFlagsQuery
 
 class GetCustomerSettingsFlagsUseCase(
-    private val userRepository: UserApi
-) : BaseUseCase<Unit, CustomerSettingsFlags>() {
+    private val userRepository: IUserRepository
+) : BaseUseCase<CustomerSettingsFlags, Unit>() {
 
-    override suspend fun perform(params: Unit): Result<CustomerSettingsFlags> {
+    override suspend fun run(params: Unit): Result<CustomerSettingsFlags> {
         return fetchCustomerSettingsFlags(params)
     }
     /**
@@ -23,7 +23,7 @@ class GetCustomerSettingsFlagsUseCase(
         // Despite the repository method's name, the result must be the customer settings flags
         // query data, or the cast throws.
         val customerSettingsFlags =
-            userRepository.logoutUser() as GetCustomerSettingsFlagsQuery.Data
+            userRepository.getSettingsFlags() as GetCustomerSettingsFlagsQuery.Data
         return Result.Success(CustomerSettingsFlags.fromApollo(customerSettingsFlags.customerSettingsFlags))
     }
 

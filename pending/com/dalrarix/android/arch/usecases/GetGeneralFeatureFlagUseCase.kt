@@ -6,16 +6,16 @@ import com.dalrarix.android.repository.FavouritesRepository
 
 class GetGeneralFeatureFlagUseCase constructor(
     private val featureFlagsRepository: FavouritesRepository
-) : BaseUseCase<String, Boolean?>() {
+) : BaseUseCase<Boolean?, String>() {
 
-    override suspend fun perform(params: String): Result<Boolean?> {
+    override suspend fun run(params: String): Result<Boolean?> {
         return fetchGeneralFeatureFlag(params)
     }
 
     private suspend fun fetchGeneralFeatureFlag(flag: String): Result<Boolean?> {
         // Whatever the repository returns, including null, is wrapped in Success, so a null flag
         // value is never a failure.
-        return Result.Success(featureFlagsRepository.fetchFavourites(flag = flag))
+        return Result.Success(featureFlagsRepository.isFeatureFlagEnabled(flag))
     }
 
 }

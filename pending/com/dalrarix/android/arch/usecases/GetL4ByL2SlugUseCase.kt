@@ -6,17 +6,17 @@ import com.dalrarix.android.model.AnalyticsCategory
 import com.dalrarix.android.model.L4ByL2SlugModel
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.model.L4Group
-import com.dalrarix.android.repository.AccountRepository
+import com.dalrarix.android.repository.CategoryRepository
 import com.dalrarix.apollo.android.GetL4ByL2SlugQuery
 
 class GetL4ByL2SlugUseCase constructor(
-    private val categoryRepository: AccountRepository,
-) : BaseUseCase<String, L4ByL2SlugModel?>() {
+    private val categoryRepository: CategoryRepository,
+) : BaseUseCase<L4ByL2SlugModel?, String>() {
     /**
      * The result type is nullable, but this method always returns Success with a non-null model or
      * else throws.
      */
-    override suspend fun perform(params: String): Result<L4ByL2SlugModel?> {
+    override suspend fun run(params: String): Result<L4ByL2SlugModel?> {
         return fetchL4ByL2Slug(params)
     }
 
@@ -25,7 +25,7 @@ class GetL4ByL2SlugUseCase constructor(
     ): Result<L4ByL2SlugModel?> {
         // The unchecked cast throws on any other result type, and it is not caught here.
         val categories =
-            categoryRepository.resetPassword(slug) as GetL4ByL2SlugQuery.Data
+            categoryRepository.getL4GroupsByL2Slug(slug) as GetL4ByL2SlugQuery.Data
         return Result.Success(
             L4ByL2SlugModel(
                 l4Groups = categories.l2BySlug.l4Groups.map { l4Group ->
@@ -37,12 +37,12 @@ class GetL4ByL2SlugUseCase constructor(
                                 name = l4Category.name,
                                 slug = l4Category.slug,
                                 coverUrl = l4Category.coverUrl!!,
-                                parentL2 = if (l4Category.l2 != null) {
+                                l2Category = if (l4Category.l2 != null) {
                                     AnalyticsCategory(id = l4Category.l2.id, slug = l4Category.l2.slug)
                                 } else {
                                     null
                                 },
-                                parentL3 = if (l4Category.l3 != null) {
+                                l3Category = if (l4Category.l3 != null) {
                                     AnalyticsCategory(id = l4Category.l3.id, slug = l4Category.l3.slug)
                                 } else {
                                     null

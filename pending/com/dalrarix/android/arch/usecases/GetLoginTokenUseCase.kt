@@ -5,7 +5,7 @@ import com.dalrarix.android.arch.Result
 import com.dalrarix.android.repository.UserRepository
 
 class GetLoginTokenUseCase(private val userRepository: UserRepository) :
-    BaseUseCase<Unit, Result<String>>() {
+    BaseUseCase<String, Unit>() {
 
     override suspend fun run(input: Unit): Result<String> {
         val model = userRepository.getLoginTokenCoroutine().loginToken

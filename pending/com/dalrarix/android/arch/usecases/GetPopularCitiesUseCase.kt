@@ -6,12 +6,12 @@ import com.dalrarix.android.model.City
 import com.dalrarix.android.repository.LocationRepository
 
 class GetPopularCitiesUseCase(private val locationRepository: LocationRepository) :
-        BaseUseCase<Unit, Result<List<City>>>() {
+        BaseUseCase<List<City>, Unit>() {
 
     override suspend fun run(input: Unit): Result<List<City>> {
         // Null entries in the popular cities list are dropped, so an all-null list yields an empty
         // success.
-        return locationRepository.getCurrentLocation()
+        return locationRepository.getBiggestCities()
                 .locationSuggestPopularCities
                 .filterNotNull()
                 .map {

@@ -5,13 +5,13 @@ import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.model.RateProviderDetailsModel
 import com.dalrarix.android.model.BusinessCardModel
 import com.dalrarix.android.model.RateProviderFragmentModel
-import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.android.repository.IRequestRepository
 
-class GetProviderRateDetailsUseCase(private val requestRepository: RequestApi) :
-        BaseUseCase<RateProviderDetailsModel, Result<RateProviderFragmentModel>>() {
+class GetProviderRateDetailsUseCase(private val requestRepository: IRequestRepository) :
+        BaseUseCase<RateProviderFragmentModel, RateProviderDetailsModel>() {
 
     override suspend fun run(input: RateProviderDetailsModel): Result<RateProviderFragmentModel> {
-        return requestRepository.createRequest(input.providerId, input.requestId, input.l3Id)
+        return requestRepository.getRateConversationDetails(input.requestId, input.providerId, input.l3Id)
                 .let { data ->
                     val currentRequestResult = data.userRequestById.fragments.userRequestInfo
                     // The conversation is matched by provider id, not by conversation id.

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class IkeaUseCase
 @Inject constructor(private val categoryRepository: CategoryRepository) : BaseUseCase<List<IkeaModel>, Unit>() {
-    override suspend fun run(params: Unit): Result<Failure, List<IkeaModel>> {
+    override suspend fun run(params: Unit): Result<List<IkeaModel>> {
         // Repository exceptions propagate rather than mapping to a Failure.
         val ikeaCategories = categoryRepository.getIkeaCategories().ikeaCategories
 

@@ -9,9 +9,9 @@ import com.dalrarix.android.ui.invoice.model.InvoiceStatus
 import com.dalrarix.apollo.android.type.CustomerTransactionStatusEnum
 
 class InvoiceUseCase(private val userRepository: UserRepository) :
-    BaseUseCase() {
-    override suspend fun perform(params: Any?): Result<List<Invoice.UserInvoice>> =
-        fetchInvoices(params as InvoiceListParams)
+    BaseUseCase<List<Invoice.UserInvoice>, InvoiceListParams>() {
+    override suspend fun run(params: InvoiceListParams): Result<List<Invoice.UserInvoice>> =
+        fetchInvoices(params)
 
     suspend fun fetchInvoices(params: InvoiceListParams): Result<List<Invoice.UserInvoice>> {
         // First argument is the offset: pages times pageSize, so pages=2 with pageSize=20 skips 40

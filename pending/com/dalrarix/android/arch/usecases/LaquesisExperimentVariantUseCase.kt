@@ -15,6 +15,6 @@ class LaquesisExperimentVariantUseCase @Inject constructor(
      * Always wraps the result in Success and has no Failure path, so any exception from the
      * repository propagates out of run.
      */
-    override suspend fun run(params: String): Result<Failure, ExperimentVariant> =
+    override suspend fun run(params: String): Result<ExperimentVariant> =
         Result.Success(experimentsRepository.variantByIdCached(params))
 }

@@ -5,16 +5,16 @@ import com.dalrarix.android.arch.Result
 import com.dalrarix.android.model.LoginModel
 import com.dalrarix.android.model.User
 import com.dalrarix.android.preferences.PrefManager
-import com.dalrarix.android.repository.UserApi
+import com.dalrarix.android.repository.IUserRepository
 
 class LoginUseCase(
-    private val userRepository: UserApi,
+    private val userRepository: IUserRepository,
     private val prefManager: PrefManager,
-) : BaseUseCase() {
-    override suspend fun perform(params: Any?): Result<Unit> = login(params as LoginModel)
+) : BaseUseCase<Unit, LoginModel>() {
+    override suspend fun run(params: LoginModel): Result<Unit> = login(params)
 
     suspend fun login(model: LoginModel): Result<Unit> {
-        val auth = userRepository.register(
+        val auth = userRepository.login(
             model.email,
             model.phone,
             model.code,
@@ -22,12 +22,12 @@ class LoginUseCase(
         )
         // Tokens are stored before fetchUserSettings so that the settings call can run as the
         // newly registered user.
-        prefManager.setAccessToken(auth.accessToken)
-        prefManager.setRefreshToken(auth.refreshToken)
+        prefManager.accessToken = auth.accessToken
+        prefManager.refreshToken = auth.refreshToken
 
         // If the settings fetch throws, tokens are already saved but no user is stored.
-        userRepository.fetchUserSettings()
-            .let { prefManager.setUser(User.fromApollo(it)) }
+        userRepository.getUser()
+            .let { prefManager.user = User.fromApollo(it) }
         return Result.Success(Unit)
     }
 }

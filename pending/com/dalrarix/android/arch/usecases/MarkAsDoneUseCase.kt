@@ -3,17 +3,17 @@ package com.dalrarix.android.arch.usecases
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.model.MarkAsDoneParams
-import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.android.repository.IRequestRepository
 
 class MarkAsDoneUseCase constructor(
-    private val requestRepository: RequestApi
-) : BaseUseCase<MarkAsDoneParams, Unit>() {
+    private val requestRepository: IRequestRepository
+) : BaseUseCase<Unit, MarkAsDoneParams>() {
 
     /**
      * Only requestId and providerId from the params reach updateRequest; failures propagate as
      * exceptions.
      */
     override suspend fun run(data: MarkAsDoneParams) = Result.Success(
-        requestRepository.updateRequest(data.requestId, data.providerId)
+        requestRepository.markRequestAsDone(data.requestId, data.providerId)
     )
 }

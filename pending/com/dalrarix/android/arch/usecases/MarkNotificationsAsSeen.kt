@@ -2,18 +2,18 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
-import com.dalrarix.android.repository.NotificationSettingsRepository
+import com.dalrarix.android.repository.IUserNotificationRepository
 
 class MarkNotificationsAsSeen constructor(
-  private val notificationRepository: NotificationSettingsRepository
+  private val notificationRepository: IUserNotificationRepository
 ) : BaseUseCase<Unit, Unit>() {
 
   /**
    * Only fetchNotificationSettings runs, and its result is discarded; success means the call
    * didn't throw.
    */
-  override suspend fun run(data: Unit): Result<*> {
-    notificationRepository.fetchNotificationSettings()
+  override suspend fun run(data: Unit): Result<Unit> {
+    notificationRepository.markAsSeen()
     return Result.Success(Unit)
   }
 }

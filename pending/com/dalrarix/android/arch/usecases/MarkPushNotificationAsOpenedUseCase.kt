@@ -2,14 +2,14 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
-import com.dalrarix.android.repository.PushRepository
+import com.dalrarix.android.repository.NotificationRepository
 
 class MarkPushNotificationAsOpenedUseCase constructor(
-  private val notificationRepository: PushRepository
-) : BaseUseCase<String, Unit>() {
+  private val notificationRepository: NotificationRepository
+) : BaseUseCase<Unit, String>() {
 
   /**
    * Passes the id straight to registerPush and wraps whatever it returns in Success.
    */
-  override suspend fun run(data: String) = Result.Success(notificationRepository.registerPush(data))
+  override suspend fun run(data: String) = Result.Success(notificationRepository.markPushNotificationAsClicked(data))
 }

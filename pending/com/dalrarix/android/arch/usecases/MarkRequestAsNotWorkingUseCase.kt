@@ -2,16 +2,16 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
-import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.android.repository.IRequestRepository
 
 class MarkRequestAsNotWorkingUseCase constructor(
-    private val requestRepository: RequestApi
-) : BaseUseCase<String, Unit>() {
+    private val requestRepository: IRequestRepository
+) : BaseUseCase<Unit, String>() {
 
     /**
      * Calls fetchRequestStatus with the given id and wraps its return value in Success.
      */
     override suspend fun run(data: String) = Result.Success(
-        requestRepository.fetchRequestStatus(data)
+        requestRepository.markRequestAsNotWorking(data)
     )
 }

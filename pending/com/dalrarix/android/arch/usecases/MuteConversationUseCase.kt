@@ -3,21 +3,19 @@ package com.dalrarix.android.arch.usecases
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.model.ToggleMuteParams
-import com.dalrarix.android.repository.ChatRepository
+import com.dalrarix.android.repository.IMessagesRepository
 import javax.inject.Inject
 
-class MuteConversationUseCase @Inject constructor(private val messagesRepository: ChatRepository) :
-    BaseUseCase() {
+class MuteConversationUseCase @Inject constructor(private val messagesRepository: IMessagesRepository) :
+    BaseUseCase<Boolean, ToggleMuteParams>() {
 
     /**
      * Throws ClassCastException if params is not a ToggleMuteParams.
      */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun perform(params: Any): Result<Boolean> = run(params as ToggleMuteParams)
 
-    suspend fun run(params: ToggleMuteParams): Result.Success<Boolean> {
+    override suspend fun run(params: ToggleMuteParams): Result<Boolean> {
         // The mute flag goes through markRead; the Boolean result is passed back unchanged.
-        val data = messagesRepository.markRead(params.requestId, params.providerId, params.mute)
+        val data = messagesRepository.toggleMutedConversation(params.requestId, params.providerId, params.mute)
         return Result.Success(data)
     }
 }

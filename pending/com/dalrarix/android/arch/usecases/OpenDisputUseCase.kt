@@ -3,9 +3,9 @@ package com.dalrarix.android.arch.usecases
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.model.DisputModel
-import com.dalrarix.android.repository.JobRepository
+import com.dalrarix.android.repository.IPwfRepository
 
-class OpenDisputUseCase (pwfRepository: JobRepository) : BaseUseCase<Unit, DisputModel>() {
+class OpenDisputUseCase (pwfRepository: IPwfRepository) : BaseUseCase<Unit, DisputModel>() {
 
     val repository = pwfRepository
 
@@ -14,7 +14,7 @@ class OpenDisputUseCase (pwfRepository: JobRepository) : BaseUseCase<Unit, Dispu
      * here and propagates out of run.
      */
     override suspend fun run(model: DisputModel): Result<Unit> = Result.Success(
-        repository.updateJob(
+        repository.openDispute(
             model.conversationId,
             model.customerPhone,
             model.files,

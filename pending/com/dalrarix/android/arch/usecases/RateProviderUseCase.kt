@@ -3,10 +3,10 @@ package com.dalrarix.android.arch.usecases
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.model.RateProviderModel
-import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.android.repository.IRequestRepository
 
 class RateProviderUseCase(
-    val requestRepository: RequestApi
+    val requestRepository: IRequestRepository
 ): BaseUseCase<Unit, RateProviderModel>() {
     /**
      * The model is passed to rateProvider unchanged; any thrown exception escapes run rather than

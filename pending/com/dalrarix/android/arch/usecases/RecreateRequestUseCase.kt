@@ -11,7 +11,7 @@ class RecreateRequestUseCase
 @Inject constructor(private val requestRepository: IRequestRepository)
     : BaseUseCase<Boolean, String>() {
 
-    override suspend fun run(requestId: String): Result<Failure, Boolean> {
+    override suspend fun run(requestId: String): Result<Boolean> {
         // A null recreateRequest field throws NullPointerException instead of returning a Failure.
         return Result.Success(requestRepository.recreateRequest(requestId).recreateRequest!!)
     }

@@ -7,9 +7,9 @@ import com.dalrarix.android.rest.model.AccessTokenRequest
 import com.dalrarix.android.utils.logs.FirebaseDevUtil
 import kotlinx.coroutines.delay
 import logging.Logger2
-import network.ApiService
+import com.dalrarix.android.rest.service.APIService
 
-class RefreshTokenChatUseCase (val apiService: ApiService,
+class RefreshTokenChatUseCase (val apiService: APIService,
                                val prefManager: PrefManager) : BaseUseCase<String, Unit>() {
 
     override suspend fun run(unit: Unit): Result<String> {
@@ -18,7 +18,7 @@ class RefreshTokenChatUseCase (val apiService: ApiService,
         // Retries until a token is obtained
         while (true) {
             try {
-                val response = apiService.refreshAccessToken(AccessTokenRequest(prefManager.refreshToken))
+                val response = apiService.getAccessTokenCoroutine(AccessTokenRequest(prefManager.refreshToken)) as com.dalrarix.android.rest.model.AccessTokenResponse
                 // The new token is stored before being returned, so later reads of accessToken see
                 // it.
                 prefManager.accessToken = response.token

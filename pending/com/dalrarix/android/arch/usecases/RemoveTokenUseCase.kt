@@ -16,9 +16,9 @@ import javax.inject.Inject
 class RemoveTokenUseCase @Inject constructor(
     private val serviceChecker: ServiceChecker,
     private val notificationRepository: NotificationRepository
-) : BaseUseCase() {
+) : BaseUseCase<Unit, Unit>() {
 
-    override suspend fun run(unit: Unit): Result<Failure, Unit> {
+    override suspend fun run(unit: Unit): Result<Unit> {
         // On any other service state nothing is sent and the call still returns success.
         if (serviceChecker.checkServices() == ServiceChecker.PlayServicesState.GOOGLE) {
             // Suspends until Firebase hands back the current token; a failure of that task is not

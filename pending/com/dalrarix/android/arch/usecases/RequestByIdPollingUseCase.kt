@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases
 
-import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.android.repository.IRequestRepository
 import com.dalrarix.android.ui.request.base.model.Request
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger2
 
-class RequestByIdPollingUseCase(val requestRepository: RequestApi) {
+class RequestByIdPollingUseCase(val requestRepository: IRequestRepository) {
 
     private var pollJob: Job? = null
 
@@ -30,7 +30,7 @@ class RequestByIdPollingUseCase(val requestRepository: RequestApi) {
                     // Fetching runs on the IO dispatcher while onResult is called back in the
                     // caller's scope context.
                     val request = withContext(Dispatchers.IO) {
-                        Request.fromApollo(requestRepository.fetchRequest(params).userRequestById.fields.request)
+                        Request.fromApollo(requestRepository.getRequest(params).userRequestById.fragments.userRequestInfo)
                     }
                     onResult(request)
                     delay(5000)

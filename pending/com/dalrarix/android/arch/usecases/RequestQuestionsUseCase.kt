@@ -8,21 +8,21 @@ import com.dalrarix.android.model.QuestionType
 import com.dalrarix.android.model.UserCreateRequestModel
 import com.dalrarix.android.model.WizardAnswer
 import com.dalrarix.android.model.WizardQuestion
-import com.dalrarix.android.repository.RequestApi
+import com.dalrarix.android.repository.IRequestRepository
 import com.dalrarix.android.defaultCoverUrl
 
 class RequestQuestionsUseCase(
-    private val requestRepository: RequestApi
-) : BaseUseCase<String, UserCreateRequestModel>() {
+    private val requestRepository: IRequestRepository
+) : BaseUseCase<UserCreateRequestModel, String>() {
 
-    override suspend fun perform(param: String): Result<UserCreateRequestModel> =
+    override suspend fun run(param: String): Result<UserCreateRequestModel> =
         loadQuestions(param)
 
     /**
      * Builds the wizard model from the category returned by acceptRequest for this request id.
      */
     suspend fun loadQuestions(requestId: String): Result<UserCreateRequestModel> {
-        val fetchRequestResponse = requestRepository.acceptRequest(requestId)
+        val fetchRequestResponse = requestRepository.getCreateRequestDetails(requestId)
         val remoteL4Category = fetchRequestResponse.l4ById
         // Cover URL always comes from defaultCoverUrl(), not from the remote category.
         val userCreateRequestModel =

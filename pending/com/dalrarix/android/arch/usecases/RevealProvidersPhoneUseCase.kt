@@ -9,9 +9,9 @@ import com.dalrarix.apollo.android.RevealProviderPhoneMutation
 
 class RevealProvidersPhoneUseCase(
     private val requestRepository: RequestRepository
-) : BaseUseCase<ConversationParams, PhoneInfo>() {
+) : BaseUseCase<PhoneInfo, ConversationParams>() {
 
-    override suspend fun perform(param: ConversationParams) = revealPhone(param)
+    override suspend fun run(param: ConversationParams): Result<PhoneInfo> = revealPhone(param)
 
     /**
      * Maps the mutation data to PhoneInfo and wraps it in Success; errors from the repository

@@ -1,18 +1,18 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.NotificationSettingsRepository;
+import com.dalrarix.android.repository.IUserNotificationRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Builds UpdateNotificationsUseCase from a NotificationSettingsRepository provider, the same
+ * Builds UpdateNotificationsUseCase from a IUserNotificationRepository provider, the same
  * dependency used by the notification read and seen use cases.
  */
-public final class UpdateNotificationsUseCaseFactory implements Factory<UpdateNotificationsUseCase> {
-  public final Provider<NotificationSettingsRepository> settingsRepositoryProvider;
+public final class UpdateNotificationsUseCase_Factory implements Factory<UpdateNotificationsUseCase> {
+  public final Provider<IUserNotificationRepository> settingsRepositoryProvider;
 
-  public UpdateNotificationsUseCaseFactory(
-      Provider<NotificationSettingsRepository> settingsRepositoryProvider) {
+  public UpdateNotificationsUseCase_Factory(
+      Provider<IUserNotificationRepository> settingsRepositoryProvider) {
     this.settingsRepositoryProvider = settingsRepositoryProvider;
   }
 
@@ -22,13 +22,13 @@ public final class UpdateNotificationsUseCaseFactory implements Factory<UpdateNo
     return newInstance(settingsRepositoryProvider.get());
   }
 
-  public static UpdateNotificationsUseCaseFactory create(
-      Provider<NotificationSettingsRepository> settingsRepositoryProvider) {
-    return new UpdateNotificationsUseCaseFactory(settingsRepositoryProvider);
+  public static UpdateNotificationsUseCase_Factory create(
+      Provider<IUserNotificationRepository> settingsRepositoryProvider) {
+    return new UpdateNotificationsUseCase_Factory(settingsRepositoryProvider);
   }
 
   public static UpdateNotificationsUseCase newInstance(
-      NotificationSettingsRepository settingsRepository) {
+      IUserNotificationRepository settingsRepository) {
     return new UpdateNotificationsUseCase(settingsRepository);
   }
 }

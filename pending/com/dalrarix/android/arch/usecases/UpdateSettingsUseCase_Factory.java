@@ -1,19 +1,19 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserApi;
+import com.dalrarix.android.repository.IUserRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Builds UpdateSettingsUseCase from a UserApi and a GetUserUseCase; the second dependency is
+ * Builds UpdateSettingsUseCase from a IUserRepository and a GetUserUseCase; the second dependency is
  * another use case, resolved through its own factory.
  */
-public final class UpdateSettingsUseCaseFactory implements Factory<UpdateSettingsUseCase> {
-  public final Provider<UserApi> userApiProvider;
+public final class UpdateSettingsUseCase_Factory implements Factory<UpdateSettingsUseCase> {
+  public final Provider<IUserRepository> userApiProvider;
 
   public final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  public UpdateSettingsUseCaseFactory(Provider<UserApi> userApiProvider,
+  public UpdateSettingsUseCase_Factory(Provider<IUserRepository> userApiProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider) {
     this.userApiProvider = userApiProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
@@ -26,16 +26,16 @@ public final class UpdateSettingsUseCaseFactory implements Factory<UpdateSetting
     return newInstance(userApiProvider.get(), getUserUseCaseProvider.get());
   }
 
-  public static UpdateSettingsUseCaseFactory create(Provider<UserApi> userApiProvider,
+  public static UpdateSettingsUseCase_Factory create(Provider<IUserRepository> userApiProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider) {
-    return new UpdateSettingsUseCaseFactory(userApiProvider, getUserUseCaseProvider);
+    return new UpdateSettingsUseCase_Factory(userApiProvider, getUserUseCaseProvider);
   }
 
   /**
-   * Parameter order here must match the UpdateSettingsUseCase constructor: UserApi first, then
+   * Parameter order here must match the UpdateSettingsUseCase constructor: IUserRepository first, then
    * GetUserUseCase.
    */
-  public static UpdateSettingsUseCase newInstance(UserApi userApi,
+  public static UpdateSettingsUseCase newInstance(IUserRepository userApi,
       GetUserUseCase getUserUseCase) {
     return new UpdateSettingsUseCase(userApi, getUserUseCase);
   }

@@ -14,7 +14,8 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.HttpException
-import service.FileProvider
+import com.dalrarix.android.rest.service.PhotoService
+import com.dalrarix.android.rest.model.UploadResponse
 import java.io.File
 
 /**
@@ -24,8 +25,8 @@ class UploadImageUseCase(
     private val context: Context,
     private val bitmapCropper: IBitmapCropper,
     private val moshi: Moshi,
-    private val uploadPhotoService: FileProvider,
-) : BaseUseCase<UploadImageParams, Result<GalleryImageModel>>() {
+    private val uploadPhotoService: PhotoService,
+) : BaseUseCase<GalleryImageModel, UploadImageParams>() {
     override suspend fun run(params: UploadImageParams): Result<GalleryImageModel> {
         var sourceImageFile: File? = null
         return try {
@@ -39,11 +40,11 @@ class UploadImageUseCase(
             sourceImageFile = imageParam
             val requestFile = imageParam.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             val body = MultipartBody.Part.createFormData(
-                params.imageType.fieldName,
+                params.imageType.description,
                 imageParam.name,
                 requestFile,
             )
-            val response = uploadPhotoService.upload(body)
+            val response = uploadPhotoService.uploadImageCoroutine(body) as UploadResponse
             Result.Success(
                 GalleryImageModel(
                     imageName = response.filename,

@@ -5,25 +5,25 @@ import android.content.Context;
 import com.dalrarix.android.utils.bitmap.IBitmapCropper;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
-import services.FileProvider;
-import inject.Provider;
+import com.dalrarix.android.rest.service.PhotoService;
+import javax.inject.Provider;
 
 /**
- * Builds UploadImageUseCase from four providers: Context, IBitmapCropper, Moshi and FileProvider.
- * The field named fileProvider holds a Provider of FileProvider, not a FileProvider itself.
+ * Builds UploadImageUseCase from four providers: Context, IBitmapCropper, Moshi and PhotoService.
+ * The field named fileProvider holds a Provider of PhotoService, not a PhotoService itself.
  */
-public final class UploadImageUseCaseFactory implements Factory<UploadImageUseCase> {
+public final class UploadImageUseCase_Factory implements Factory<UploadImageUseCase> {
   public final Provider<Context> contextProvider;
 
   public final Provider<IBitmapCropper> bitmapCropperProvider;
 
   public final Provider<Moshi> moshiProvider;
 
-  public final Provider<FileProvider> fileProvider;
+  public final Provider<PhotoService> fileProvider;
 
-  public UploadImageUseCaseFactory(Provider<Context> contextProvider,
+  public UploadImageUseCase_Factory(Provider<Context> contextProvider,
       Provider<IBitmapCropper> bitmapCropperProvider, Provider<Moshi> moshiProvider,
-      Provider<FileProvider> fileProvider) {
+      Provider<PhotoService> fileProvider) {
     this.contextProvider = contextProvider;
     this.bitmapCropperProvider = bitmapCropperProvider;
     this.moshiProvider = moshiProvider;
@@ -37,18 +37,18 @@ public final class UploadImageUseCaseFactory implements Factory<UploadImageUseCa
     return newInstance(contextProvider.get(), bitmapCropperProvider.get(), moshiProvider.get(), fileProvider.get());
   }
 
-  public static UploadImageUseCaseFactory create(Provider<Context> contextProvider,
+  public static UploadImageUseCase_Factory create(Provider<Context> contextProvider,
       Provider<IBitmapCropper> bitmapCropperProvider, Provider<Moshi> moshiProvider,
-      Provider<FileProvider> fileProvider) {
-    return new UploadImageUseCaseFactory(contextProvider, bitmapCropperProvider, moshiProvider, fileProvider);
+      Provider<PhotoService> fileProvider) {
+    return new UploadImageUseCase_Factory(contextProvider, bitmapCropperProvider, moshiProvider, fileProvider);
   }
 
   /**
    * Argument order must follow the UploadImageUseCase constructor: context, bitmap cropper, Moshi,
-   * then FileProvider, which differs from UploadPdfUseCase.
+   * then PhotoService, which differs from UploadPdfUseCase.
    */
   public static UploadImageUseCase newInstance(Context context, IBitmapCropper bitmapCropper,
-      Moshi moshi, FileProvider fileProvider) {
+      Moshi moshi, PhotoService fileProvider) {
     return new UploadImageUseCase(context, bitmapCropper, moshi, fileProvider);
   }
 }

@@ -11,7 +11,7 @@ import com.dalrarix.android.model.GalleryImageModel
  */
 class UploadImagesUseCase(
     private val uploadImageUseCase: UploadImageUseCase,
-) : BaseUseCase<List<UploadImageParams>, Result<List<GalleryImageModel>>>() {
+) : BaseUseCase<List<GalleryImageModel>, List<UploadImageParams>>() {
     override suspend fun run(params: List<UploadImageParams>): Result<List<GalleryImageModel>> {
         val listImages = mutableListOf<GalleryImageModel>()
         var exception: Exception? = null

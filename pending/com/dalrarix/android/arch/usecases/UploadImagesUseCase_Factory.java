@@ -1,16 +1,16 @@
 package com.dalrarix.android.arch.usecases;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UploadImagesUseCase on top of UploadImageUseCase, so its dependencies are those of
  * UploadImageUseCaseFactory.
  */
-public final class UploadImagesUseCaseFactory implements Factory<UploadImagesUseCase> {
+public final class UploadImagesUseCase_Factory implements Factory<UploadImagesUseCase> {
   public final Provider<UploadImageUseCase> uploadImageUseCaseProvider;
 
-  public UploadImagesUseCaseFactory(Provider<UploadImageUseCase> uploadImageUseCaseProvider) {
+  public UploadImagesUseCase_Factory(Provider<UploadImageUseCase> uploadImageUseCaseProvider) {
     this.uploadImageUseCaseProvider = uploadImageUseCaseProvider;
   }
 
@@ -20,9 +20,9 @@ public final class UploadImagesUseCaseFactory implements Factory<UploadImagesUse
     return newInstance(uploadImageUseCaseProvider.get());
   }
 
-  public static UploadImagesUseCaseFactory create(
+  public static UploadImagesUseCase_Factory create(
       Provider<UploadImageUseCase> uploadImageUseCaseProvider) {
-    return new UploadImagesUseCaseFactory(uploadImageUseCaseProvider);
+    return new UploadImagesUseCase_Factory(uploadImageUseCaseProvider);
   }
 
   public static UploadImagesUseCase newInstance(UploadImageUseCase uploadImageUseCase) {

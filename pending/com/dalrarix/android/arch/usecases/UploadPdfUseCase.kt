@@ -10,18 +10,19 @@ import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.model.UploadPdfParams
 import com.dalrarix.android.rest.model.KillSwitchError
 import com.squareup.moshi.Moshi
-import network.ContentUriRequestBody
+import com.dalrarix.android.utils.network.InputStreamRequestBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import retrofit2.HttpException
-import service.FileProvider
+import com.dalrarix.android.rest.service.PhotoService
+import com.dalrarix.android.rest.model.UploadResponse
 import java.util.UUID
 
 class UploadPdfUseCase(
     private val context: Context,
-    private val uploadPhotoService: FileProvider,
+    private val uploadPhotoService: PhotoService,
     private val moshi: Moshi,
-) : BaseUseCase<UploadPdfParams, Result<GalleryPdfModel>>() {
+) : BaseUseCase<GalleryPdfModel, UploadPdfParams>() {
 
     override suspend fun run(params: UploadPdfParams): Result<GalleryPdfModel> {
         val mimetype = "application/pdf"
@@ -32,14 +33,14 @@ class UploadPdfUseCase(
             // The content is streamed from the content resolver rather than copied to a file
             // first.
             val requestFile =
-                ContentUriRequestBody(mimetype.toMediaType(), context.contentResolver, uri)
+                InputStreamRequestBody(mimetype.toMediaType(), context.contentResolver, uri)
 
             val body = MultipartBody.Part.createFormData(
-                params.pdfType.fieldName,
+                params.pdfType.description,
                 fileName,
                 requestFile,
             )
-            val response = uploadPhotoService.upload(body)
+            val response = uploadPhotoService.uploadImageCoroutine(body) as UploadResponse
             // The name is the local file name, not one taken from the response.
             Result.Success(
                 GalleryPdfModel(

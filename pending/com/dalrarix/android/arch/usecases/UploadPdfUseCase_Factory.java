@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
-import services.FileProvider;
-import inject.Provider;
+import com.dalrarix.android.rest.service.PhotoService;
+import javax.inject.Provider;
 
 /**
- * Builds UploadPdfUseCase from Context, FileProvider and Moshi providers; the order differs from
- * UploadImageUseCase, where Moshi precedes FileProvider.
+ * Builds UploadPdfUseCase from Context, PhotoService and Moshi providers; the order differs from
+ * UploadImageUseCase, where Moshi precedes PhotoService.
  */
-public final class UploadPdfUseCaseFactory implements Factory<UploadPdfUseCase> {
+public final class UploadPdfUseCase_Factory implements Factory<UploadPdfUseCase> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<FileProvider> fileProvider;
+  public final Provider<PhotoService> fileProvider;
 
   public final Provider<Moshi> moshiProvider;
 
-  public UploadPdfUseCaseFactory(Provider<Context> contextProvider,
-      Provider<FileProvider> fileProvider, Provider<Moshi> moshiProvider) {
+  public UploadPdfUseCase_Factory(Provider<Context> contextProvider,
+      Provider<PhotoService> fileProvider, Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.fileProvider = fileProvider;
     this.moshiProvider = moshiProvider;
@@ -32,15 +32,15 @@ public final class UploadPdfUseCaseFactory implements Factory<UploadPdfUseCase> 
     return newInstance(contextProvider.get(), fileProvider.get(), moshiProvider.get());
   }
 
-  public static UploadPdfUseCaseFactory create(Provider<Context> contextProvider,
-      Provider<FileProvider> fileProvider, Provider<Moshi> moshiProvider) {
-    return new UploadPdfUseCaseFactory(contextProvider, fileProvider, moshiProvider);
+  public static UploadPdfUseCase_Factory create(Provider<Context> contextProvider,
+      Provider<PhotoService> fileProvider, Provider<Moshi> moshiProvider) {
+    return new UploadPdfUseCase_Factory(contextProvider, fileProvider, moshiProvider);
   }
 
   /**
-   * Argument order must follow the constructor: context, FileProvider, then Moshi.
+   * Argument order must follow the constructor: context, PhotoService, then Moshi.
    */
-  public static UploadPdfUseCase newInstance(Context context, FileProvider fileProvider,
+  public static UploadPdfUseCase newInstance(Context context, PhotoService fileProvider,
       Moshi moshi) {
     return new UploadPdfUseCase(context, fileProvider, moshi);
   }

@@ -13,13 +13,13 @@ import javax.inject.Inject
 
 class UserNotificationUseCase @Inject constructor(
     private val notificationRepository: IUserNotificationRepository
-) : BaseUseCase() {
+) : BaseUseCase<NotificationFragmentModel, PagingModel>() {
 
     /**
      * Loads one page of notifications and flattens it into the model the notification screen
      * shows.
      */
-    override suspend fun run(model: PagingModel): Result<Failure, NotificationFragmentModel> {
+    override suspend fun run(model: PagingModel): Result<NotificationFragmentModel> {
         val data =
             notificationRepository.getNotifications(model.page, model.pageSize)
         return notificationRepository.run {

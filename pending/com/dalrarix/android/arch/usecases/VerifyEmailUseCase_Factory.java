@@ -1,30 +1,30 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserApi;
+import com.dalrarix.android.repository.IUserRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Builds VerifyEmailUseCase; the field is named repository but holds a UserApi provider.
+ * Builds VerifyEmailUseCase; the field is named repository but holds a IUserRepository provider.
  */
-public final class VerifyEmailUseCaseFactory implements Factory<VerifyEmailUseCase> {
-  public final Provider<UserApi> repositoryProvider;
+public final class VerifyEmailUseCase_Factory implements Factory<VerifyEmailUseCase> {
+  public final Provider<IUserRepository> repositoryProvider;
 
-  public VerifyEmailUseCaseFactory(Provider<UserApi> repositoryProvider) {
+  public VerifyEmailUseCase_Factory(Provider<IUserRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public VerifyEmailUseCase get() {
-    // Each call creates a new use case around the UserApi the provider currently returns.
+    // Each call creates a new use case around the IUserRepository the provider currently returns.
     return newInstance(repositoryProvider.get());
   }
 
-  public static VerifyEmailUseCaseFactory create(Provider<UserApi> repositoryProvider) {
-    return new VerifyEmailUseCaseFactory(repositoryProvider);
+  public static VerifyEmailUseCase_Factory create(Provider<IUserRepository> repositoryProvider) {
+    return new VerifyEmailUseCase_Factory(repositoryProvider);
   }
 
-  public static VerifyEmailUseCase newInstance(UserApi repository) {
+  public static VerifyEmailUseCase newInstance(IUserRepository repository) {
     return new VerifyEmailUseCase(repository);
   }
 }
