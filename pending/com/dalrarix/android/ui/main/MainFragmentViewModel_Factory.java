@@ -8,7 +8,7 @@ import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase;
 import com.dalrarix.android.arch.usecases.UnreadCountUseCase;
 import com.dalrarix.android.preferences.PrefManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,7 @@ import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen;
 import com.dalrarix.android.arch.usecases.UpdateNotificationsUseCase;
 import com.dalrarix.android.repository.NotificationSettingsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

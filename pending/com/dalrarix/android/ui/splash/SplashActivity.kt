@@ -31,12 +31,12 @@ class SplashActivity : BaseActivity() {
                 // handled by the empty branch.
                 viewModel.navigation.observe(this@SplashActivity) {
                     when (it) {
-                        SplashViewModel.Event.Navigation.LoggedOut -> startActivity(
-                            IntroActivity.newIntent(this@SplashActivity)
+                        SplashViewModel.Companion.NavigationState.LoggedOut -> startActivity(
+                            IntroActivity.createIntent(this@SplashActivity)
                         )
 
-                        is SplashViewModel.Event.Navigation.OpenDeepLink -> startActivity(
-                            MainActivity.newIntent(
+                        is SplashViewModel.Companion.NavigationState.OpenDeepLink -> startActivity(
+                            MainActivity.createIntent(
                                 this@SplashActivity,
                                 MainTabs.CREATE_REQUEST,
                                 it.deepLink
@@ -54,21 +54,21 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        tracker.trackScreen("splash_screen")
+        tracker.sendScreenEvent("splash_screen")
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Stores the new intent so the callback reads the latest deep link from intent.data.
         setIntent(intent)
-        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).c()
+        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).reInit()
     }
 
     override fun onStart() {
         super.onStart()
         // Starting the Branch session here runs on every start, so a returning splash re-reads its
         // deep link.
-        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(intent?.data).a()
+        Branch.sessionBuilder(this).withCallback(branchReferralInitListener).withData(intent?.data).init()
     }
 
     private val viewModel by viewModels<SplashViewModel> { viewModelFactory }

@@ -47,7 +47,7 @@ class SplashViewModel(
 
             !hasRefreshToken -> {
                 // not logged in
-                navigation.m(NavigationState.LoggedOut)
+                navigation.postValue(NavigationState.LoggedOut)
             }
 
             // From here on a refresh token is present and link is non-null after this branch.
@@ -141,9 +141,9 @@ class SplashViewModel(
                     navigateToDashboard(
                         DeepLink(
                             rateProviderLink = RateProviderLink(
-                                data = it,
+                                rateProviderModel = it,
                                 rating = rating,
-                                touchPointButtonName = touchPointButton
+                                touchPointButton = touchPointButton
                             )
                         )
                     )
@@ -241,13 +241,13 @@ class SplashViewModel(
             result.fold(
                 onFailure = {
                     if (preferences.hasRefreshToken()) {
-                        navigation.m(NavigationState.OpenDeepLink(deepLink))
+                        navigation.postValue(NavigationState.OpenDeepLink(deepLink))
                     } else {
-                        navigation.m(NavigationState.LoggedOut)
+                        navigation.postValue(NavigationState.LoggedOut)
                     }
                 },
                 onSuccess = {
-                    navigation.m(NavigationState.OpenDeepLink(deepLink))
+                    navigation.postValue(NavigationState.OpenDeepLink(deepLink))
                 }
             )
         }

@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.Status2
 import com.dalrarix.android.arch.usecases.CreatePasswordUseCase
-import network.NetworkAccessProvider
-import validation.FieldValidator
+import com.dalrarix.android.utils.network.INetworkAccessProvider
+import com.dalrarix.android.utils.validator.IValidator
 
-class CreatePasswordViewModel(private val mValidator: FieldValidator,
-                              private val networkAccessProvider: NetworkAccessProvider,
+class CreatePasswordViewModel(private val mValidator: IValidator,
+                              private val networkAccessProvider: INetworkAccessProvider,
                               private val createPasswordUseCase: CreatePasswordUseCase) : ViewModel() {
 
     val events = SingleLiveEvent<CreatePasswordState>()
@@ -25,8 +25,8 @@ class CreatePasswordViewModel(private val mValidator: FieldValidator,
         (when {
             // Validation comes first: with a bad password and no network, only PasswordInvalid is
             // reported.
-            !mValidator.isValid(password) -> CreatePasswordState.PasswordInvalid
-            !networkAccessProvider.isNetworkAvailable() -> CreatePasswordState.PasswordNetworkUnavailable
+            !mValidator.isPasswordValid(password) -> CreatePasswordState.PasswordInvalid
+            !networkAccessProvider.isConnectedToInternet() -> CreatePasswordState.PasswordNetworkUnavailable
             else -> {
                 null
             }

@@ -10,11 +10,11 @@ import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel.LoginState.Invali
 import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel.LoginState.LoginFailed
 import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel.LoginState.LoginLoading
 import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel.LoginState.LoginSuccess
-import validation.FieldValidator
+import com.dalrarix.android.utils.validator.IValidator
 
 class LoginViewModel(private val checkUserRegisteredUseCase: CheckUserRegisteredUseCase,
                      private val loginUseCase: LoginUseCase,
-                     private val validator: FieldValidator) : ViewModel() {
+                     private val validator: IValidator) : ViewModel() {
 
     val events = SingleLiveEvent<LoginState>()
 
@@ -23,8 +23,8 @@ class LoginViewModel(private val checkUserRegisteredUseCase: CheckUserRegistered
      */
     fun checkUserLogin(login: String) {
         events.value = LoginLoading
-        val isEmail = validator.isEmail(login)
-        val isPhone = validator.isPhone(login)
+        val isEmail = validator.isEmailValid(login)
+        val isPhone = validator.isPhoneValid(login)
         // Input must pass the email or phone check; anything else never reaches the server check.
         if (!isEmail && !isPhone) events.value = InvalidLogin
         else {

@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.model.RegisterUserModel
 import com.dalrarix.android.arch.usecases.RegisterClientUseCase
-import validation.FieldValidator
+import com.dalrarix.android.utils.validator.IValidator
 import kotlin.reflect.KClass
 
 class SignUpViewModel(
     private val registerClientUseCase: RegisterClientUseCase,
-    private val validator: FieldValidator
+    private val validator: IValidator
 ) : ViewModel() {
 
     val events = SingleLiveEvent<UiEvent>()
@@ -41,7 +41,7 @@ class SignUpViewModel(
 
     fun validate(model: RegisterUserModel): Status {
         return when {
-            !validator.isValidPhone(model.phone) -> Status.PHONE_NOT_VALID
+            !validator.isPhoneValid(model.phone) -> Status.PHONE_NOT_VALID
             model.name.length < 3 -> Status.USER_NAME_IS_NOT_VALID
             model.cityId.isNullOrEmpty() -> Status.CITY_IS_EMPTY
             else -> Status.SUCCESS

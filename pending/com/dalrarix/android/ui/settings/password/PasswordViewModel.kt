@@ -1,16 +1,16 @@
 package com.dalrarix.android.ui.settings.password
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.ChangePasswordUseCase
 import com.dalrarix.android.model.User
 import com.dalrarix.android.preferences.PrefManager
-import validation.FieldValidator
+import com.dalrarix.android.utils.validator.IValidator
 
 class PasswordViewModel(
-    mValidator: FieldValidator,
+    mValidator: IValidator,
     mPrefManager: PrefManager,
     mChangePasswordUseCase: ChangePasswordUseCase
 ) : ViewModel() {
@@ -18,13 +18,13 @@ class PasswordViewModel(
     private val prefManager = mPrefManager
     private val changePasswordUseCase = mChangePasswordUseCase
     val event = SingleLiveEvent<PasswordEvent>()
-    val password = h0_2<User>()
+    val password = MutableLiveData<User>()
 
     fun changePassword(oldPassword: String, newPassword: String, newPasswordRepeat: String) {
         // Only the new password and its repeat are compared here; the current password is checked
         // by the change request, and a mismatch never reaches it.
-        if (!validator.passwordsMatch(newPassword, newPasswordRepeat)) {
-            event.m(PasswordEvent.Mismatch)
+        if (!validator.arePasswordsIdentical(newPassword, newPasswordRepeat)) {
+            event.setValue(PasswordEvent.Mismatch)
         } else {
             changePasswordUseCase.executeAsync(
                 viewModelScope,
@@ -33,8 +33,8 @@ class PasswordViewModel(
                 // Each result maps to exactly one event, so the screen sees either Success or
                 // Failure per request.
                 it.fold(
-                    { failure -> event.m(PasswordEvent.Failure(failure.exception)) },
-                    { event.m(PasswordEvent.Success) }
+                    { failure -> event.setValue(PasswordEvent.Failure(failure.exception)) },
+                    { event.setValue(PasswordEvent.Success) }
                 )
             }
         }
@@ -43,7 +43,7 @@ class PasswordViewModel(
     init {
         // Loaded once at creation; the screen reads guest status from this to decide which fields
         // apply.
-        password.m(prefManager.user)
+        password.setValue(prefManager.user)
     }
 
     sealed class PasswordEvent {

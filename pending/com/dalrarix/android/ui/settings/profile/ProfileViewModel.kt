@@ -14,11 +14,11 @@ import com.dalrarix.android.model.City
 import com.dalrarix.android.model.User
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.utils.bitmap.ImageType
-import validation.FieldValidator
+import com.dalrarix.android.utils.validator.IValidator
 
 class ProfileViewModel(
     private val prefManager: PrefManager,
-    private val validator: FieldValidator,
+    private val validator: IValidator,
     private val userUseCase: GetUserUseCase,
     private val verifyEmailUseCase: VerifyEmailUseCase,
     private val updateSettingsUseCase: UpdateSettingsUseCase,
@@ -87,12 +87,12 @@ class ProfileViewModel(
 
         // Runs only after the emptiness check above, so at least one of email or phone is
         // non-empty here and each is validated only when present.
-        if (!params.email.isNullOrEmpty() && !validator.isValidEmail(params.email)) {
+        if (!params.email.isNullOrEmpty() && !validator.isEmailValid(params.email)) {
             stateData.value = ProfileState.InvalidEmail
             return
         }
 
-        if (!params.phone.isNullOrEmpty() && !validator.isValidPhone(params.phone)) {
+        if (!params.phone.isNullOrEmpty() && !validator.isPhoneValid(params.phone)) {
             stateData.value = ProfileState.PhoneInvalid
             return
         }
