@@ -65,6 +65,10 @@ abstract class BaseFragment : DaggerFragment() {
     open fun onTryAgain() {
     }
 
+    fun hideNoInternetConnection() {
+        view?.findViewById<View>(R.id.no_internet_connection)?.visibility = View.GONE
+    }
+
     /**
      * A failure without a connection shows the no-internet view when the layout has one; any
      * other failure is shown as a toast with the handler's message.
@@ -76,7 +80,7 @@ abstract class BaseFragment : DaggerFragment() {
         if (noInternet != null && (throwable is IOException || throwable.cause is IOException)) {
             noInternet.visibility = View.VISIBLE
             noInternet.findViewById<View>(R.id.try_again)?.setOnClickListener {
-                noInternet.visibility = View.GONE
+                hideNoInternetConnection()
                 onTryAgain()
             }
         } else {

@@ -7,7 +7,8 @@ import androidx.paging.PagingState
 import com.dalrarix.android.arch.model.Notification
 import com.dalrarix.android.arch.model.NotificationFragmentModel
 import com.dalrarix.android.model.AdminMessage
-import com.dalrarix.android.repository.NotificationSettingsRepository
+import com.dalrarix.android.notifications.item.INotificationItem
+import com.dalrarix.android.repository.IUserNotificationRepository
 import com.dalrarix.android.ui.notification.item.EmptyNotificationsItem
 import com.dalrarix.android.ui.notification.item.NotificationItem
 import com.dalrarix.android.ui.notification.item.RequestReviewNotificationItem
@@ -17,15 +18,15 @@ import com.dalrarix.android.ui.notification.item.RequestReviewNotificationItem
  * published into the shared state LiveData.
  */
 class NotificationDataSource(
-    private val repo: NotificationSettingsRepository,
+    private val repo: IUserNotificationRepository,
     private val liveData: MutableLiveData<NotificationViewModel.State>
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, INotificationItem<*>>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, INotificationItem<*>> {
         // A null key means the initial load, which starts at page 1.
         val page = params.key ?: 1
         return try {
-            val data = repo.fetchNotifications(page, params.loadSize)
+            val data = repo.getNotifications(page, params.loadSize)
             val notifications = data.notificationsPageWithGroupedMessages.filterNotNull()
                 .map { n ->
                     Notification(
@@ -34,18 +35,18 @@ class NotificationDataSource(
                         providerId = n.providerId,
                         avatar = n.icon,
                         message = n.content,
-                        categoryName = n.categoryName,
+                        categoryName = n.categoryName.orEmpty(),
                         unreadCount = n.unreadCount,
                         action = n.action,
-                        categoryAlias = n.categoryAlias ?: "",
-                        appliedAvatars = n.appliedProviders?.map { it.avatar },
-                        date = n.serviceRequestCreatedAt,
-                        adminMessage = n.url?.let {
+                        providerName = n.title,
+                        avatars = n.appliedProviders?.map { it.avatar },
+                        requestCreatedAt = n.serviceRequestCreatedAt,
+                        url = n.url?.let {
                             // The subject is the last path segment of the URL, e.g. "x/y/news"
                             // gives "news".
                             AdminMessage(
-                                subject = Uri.parse(it).lastPathSegment,
-                                link = it
+                                id = Uri.parse(it).lastPathSegment,
+                                url = it
                             )
                         }
                     )
@@ -59,8 +60,8 @@ class NotificationDataSource(
             val items = when (page) {
                 1 -> {
                     val model = NotificationFragmentModel(
-                        data.me.fields.emailFlag,
-                        data.me.fields.pushFlag,
+                        data.me.notificationSetting.push,
+                        data.me.notificationSetting.email,
                         data.loginToken.orEmpty(),
                         notifications
                     )
@@ -83,12 +84,12 @@ class NotificationDataSource(
     /**
      * A refresh always reloads from page 1 and ignores the scroll position.
      */
-    override fun getRefreshKey(state: PagingState<Int, Any>) = 1
+    override fun getRefreshKey(state: PagingState<Int, INotificationItem<*>>) = 1
 
     /**
      * "request_review" notifications get their own item type without the login token.
      */
-    private fun List<Notification>.toItems(loginToken: String): List<Any> = map {
+    private fun List<Notification>.toItems(loginToken: String): List<INotificationItem<*>> = map {
         when (it.action) {
             "request_review" -> RequestReviewNotificationItem(it)
             else -> NotificationItem(it, loginToken)
@@ -98,8 +99,8 @@ class NotificationDataSource(
     /**
      * An empty first page becomes a single empty-state item, so the list never shows as blank.
      */
-    private fun NotificationFragmentModel.toItemsWithEmpty(): List<Any> {
-        val items = mutableListOf<Any>()
+    private fun NotificationFragmentModel.toItemsWithEmpty(): List<INotificationItem<*>> {
+        val items = mutableListOf<INotificationItem<*>>()
 
         if (notifications.isEmpty()) {
             items += EmptyNotificationsItem(

@@ -1,6 +1,6 @@
 package com.dalrarix.android.ui.notification
 
-import adapter.AdapterItem
+import com.dalrarix.android.notifications.item.INotificationItem
 import androidx.recyclerview.widget.DiffUtil
 import com.dalrarix.android.ui.notification.item.EmptyNotificationsItem
 import com.dalrarix.android.ui.notification.item.NotificationItem
@@ -8,7 +8,7 @@ import com.dalrarix.android.ui.notification.item.NotificationItem
 // View type 0 is the empty-state item, 1 is a regular notification item.
 class NotificationDiffCallback(
     private val refreshListener: NotificationRefreshListener?
-) : DiffUtil.ItemCallback<AdapterItem>() {
+) : DiffUtil.ItemCallback<INotificationItem<*>>() {
 
     /**
      * Set on every comparison and cleared once a refresh fires, so at most one refresh happens per
@@ -16,11 +16,11 @@ class NotificationDiffCallback(
      */
     private var needToUpdate = false
 
-    override fun areItemsTheSame(oldItem: AdapterItem, newItem: AdapterItem) = sameItem(oldItem, newItem)
+    override fun areItemsTheSame(oldItem: INotificationItem<*>, newItem: INotificationItem<*>) = sameItem(oldItem, newItem)
 
-    override fun areContentsTheSame(oldItem: AdapterItem, newItem: AdapterItem) = sameContent(oldItem, newItem)
+    override fun areContentsTheSame(oldItem: INotificationItem<*>, newItem: INotificationItem<*>) = sameContent(oldItem, newItem)
 
-    private fun sameItem(oldItem: AdapterItem, newItem: AdapterItem): Boolean {
+    private fun sameItem(oldItem: INotificationItem<*>, newItem: INotificationItem<*>): Boolean {
         needToUpdate = true
         return when {
             // Regular notifications match by requestId. Any other item matches any item of the
@@ -34,7 +34,7 @@ class NotificationDiffCallback(
         }
     }
 
-    private fun sameContent(oldItem: AdapterItem, newItem: AdapterItem): Boolean {
+    private fun sameContent(oldItem: INotificationItem<*>, newItem: INotificationItem<*>): Boolean {
         needToUpdate = true
         // DiffUtil asks only about items already judged the same, so both share a view type and
         // the casts hold.
@@ -57,9 +57,9 @@ class NotificationDiffCallback(
         }
     }
 
-    override fun getChangePayload(oldItem: AdapterItem, newItem: AdapterItem) = buildChangePayload(oldItem, newItem)
+    override fun getChangePayload(oldItem: INotificationItem<*>, newItem: INotificationItem<*>) = buildChangePayload(oldItem, newItem)
 
-    private fun buildChangePayload(oldItem: AdapterItem, newItem: AdapterItem): Any? {
+    private fun buildChangePayload(oldItem: INotificationItem<*>, newItem: INotificationItem<*>): Any? {
         // A changed message or a higher unread count triggers a refresh. A lower count, for
         // example after a read, does not.
         if (oldItem.viewType == 1 && newItem.viewType == 1 && needToUpdate) {

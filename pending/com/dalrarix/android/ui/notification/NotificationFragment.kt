@@ -23,23 +23,23 @@ import com.dalrarix.android.ui.request_preview.RequestPreviewFragmentArgs
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import network.NetworkAccessProvider
-import paging.NotificationAdapter
-import push.NotificationDispatcher
-import push.NotificationListener
+import com.dalrarix.android.adapters.notifications.PagingNotificationAdapter
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
+import com.dalrarix.android.utils.network.INetworkAccessProvider
 import viewbinding.viewBindingFragment
 
-class NotificationFragment : BaseFragment(), NotificationItemListener, NotificationListener, NotificationRefreshListener {
+class NotificationFragment : BaseFragment(), NotificationItemListener, OnNotificationListener, NotificationRefreshListener {
 
     companion object {
         fun newInstance() = NotificationFragment()
     }
 
     @Inject
-    lateinit var mNetworkAccessProvider: NetworkAccessProvider
+    lateinit var mNetworkAccessProvider: INetworkAccessProvider
 
     @Inject
-    lateinit var dispatcher: NotificationDispatcher
+    lateinit var dispatcher: INotificationDispatcher
 
     private val viewModel by viewModels<NotificationViewModel> { viewModelFactory }
 
@@ -57,8 +57,8 @@ class NotificationFragment : BaseFragment(), NotificationItemListener, Notificat
      * re-creation.
      */
     private val adapter by lazy {
-        NotificationAdapter(NotificationDiffCallback(this)).apply {
-            setItemListener(this@NotificationFragment)
+        PagingNotificationAdapter(NotificationDiffCallback(this)).apply {
+            notificationItemClickListener = this@NotificationFragment
         }
     }
 
@@ -78,7 +78,7 @@ class NotificationFragment : BaseFragment(), NotificationItemListener, Notificat
 
         viewModel.state.observe(viewLifecycleOwner, { state ->
             when (state) {
-                is NotificationViewModel.State.Error -> onError(state.exception)
+                is NotificationViewModel.State.Error -> onError(state.e)
                 is NotificationViewModel.State.Loaded -> {
                     hideNoInternetConnection()
                     hideProgress()
@@ -159,9 +159,9 @@ class NotificationFragment : BaseFragment(), NotificationItemListener, Notificat
                         R.id.webViewFragment,
                         WebViewFragmentArgs(webUrl).toBundle()
                     )
-                    tracker.trackEvent(
-                        event = "admin_message_popup_click",
-                        params = ParamsBuilder()
+                    tracker.sendEvent(
+                        "admin_message_popup_click",
+                        ParamsBuilder()
                             .put("entity_id", url.id)
                             .put("rel_entity_type", "admin_id")
                             .put("rel_entity_id", url)
@@ -175,7 +175,7 @@ class NotificationFragment : BaseFragment(), NotificationItemListener, Notificat
                     ChatRootFragmentArgs(notification.requestId, notification.providerId).toBundle()
                 )
 
-                tracker.trackEvent("notification_click")
+                tracker.sendEvent("notification_click")
             }
         }
     }
@@ -202,10 +202,10 @@ class NotificationFragment : BaseFragment(), NotificationItemListener, Notificat
             RequestPreviewFragmentArgs(notification.requestId).toBundle()
         )
 
-        tracker.trackEvent("notification_click")
+        tracker.sendEvent("notification_click")
     }
 
-    override fun onPushNotification(notification: PushNotification): Boolean {
+    override fun handleNotification(notification: PushNotification): Boolean {
         adapter.refresh()
 
         // Returning false leaves the push for other handling; the list is only reloaded here.
@@ -214,19 +214,19 @@ class NotificationFragment : BaseFragment(), NotificationItemListener, Notificat
 
     override fun onPause() {
         super.onPause()
-        dispatcher.unregister(this)
+        dispatcher.unsubscribe(this)
     }
 
     override fun onResume() {
         super.onResume()
         // When offline, nothing is marked seen and no reload is started, so the unread count is
         // left as it is.
-        if (mNetworkAccessProvider.isConnected()) {
-            viewModel.markAllAsSeen()
+        if (mNetworkAccessProvider.isConnectedToInternet()) {
+            viewModel.markAsSeen()
             adapter.refresh()
         }
         // Registering only while resumed, paired with unregistering in onPause, means pushes
         // refresh the list only while the screen is visible.
-        dispatcher.register(this)
+        dispatcher.subscribe(this)
     }
 }

@@ -13,10 +13,10 @@ import com.dalrarix.android.arch.model.UpdateNotificationsSettingsParams
 import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase
 import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen
 import com.dalrarix.android.arch.usecases.UpdateNotificationsUseCase
-import com.dalrarix.android.repository.NotificationSettingsRepository
+import com.dalrarix.android.repository.IUserNotificationRepository
 
 class NotificationViewModel(
-    private val notificationRepository: NotificationSettingsRepository,
+    private val notificationRepository: IUserNotificationRepository,
     private val markNotificationAsSeenUseCase: MarkNotificationsAsSeen,
     private val updateNotificationsUseCase: UpdateNotificationsUseCase,
     private val markNotificationAsReadUseCase: MarkNotificationAsReadUseCase

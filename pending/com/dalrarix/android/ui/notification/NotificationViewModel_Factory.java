@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.notification;
 import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase;
 import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen;
 import com.dalrarix.android.arch.usecases.UpdateNotificationsUseCase;
-import com.dalrarix.android.repository.NotificationSettingsRepository;
+import com.dalrarix.android.repository.IUserNotificationRepository;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import dagger.internal.Factory;
  */
 @SuppressWarnings("all")
 public final class NotificationViewModel_Factory implements Factory<NotificationViewModel> {
-	public final Provider<NotificationSettingsRepository> repositoryProvider;
+	public final Provider<IUserNotificationRepository> repositoryProvider;
 
 	public final Provider<MarkNotificationsAsSeen> markSeenUseCaseProvider;
 
@@ -23,7 +23,7 @@ public final class NotificationViewModel_Factory implements Factory<Notification
 
 	public final Provider<MarkNotificationAsReadUseCase> markReadUseCaseProvider;
 
-	public NotificationViewModel_Factory(Provider<NotificationSettingsRepository> repositoryProvider, Provider<MarkNotificationsAsSeen> markSeenUseCaseProvider, Provider<UpdateNotificationsUseCase> updateUseCaseProvider, Provider<MarkNotificationAsReadUseCase> markReadUseCaseProvider) {
+	public NotificationViewModel_Factory(Provider<IUserNotificationRepository> repositoryProvider, Provider<MarkNotificationsAsSeen> markSeenUseCaseProvider, Provider<UpdateNotificationsUseCase> updateUseCaseProvider, Provider<MarkNotificationAsReadUseCase> markReadUseCaseProvider) {
 		this.repositoryProvider = repositoryProvider;
 		this.markSeenUseCaseProvider = markSeenUseCaseProvider;
 		this.updateUseCaseProvider = updateUseCaseProvider;
@@ -36,14 +36,14 @@ public final class NotificationViewModel_Factory implements Factory<Notification
 		return newInstance(repositoryProvider.get(), markSeenUseCaseProvider.get(), updateUseCaseProvider.get(), markReadUseCaseProvider.get());
 	}
 
-	public static NotificationViewModel_Factory create(Provider<NotificationSettingsRepository> repositoryProvider, Provider<MarkNotificationsAsSeen> markSeenUseCaseProvider, Provider<UpdateNotificationsUseCase> updateUseCaseProvider, Provider<MarkNotificationAsReadUseCase> markReadUseCaseProvider) {
+	public static NotificationViewModel_Factory create(Provider<IUserNotificationRepository> repositoryProvider, Provider<MarkNotificationsAsSeen> markSeenUseCaseProvider, Provider<UpdateNotificationsUseCase> updateUseCaseProvider, Provider<MarkNotificationAsReadUseCase> markReadUseCaseProvider) {
 		return new NotificationViewModel_Factory(repositoryProvider, markSeenUseCaseProvider, updateUseCaseProvider, markReadUseCaseProvider);
 	}
 
 	/**
 	 * Argument order mirrors the NotificationViewModel constructor; change both together.
 	 */
-	public static NotificationViewModel newInstance(NotificationSettingsRepository repository, MarkNotificationsAsSeen markSeenUseCase, UpdateNotificationsUseCase updateUseCase, MarkNotificationAsReadUseCase markReadUseCase) {
+	public static NotificationViewModel newInstance(IUserNotificationRepository repository, MarkNotificationsAsSeen markSeenUseCase, UpdateNotificationsUseCase updateUseCase, MarkNotificationAsReadUseCase markReadUseCase) {
 		return new NotificationViewModel(repository, markSeenUseCase, updateUseCase, markReadUseCase);
 	}
 }

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentCodeRegistrationLayoutBinding
@@ -25,7 +25,7 @@ import navigation.openCreateRequest
 import viewbinding.viewBindingFragment
 
 class CodeLoginFragment : BaseFragment() {
-    private val viewModel by viewModels<CodeRegistrationViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<CodeRegistrationViewModel> { viewModelFactory }
 
     private val navArgs: CodeLoginFragmentArgs by navArgs()
     private val binding: FragmentCodeRegistrationLayoutBinding by viewBindingFragment(FragmentCodeRegistrationLayoutBinding::bind)
@@ -121,7 +121,7 @@ class CodeLoginFragment : BaseFragment() {
                         findNavController().popBackStack()
                         // popBackStack runs before openCreateRequest, so this screen is removed
                         // from the stack before the request flow opens.
-                        openCreateRequest(this, requireContext(), navArgs.l4Category!!)
+                        openCreateRequest(requireContext(), navArgs.l4Category!!)
                     } else if ((navArgs.destination == CodeLoginDestination.REGISTRATION
                         || navArgs.destination == CodeLoginDestination.LOGIN) && navArgs.isGuest) {
                         findNavController().navigate(
@@ -136,27 +136,27 @@ class CodeLoginFragment : BaseFragment() {
                     } else {
                         // Only this fallback branch tracks the success event; the l4Category,
                         // guest and account-validation branches leave it untracked.
-                        getTracker().trackEvent(successEvent, userIdParams)
+                        tracker.sendEvent(successEvent, userIdParams)
                         startActivity(MainActivity.createIntent(requireContext()))
                         // Login additionally reports login_success both to the tracker and through
                         // EventLogger.
                         if (navArgs.destination == CodeLoginDestination.LOGIN) {
-                            getTracker().trackEvent("login_success", userIdParams)
+                            tracker.sendEvent("login_success", userIdParams)
                             EventLogger("login_success").send(requireContext())
                         }
                     }
                 }
 
                 is CodeRegistrationState.CodeRegistrationFailed -> {
-                    getTracker().trackEvent(errorEvent, userIdParams)
+                    tracker.sendEvent(errorEvent, userIdParams)
                     if (navArgs.destination == CodeLoginDestination.LOGIN) {
-                        getTracker().trackEvent("login_error", userIdParams)
+                        tracker.sendEvent("login_error", userIdParams)
                     }
-                    onError(it.error)
+                    onError(it.e)
                 }
 
-                // The resend button is greyed and disabled after every successful send, including
-                // the first automatic one; nothing in this class enables it again.
+                // The resend button is greyed and disabled after a successful resend; nothing in
+                // this class enables it again.
                 CodeRegistrationState.CodeSent -> {
                     binding.resendCode.setTextColorRes(R.color.fix_gray_secondary)
                     binding.resendCode.isEnabled = false
@@ -179,28 +179,28 @@ class CodeLoginFragment : BaseFragment() {
 
         binding.resendCode.setDebouncedClick {
             navArgs.phone?.let {
-                viewModel.sendCodeToPhone(it, resend = true, isForgotPassword = navArgs.isForgotPassword)
+                viewModel.sendCodeToPhone(it, postUpdate = true, isForgotPassword = navArgs.isForgotPassword)
             }
             navArgs.email?.let {
-                viewModel.sendCodeToEmail(it, resend = true, isForgotPassword = navArgs.isForgotPassword)
+                viewModel.sendCodeToEmail(it, postUpdate = true, isForgotPassword = navArgs.isForgotPassword)
             }
             // The send-again event is tracked even when neither phone nor email is set and nothing
             // was sent.
-            getTracker().trackEvent(sendAgainEvent, userIdParams)
+            tracker.sendEvent(sendAgainEvent, userIdParams)
         }
 
         binding.validateCode.setDebouncedClick {
             // The submit event is tracked at click time, before the login result arrives.
-            viewModel.login(navArgs.phone, textOf(binding.codeTxt), navArgs.email, notify = true)
-            getTracker().trackEvent(submitEvent, userIdParams)
+            viewModel.login(phone = navArgs.phone, email = navArgs.email, login = textOf(binding.codeTxt), keepSignedIn = true)
+            tracker.sendEvent(submitEvent, userIdParams)
             if (navArgs.destination == CodeLoginDestination.LOGIN) {
-                getTracker().trackEvent("login_submit", userIdParams)
+                tracker.sendEvent("login_submit", userIdParams)
             }
         }
 
         binding.codeTxt.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                getTracker().trackEvent(clickEvent, userIdParams)
+                tracker.sendEvent(clickEvent, userIdParams)
             } }
 
         // A code is requested as soon as the view is created, so each view recreation sends a new
@@ -213,6 +213,6 @@ class CodeLoginFragment : BaseFragment() {
             viewModel.sendCodeToEmail(it, isForgotPassword = navArgs.isForgotPassword)
         }
 
-        getTracker().trackEvent(showEvent, userIdParams)
+        tracker.sendEvent(showEvent, userIdParams)
     }
 }

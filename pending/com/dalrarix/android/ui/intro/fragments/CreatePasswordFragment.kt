@@ -28,12 +28,12 @@ class CreatePasswordFragment : BaseFragment() {
         factoryProducer = { viewModelFactory }
     )
 
-    override fun getLayoutId() = Layout.fragment_create_password
+    override val layoutId = Layout.fragment_create_password
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (activity as BaseActivity).supportActionBar?.u(false)
+        (activity as BaseActivity).supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
         with(binding) {
             title.setText(StringResourceIds.create_password_message)
@@ -53,18 +53,18 @@ class CreatePasswordFragment : BaseFragment() {
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
                 CreatePasswordViewModel.CreatePasswordState.PasswordNetworkUnavailable ->
-                    customToast.show(StringResourceIds.no_internet_connection)
+                    customToast.showToast(StringResourceIds.no_internet_connection)
 
                 CreatePasswordViewModel.CreatePasswordState.PasswordInvalid -> {
                     val message = getString(StringResourceIds.error_password_is_too_short)
                     with(binding) {
                         passwordLayout.showError(message)
                     }
-                    customToast.showText(message)
+                    customToast.showToast(message)
                 }
 
                 CreatePasswordViewModel.CreatePasswordState.PasswordSucceeded -> {
-                    customToast.show(StringResourceIds.message_password_changed)
+                    customToast.showToast(StringResourceIds.message_password_changed)
                     finishLogin()
                 }
             }
@@ -91,7 +91,7 @@ class CreatePasswordFragment : BaseFragment() {
         startActivity(MainActivity.createIntent(requireContext()))
 
         // Track successful login
-        tracker.trackEvent("login_success", buildAnalyticsParams())
+        tracker.sendEvent("login_success", buildAnalyticsParams())
         EventLogger("login_success").log(requireContext())
     }
 

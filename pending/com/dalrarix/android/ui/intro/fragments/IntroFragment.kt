@@ -9,7 +9,7 @@ import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.debounceClick
 import com.dalrarix.android.openAppStore
-import databinding.IntroBinding
+import com.dalrarix.android.databinding.FragmentIntroLayoutBinding
 import viewbinding.viewBinding
 
 /**
@@ -20,7 +20,7 @@ class IntroFragment : BaseFragment() {
 
     override val layoutId = Layout.fragment_intro_layout
 
-    private val binding by viewBinding(IntroBinding::bind)
+    private val binding by viewBinding(FragmentIntroLayoutBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -34,7 +34,7 @@ class IntroFragment : BaseFragment() {
             )
             // Tracking runs after navigate is called, so it fires even though the destination is
             // already on its way.
-            tracker.setUserId("user_registration_start")
+            tracker.sendEvent("user_registration_start")
             EventLogger("user_registration_start").log(requireContext())
         }
 
@@ -44,7 +44,7 @@ class IntroFragment : BaseFragment() {
                 ViewIds.loginFragment,
                 LoginFragmentArgs("dashboard").toBundle()
             )
-            tracker.setUserId("login_start")
+            tracker.sendEvent("login_start")
             EventLogger("login_start").log(requireContext())
         }
 
@@ -57,7 +57,7 @@ class IntroFragment : BaseFragment() {
         // The provider app is a separate package, so this leaves the app through the store rather
         // than navigating.
         binding.dalrarixForProviders.debounceClick {
-            tracker.setUserId("register_as_pro")
+            tracker.sendEvent("register_as_pro")
             requireActivity().openAppStore("com.dalrarix.android.provider")
         }
 

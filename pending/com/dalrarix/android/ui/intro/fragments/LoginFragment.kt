@@ -20,7 +20,7 @@ import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel
 import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel.LoginState
 import app.ui.binding.PhoneInputBinding
 import javax.inject.Inject
-import validation.FieldValidator
+import com.dalrarix.android.utils.validator.IValidator
 import viewbinding.viewBinding
 
 /**
@@ -35,14 +35,14 @@ class LoginFragment : BaseFragment() {
     private val binding by viewBinding(PhoneInputBinding::bind)
 
     @Inject
-    lateinit var validator: FieldValidator
+    lateinit var validator: IValidator
 
     /**
      * Only gaining focus is tracked, so leaving the field sends nothing.
      */
     private fun onContactFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            tracker.trackScreen("login_contact_click",
+            tracker.sendScreenEvent("login_contact_click",
                 ParamsBuilder().apply {
                     // The touch point is optional; when absent the parameter is omitted rather
                     // than sent empty.
@@ -60,8 +60,8 @@ class LoginFragment : BaseFragment() {
             when (state) {
                 LoginState.LoginLoading -> showProgress()
                 is LoginState.LoginFailed -> {
-                    onError(state.error)
-                    tracker.trackScreen(
+                    onError(state.e)
+                    tracker.sendScreenEvent(
                         "login_contact_error",
                         ParamsBuilder().apply {
                             args.touchPointBtn?.let { put("touch_point_page", it) }
@@ -76,13 +76,13 @@ class LoginFragment : BaseFragment() {
                     // accounts go on to a login screen.
                     when {
                         state.result.notRegistered -> {
-                            customToast.show(StringResourceIds.invalid_credentials)
+                            customToast.showToast(StringResourceIds.invalid_credentials)
                         }
                         state.result.isProvider -> {
-                            customToast.show(StringResourceIds.provider_login)
+                            customToast.showToast(StringResourceIds.provider_login)
                         }
                         else -> {
-                            tracker.trackScreen("login_contact_success",
+                            tracker.sendScreenEvent("login_contact_success",
                                 ParamsBuilder().apply {
                                     args.touchPointBtn?.let { put("touch_point_page", it) }
                                 }.build()
@@ -92,7 +92,7 @@ class LoginFragment : BaseFragment() {
                             // reflects the input at the moment the result arrives. A valid phone
                             // fills phone, anything else fills email; exactly one of the two is
                             // non-null.
-                            val isPhone = validator.isValid(binding.phoneText.text.toString())
+                            val isPhone = validator.isPhoneValid(binding.phoneText.text.toString())
 
                             val phone = if (isPhone) binding.phoneText.text.toString() else null
                             val email =
@@ -103,18 +103,16 @@ class LoginFragment : BaseFragment() {
                                 findNavController().navigate(
                                     ViewIds.codeLoginFragment,
                                     CodeLoginFragmentArgs(
-                                        email, phone, state.result.userId,
+                                        phone, email, state.result.userId,
                                         args.touchPointBtn, null, true, false,
                                         CodeLoginDestination.LOGIN
                                     ).toBundle()
                                 )
                             } else {
-                                // Phone is passed before email here, the reverse of the code-login
-                                // arguments, matching each screen's argument order.
                                 findNavController().navigate(
                                     ViewIds.passwordLoginFragment,
                                     PasswordLoginFragmentArgs(
-                                        phone, email, state.result.userId,
+                                        email, phone, state.result.userId,
                                         args.touchPointBtn
                                     ).toBundle()
                                 )
@@ -144,7 +142,7 @@ class LoginFragment : BaseFragment() {
         }
         binding.nextButton.debounceClick {
             viewModel.checkUserLogin(binding.phoneText.text.toString())
-            tracker.trackScreen("login_contact_submit", ParamsBuilder().apply {
+            tracker.sendScreenEvent("login_contact_submit", ParamsBuilder().apply {
                 args.touchPointBtn?.let { put("touch_point_page", it) }
             }.build())
             // The old error is cleared on submit; a new InvalidLogin result sets it again.
@@ -152,7 +150,7 @@ class LoginFragment : BaseFragment() {
             hideKeyboard()
         }
         // Logged each time the view is created, so returning to this screen counts again.
-        tracker.trackEvent("login", ParamsBuilder().apply {
+        tracker.sendEvent("login", ParamsBuilder().apply {
             args.touchPointBtn?.let { put("touch_point_page", it) }
         }.build())
     }

@@ -21,14 +21,14 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.arch.model.RegisterUserModel
 import com.dalrarix.android.model.CodeLoginDestination
 import com.dalrarix.android.tracking.ParamsBuilder
-import com.dalrarix.android.ui.create_request.pages.city.CityViewModel2
+import com.dalrarix.android.ui.create_request.pages.city.SharedCityViewModel
 import com.dalrarix.android.ui.intro.viewmodels.SignUpViewModel
 import com.dalrarix.android.utils.intent.credentials.GetPhoneByGoogleResolver
 import viewbinding.viewBindingFragment
 
 class SignUpFragment : BaseFragment() {
 
-    override fun getLayoutId() = Layout.fragment_signup_layout
+    override val layoutId = Layout.fragment_signup_layout
 
     private val viewModel by viewModels<SignUpViewModel> { viewModelFactory }
 
@@ -36,7 +36,7 @@ class SignUpFragment : BaseFragment() {
      * Scoped to the activity so the city picked on the city search screen reaches this fragment
      * through the same instance.
      */
-    private val sharedViewModel by viewModels<CityViewModel2>(ownerProducer = { requireActivity() })
+    private val sharedViewModel by viewModels<SharedCityViewModel>(ownerProducer = { requireActivity() })
 
     private val navArgs by navArgs<SignUpFragmentArgs>()
 
@@ -77,7 +77,10 @@ class SignUpFragment : BaseFragment() {
                                 userId = event.userId,
                                 destination = CodeLoginDestination.REGISTRATION,
                                 touchPointBtn = navArgs.touchPointBtn,
-                                isFromLogin = true,
+                                email = null,
+                                l4Category = null,
+                                isGuest = true,
+                                isForgotPassword = false,
                             ).toBundle()
                         )
 
@@ -90,7 +93,7 @@ class SignUpFragment : BaseFragment() {
                         navArgs.touchPointBtn?.let {
                             params.put("touch_point_page", it)
                         }
-                        tracker.trackScreen("user_registration_success", params.build())
+                        tracker.sendScreenEvent("user_registration_success", params.build())
                         EventLogger("user_registration_success").log(requireContext())
                     }
 
@@ -99,7 +102,7 @@ class SignUpFragment : BaseFragment() {
                         navArgs.touchPointBtn?.let {
                             params.put("touch_point_page", it)
                         }
-                        tracker.trackScreen("user_registration_error", params.build())
+                        tracker.sendScreenEvent("user_registration_error", params.build())
                         // The error is tracked first and then handed to the shared error handling.
                         onError(event.error)
                     }
@@ -144,7 +147,7 @@ class SignUpFragment : BaseFragment() {
                     params.put("touch_point_page", it)
                 }
 
-                tracker.trackScreen("user_registration_location_click", params.build())
+                tracker.sendScreenEvent("user_registration_location_click", params.build())
             }
 
             val onFocusChange = View.OnFocusChangeListener { view, hasFocus ->
@@ -160,7 +163,7 @@ class SignUpFragment : BaseFragment() {
                         navArgs.touchPointBtn?.let {
                             params.put("touch_point_page", it)
                         }
-                        tracker.trackScreen(it, params.build())
+                        tracker.sendScreenEvent(it, params.build())
                     }
 
                     // The phone picker is requested only when the phone field gains focus while
@@ -198,14 +201,14 @@ class SignUpFragment : BaseFragment() {
                         name = name,
                         phone = phone,
                         cityId = city?.id,
-                        subscriptions = subscriptionCheckbox.isChecked
+                        marketing = subscriptionCheckbox.isChecked
                     )
                 )
                 val params = ParamsBuilder()
                 navArgs.touchPointBtn?.let {
                     params.put("touch_point_page", it)
                 }
-                tracker.trackScreen("user_registration_submit", params.build())
+                tracker.sendScreenEvent("user_registration_submit", params.build())
             }
         }
         // Runs once per view creation, so the show event is tracked again whenever the view is
@@ -214,6 +217,6 @@ class SignUpFragment : BaseFragment() {
         navArgs.touchPointBtn?.let {
             params.put("touch_point_page", it)
         }
-        tracker.trackScreen("user_registration_show", params.build())
+        tracker.sendScreenEvent("user_registration_show", params.build())
     }
 }

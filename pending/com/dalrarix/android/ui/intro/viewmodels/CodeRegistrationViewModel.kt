@@ -29,9 +29,8 @@ class CodeRegistrationViewModel(private val sendCodeUseCase: SendCodeUseCase,
               login: String? = null,
               password: String? = null,
               keepSignedIn: Boolean) {
-        // LoginModel takes login and password before phone and email, which is not the order of
-        // this method's parameters.
-        loginUseCase.executeAsync(viewModelScope, LoginModel(login, password, phone, email, keepSignedIn)) {
+        // The one-time code travels as login; LoginModel takes email, password, phone, code.
+        loginUseCase.executeAsync(viewModelScope, LoginModel(email, password, phone, login, keepSignedIn)) {
             it.fold(
                     { error ->
                         events.value = CodeRegistrationFailed(error.exception)
@@ -48,8 +47,8 @@ class CodeRegistrationViewModel(private val sendCodeUseCase: SendCodeUseCase,
      * With postUpdate false, success is silent and only a failure reaches events; that suits a
      * caller that does not wait for confirmation.
      */
-    fun sendCodeToEmail(email: String, postUpdate: Boolean = false, isResend: Boolean) {
-        sendCodeUseCase.executeAsync(viewModelScope, CodeParams(email = email, isResend = isResend)) {
+    fun sendCodeToEmail(email: String, postUpdate: Boolean = false, isForgotPassword: Boolean) {
+        sendCodeUseCase.executeAsync(viewModelScope, CodeParams(email = email, forgotPassword = isForgotPassword)) {
             it.fold(
                     { error ->
                         events.value = CodeRegistrationFailed(error.exception)
@@ -65,8 +64,8 @@ class CodeRegistrationViewModel(private val sendCodeUseCase: SendCodeUseCase,
     /**
      * Same flow as sendCodeToEmail, with the code sent to a phone number instead of an email.
      */
-    fun sendCodeToPhone(phone: String, postUpdate: Boolean = false, isResend: Boolean) {
-        sendCodeUseCase.executeAsync(viewModelScope, CodeParams(phone = phone, isResend = isResend)) {
+    fun sendCodeToPhone(phone: String, postUpdate: Boolean = false, isForgotPassword: Boolean) {
+        sendCodeUseCase.executeAsync(viewModelScope, CodeParams(phone = phone, forgotPassword = isForgotPassword)) {
             it.fold(
                     { error ->
                         events.value = CodeRegistrationFailed(error.exception)

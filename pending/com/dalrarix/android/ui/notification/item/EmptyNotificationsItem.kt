@@ -1,20 +1,23 @@
 package com.dalrarix.android.ui.notification.item
 
-import adapter.AdapterItem
+import com.dalrarix.android.arch.model.Notification
+import com.dalrarix.android.notifications.item.INotificationItem
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setEnabledWithAction
 import com.dalrarix.android.setVisibleIf
-import app.notifications.ui.EmptyNotificationViewHolder
+import com.dalrarix.android.ui.notification.viewholder.EmptyViewHolder
 
 class EmptyNotificationsItem(
     val fillHeight: Boolean,
     val notificationsEnabled: Boolean,
-) : AdapterItem {
-    override fun bind(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
-        holder as EmptyNotificationViewHolder
+) : INotificationItem<Notification> {
+    override val item: Notification? = null
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
+        holder as EmptyViewHolder
 
         holder.binding.enableNotificationsBtn.setEnabledWithAction(!notificationsEnabled) {
             holder.binding.enableNotificationsBtn.setDebouncedClickListener {
@@ -38,5 +41,5 @@ class EmptyNotificationsItem(
         }
     }
 
-    override fun viewType(): Int = 0
+    override val viewType: Int = 0
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.ui.notification.item
 
-import adapter.AdapterItem
+import com.dalrarix.android.notifications.item.INotificationItem
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
@@ -8,14 +8,15 @@ import com.dalrarix.android.arch.model.Notification
 import com.dalrarix.android.contextOf
 import com.dalrarix.android.loadAvatar
 import com.dalrarix.android.setDebouncedClickListener
-import app.notifications.ui.NotificationViewHolder
+import com.dalrarix.android.ui.notification.viewholder.NotificationViewHolder
 
 class NotificationItem(
     val notification: Notification,
     val loginToken: String,
-) : AdapterItem {
+) : INotificationItem<Notification> {
+    override val item: Notification = notification
 
-    override fun bind(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
         holder as NotificationViewHolder
         holder.binding.apply {
             avatar.loadAvatar(notification.avatar)
@@ -38,5 +39,5 @@ class NotificationItem(
         }
     }
 
-    override fun viewType(): Int = 1
+    override val viewType: Int = 1
 }

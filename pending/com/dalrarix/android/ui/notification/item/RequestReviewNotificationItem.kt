@@ -1,6 +1,6 @@
 package com.dalrarix.android.ui.notification.item
 
-import adapter.AdapterItem
+import com.dalrarix.android.notifications.item.INotificationItem
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
@@ -10,22 +10,24 @@ import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setEnabledWithAction
 import com.dalrarix.android.ui.request.base.adapter.InterestedProvidersAdapter
 import com.dalrarix.android.ui.request.base.model.InterestedProviderAdapterModel
-import dates.format
-import app.notifications.ui.ReviewNotificationViewHolder
+import com.dalrarix.android.utils.time.DateTime
+import com.dalrarix.android.utils.time.format
+import com.dalrarix.android.ui.notification.viewholder.RequestReviewNotificationViewHolder
 
 class RequestReviewNotificationItem(
     val notification: Notification,
-) : AdapterItem {
+) : INotificationItem<Notification> {
+    override val item: Notification = notification
 
-    override fun bind(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
-        holder as ReviewNotificationViewHolder
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
+        holder as RequestReviewNotificationViewHolder
 
         holder.binding.apply {
 
             categoryName.text = notification.providerName
 
             createDate.setEnabledWithAction(notification.requestCreatedAt != null) {
-                createDate.text = notification.requestCreatedAt!!.format()
+                createDate.text = notification.requestCreatedAt!!.format(DateTime.FORMAT_DATE_DEFAULT)
             }
 
             providersList.layoutManager = LinearLayoutManager(holder.contextOf(), RecyclerView.HORIZONTAL, false)
@@ -42,5 +44,5 @@ class RequestReviewNotificationItem(
         }
     }
 
-    override fun viewType(): Int = 2
+    override val viewType: Int = 2
 }
