@@ -27,11 +27,11 @@ fun Fragment.openCreateRequest(
         )
     } else {
         val intent = Intent(context, CreateRequestActivity::class.java)
-        intent.putExtra(CreateRequestActivity.categoryKey, l4Category)
+        intent.putExtra(CreateRequestActivity.CATEGORY_KEY, l4Category)
         // The provider extra is added only when present, while relEntityType is always put, even
         // if null.
-        directProviderId?.let { intent.putExtra(CreateRequestActivity.directProviderIdKey, it) }
-        intent.putExtra(CreateRequestActivity.relEntityTypeKey, relEntityType)
+        directProviderId?.let { intent.putExtra(CreateRequestActivity.DIRECT_PROVIDER_ID_KEY, it) }
+        intent.putExtra(CreateRequestActivity.REL_ENTITY_TYPE_KEY, relEntityType)
         // The passed context starts the activity, not the fragment, so no result is delivered back
         // to this fragment.
         context.startActivity(intent)

@@ -9,19 +9,19 @@ import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.workers.FCMTokenWorker
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import fi.Logger2
-import push.NotificationListener
-import push.NotificationManager
+import com.dalrarix.android.notifications.INotificationManager
+import com.dalrarix.android.notifications.OnNotificationListener
+import dagger.android.AndroidInjection
+import logging.Logger2
 import kotlinx.coroutines.GlobalScope
-import sf.ServiceInjector
 import javax.inject.Inject
 
 /**
  * Push handler; the injected fields are set in onCreate, so they are not valid before it runs.
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
-    @Inject lateinit var notificationListener: NotificationListener
-    @Inject lateinit var notificationManager: NotificationManager
+    @Inject lateinit var notificationListener: OnNotificationListener
+    @Inject lateinit var notificationManager: INotificationManager
     @Inject lateinit var userUseCase: GetUserUseCase
     @Inject lateinit var prefManager: PrefManager
 
@@ -29,7 +29,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onCreate()
         // Must follow super.onCreate(); every @Inject lateinit field is read later, and reading
         // one before injection throws.
-        ServiceInjector.inject(this)
+        AndroidInjection.inject(this)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -41,7 +41,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // load.
         loadUserIfMissing()
 
-        val notificationData = PushNotification.FACTORY.fromData(remoteMessage.data)
+        val notificationData = PushNotification.fromData(remoteMessage.data)
         // Listener and notification manager are called on the main thread, so delivery is posted
         // to the main looper.
         Handler(Looper.getMainLooper()).post { deliverNotification(notificationData) }
@@ -62,14 +62,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // the notification.
         if (!isPushEnabled) return false
 
-        val listenerConsume = notificationListener.consume(notification)
+        val listenerConsume = notificationListener.handleNotification(notification)
 
         return listenerConsume
     }
 
     fun showNotification(notification: PushNotification) {
         if (notification.visibleToUser) {
-            notificationManager.show(notification)
+            notificationManager.showNotification(notification)
         }
     }
 

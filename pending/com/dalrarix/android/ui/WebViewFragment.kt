@@ -3,7 +3,8 @@ package com.dalrarix.android.ui
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.WebviewFragmentLayoutBinding
@@ -11,7 +12,6 @@ import com.dalrarix.android.externalUrlIntent
 import com.dalrarix.android.setOnSafeClickListener
 import com.dalrarix.android.utils.onetrust.OneTrustManager
 import com.dalrarix.android.utils.web.AdminMessagesWebView
-import contract.ResultContract
 import javax.inject.Inject
 import viewbinding.viewBindingFragment
 
@@ -22,13 +22,13 @@ class WebViewFragment : BaseFragment() {
     private val navArgs by navArgs<WebViewFragmentArgs>()
     private val binding by viewBindingFragment(WebviewFragmentLayoutBinding::bind)
     // Leaves this screen once the externally opened page returns.
-    private val resultLauncher = registerForActivityResult(ResultContract()) {
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         findNavController().popBackStack()
     }
     @Inject
     lateinit var otManager: OneTrustManager
 
-    override fun getLayoutId(): Int = R.layout.webview_fragment_layout
+    override val layoutId: Int = R.layout.webview_fragment_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

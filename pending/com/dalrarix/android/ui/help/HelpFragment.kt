@@ -8,11 +8,11 @@ import com.dalrarix.android.databinding.ActivityHelpLayoutBinding
 import app.ui.binding.ArticleBinding
 import com.dalrarix.android.hide
 import com.dalrarix.android.setClickListener
-import support.SupportLauncher
+import app.help.SupportLauncher
 import viewbinding.viewBindingFragment
 
 class HelpFragment : BaseFragment() {
-    override fun getLayoutId() = Layout.activity_help_layout
+    override val layoutId = Layout.activity_help_layout
 
     private val binding by viewBindingFragment(ActivityHelpLayoutBinding::bind)
 
@@ -20,11 +20,11 @@ class HelpFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         with (binding) {
             faq.setClickListener {
-                SupportLauncher.openFaq(requireContext())
+                SupportLauncher.openHelpCenter(requireContext())
             }
             onboarding.hide()
             contactSupport.setClickListener {
-                SupportLauncher.openContactSupport(requireContext())
+                SupportLauncher.openNewRequest(requireContext())
             }
             setupArticles(this)
         }
@@ -34,7 +34,7 @@ class HelpFragment : BaseFragment() {
         // Clearing first keeps the list from doubling when the view is recreated and this runs
         // again on the same container.
         binding.articlesLayout.removeAllViews()
-        SupportLauncher.getArticles().forEach {
+        SupportLauncher.faqArticles.forEach {
             // The parent is passed with attachToRoot false so layout params come from the
             // container; the view is added explicitly below.
             val bindingArticle = ArticleBinding.inflate(

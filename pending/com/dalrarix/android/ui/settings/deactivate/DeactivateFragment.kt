@@ -8,11 +8,11 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.databinding.FragmentDeactivateLayoutBinding
 import com.dalrarix.android.ui.intro.IntroActivity
-import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
+import viewbinding.viewBinding
 
 class DeactivateFragment : BaseFragment() {
 
-    override fun layoutId(): Int = R.layout.fragment_deactivate_layout
+    override val layoutId: Int = R.layout.fragment_deactivate_layout
 
     private val viewmodel by viewModels<DeactivateViewModel> { viewModelFactory }
     private val binding by viewBinding(FragmentDeactivateLayoutBinding::bind)
@@ -30,10 +30,10 @@ class DeactivateFragment : BaseFragment() {
         viewmodel.livedata.observe(viewLifecycleOwner) { state ->
             if (state == DeactivateViewModel.DeactivateState.Success) {
                 startActivity(
-                    IntroActivity.getIntent(requireContext())
+                    IntroActivity.createIntent(requireContext())
                 )
             }
-            else if (state is DeactivateViewModel.DeactivateState.Error) showError(state.e)
+            else if (state is DeactivateViewModel.DeactivateState.Error) onError(state.e)
         }
 
         // Debounced so a quick double tap does not send two deactivation requests.

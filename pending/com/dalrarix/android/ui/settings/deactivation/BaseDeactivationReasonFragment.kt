@@ -63,7 +63,7 @@ abstract class BaseDeactivationReasonFragment : BaseFragment() {
         // The button tag holds the lowercased raw value set in createReasonRadioButton; an
         // unrecognised value becomes UNKNOWN__ and is reported as null.
         return binding.root.findViewById<AppCompatRadioButton?>(id)?.tag?.let {
-            ReasonTypeEnum.fromRawValue(it as String)
+            ReasonTypeEnum.safeValueOf(it as String)
         }?.takeIf {
             it != ReasonTypeEnum.UNKNOWN__
         }

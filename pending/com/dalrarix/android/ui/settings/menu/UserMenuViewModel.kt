@@ -1,20 +1,15 @@
 package com.dalrarix.android.ui.settings.menu
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.model.CustomerSettingsFlags
-import com.dalrarix.android.arch.usecases.GetCustomerSettingsFlagsUseCase
-import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase
 import com.dalrarix.android.arch.usecases.LogoutUseCase
 import com.dalrarix.android.preferences.PrefManager
 
 class UserMenuViewModel(
     private val logoutUseCase: LogoutUseCase,
-    private val getCustomerSettingsFlagsUseCase: GetCustomerSettingsFlagsUseCase,
-    private val getFeatureFlagUseCase: GetGeneralFeatureFlagUseCase,
     private val prefManager: PrefManager,
 ) : ViewModel() {
 
@@ -23,30 +18,15 @@ class UserMenuViewModel(
      */
     val logoutEvent = SingleLiveEvent<Unit>()
     val debugInfoEvent = SingleLiveEvent<DebugInfo>()
-    val customerSettingsFlags = h0_2<CustomerSettingsFlags>()
-    val featureFlag = h0_2<Boolean>()
-
-    init {
-        // Only success updates the flags, so on failure observers keep whatever value they had,
-        // possibly none.
-        getCustomerSettingsFlagsUseCase.executeAsync(viewModelScope, Unit) {
-            it.fold(onSuccess = {
-                customerSettingsFlags.m(it)
-            })
-        }
-        getFeatureFlagUseCase.executeAsync(viewModelScope, "GS-9946") {
-            it.fold(onSuccess = {
-                featureFlag.m(it)
-            })
-        }
-    }
+    val customerSettingsFlags = MutableLiveData<CustomerSettingsFlags>()
+    val featureFlag = MutableLiveData<Boolean>()
 
     fun logout() {
         // The logout event is emitted regardless of the result
         logoutUseCase.executeAsync(viewModelScope, Unit) {
             // Runs for success and failure alike, because the result is never inspected, so the
             // screen always leaves even if logout fails.
-            logoutEvent.m(Unit)
+            logoutEvent.setValue(Unit)
         }
     }
 
@@ -55,7 +35,7 @@ class UserMenuViewModel(
         if (debugZenDesk) {
             // Without a stored user the event still fires with a null id.
             val userId = prefManager.user?.id
-            debugInfoEvent.m(
+            debugInfoEvent.setValue(
                 DebugInfo(
                     userId = userId
                 )

@@ -14,13 +14,13 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.setOnSafeClick
 import com.dalrarix.android.showError
 import com.dalrarix.android.textOf
-import app.ui.binding.ChangePasswordBinding
+import com.dalrarix.android.databinding.FragmentPasswordLayoutBinding
 import viewbinding.viewBindingFragment
 
 class PasswordFragment : BaseFragment() {
     override val layoutId get() = R.layout.fragment_password_layout
     private val viewModel: PasswordViewModel by viewModels { viewModelFactory }
-    private val binding by viewBindingFragment(ChangePasswordBinding::bind)
+    private val binding by viewBindingFragment(FragmentPasswordLayoutBinding::bind)
 
     override fun onResume() {
         super.onResume()
@@ -33,13 +33,13 @@ class PasswordFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The header starts as "set password" and switches to "change password" only for non-guest
         // users, whose current-password field is shown.
-        viewModel.password.i(viewLifecycleOwner) { user ->
-            binding.headerText.setText(R.string.set_password)
+        viewModel.password.observe(viewLifecycleOwner) { user ->
+            binding.header.setText(R.string.set_password)
             binding.oldPasswordLayout.applyIf(!user.isGuest) {
-                binding.headerText.setText(R.string.change_password)
+                binding.header.setText(R.string.change_password)
             }
         }
-        viewModel.event.i(viewLifecycleOwner) {
+        viewModel.event.observe(viewLifecycleOwner) {
             when (it) {
                 is PasswordViewModel.PasswordEvent.Mismatch -> {
                     binding.newPasswordRepeatLayout.showError(
@@ -47,7 +47,7 @@ class PasswordFragment : BaseFragment() {
                     )
                 }
                 is PasswordViewModel.PasswordEvent.Success -> {
-                    customToast.show(R.string.message_password_changed)
+                    customToast.showToast(R.string.message_password_changed)
                     // Leaves the screen once the change succeeds; the toast is shown first so it
                     // still appears after navigation.
                     findNavController().popBackStack()
@@ -94,7 +94,7 @@ class PasswordFragment : BaseFragment() {
             }
     }
 
-    private fun updateSubmitState(binding: ChangePasswordBinding) {
+    private fun updateSubmitState(binding: FragmentPasswordLayoutBinding) {
         // The current-password field counts only while its layout is shown; a length of 6 or more
         // passes, so "abcde" keeps the button disabled and "abcdef" enables it.
         val oldPasswordValid = if (binding.oldPasswordLayout.isGone) true else binding.oldPasswordEt.length() > 5
@@ -103,7 +103,7 @@ class PasswordFragment : BaseFragment() {
         binding.setPassword.isEnabled = oldPasswordValid && newPasswordValid && newRepeatPasswordValid
     }
 
-    private fun clearErrors(binding: ChangePasswordBinding) {
+    private fun clearErrors(binding: FragmentPasswordLayoutBinding) {
         binding.oldPasswordLayout.error = null
         binding.newPasswordLayout.error = null
         binding.newPasswordRepeatLayout.error = null

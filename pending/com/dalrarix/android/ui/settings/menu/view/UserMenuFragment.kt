@@ -45,7 +45,7 @@ class UserMenuFragment : BaseFragment() {
             // Clears stored consent data but does not show the banner again.
             clearOneTrust.onClick {
                 oneTrustManager.clearConsentData()
-                customToast.show("OneTrust Consent Cleared")
+                customToast.showToast("OneTrust Consent Cleared")
             }
         }
     }
