@@ -32,6 +32,13 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     val customToast: CustomToast get() = mCustomToast
 
+    /**
+     * View models scoped to this activity without an explicit factory, e.g. a tab's
+     * `viewModels({ requireActivity() })`, are built by the injected factory as well.
+     */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory
+
     open fun showProgress() {
         findViewById<View>(R.id.progressLayout)?.visibility = View.VISIBLE
     }
