@@ -40,7 +40,7 @@ class IntroActivity : BaseActivity() {
         // Hide the app bar on the intro screen
         navController.addOnDestinationChangedListener { _, destination, _ ->
             val visible = (destination.id != ViewIds.introFragment)
-            binding.appbar.setVisible(visible)
+            binding.appBar.setVisible(visible)
         }
 
         ActionBarSetup.setupWithNavController(this, navController)

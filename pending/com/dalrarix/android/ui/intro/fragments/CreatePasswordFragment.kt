@@ -98,8 +98,8 @@ class CreatePasswordFragment : BaseFragment() {
     /**
      * The touch point is added only when the argument is present; the user id is always sent.
      */
-    private fun buildAnalyticsParams(): ConcurrentHashMap<String, String> {
-        return ConcurrentHashMap<String, String>().apply {
+    private fun buildAnalyticsParams(): ConcurrentHashMap<String, Any> {
+        return ConcurrentHashMap<String, Any>().apply {
             this[KEY_USER_ID] = args.userId
             args.touchPointBtn?.let { this[KEY_TOUCH_POINT_PAGE] = it }
         }

@@ -14,7 +14,7 @@ class EmptyNotificationsItem(
     val fillHeight: Boolean,
     val notificationsEnabled: Boolean,
 ) : INotificationItem<Notification> {
-    override val item: Notification? = null
+    override fun getItem(): Notification? = null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
         holder as EmptyViewHolder
@@ -41,5 +41,5 @@ class EmptyNotificationsItem(
         }
     }
 
-    override val viewType: Int = 0
+    override fun getViewType(): Int = 0
 }

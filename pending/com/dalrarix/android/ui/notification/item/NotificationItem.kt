@@ -14,7 +14,7 @@ class NotificationItem(
     val notification: Notification,
     val loginToken: String,
 ) : INotificationItem<Notification> {
-    override val item: Notification = notification
+    override fun getItem(): Notification = notification
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
         holder as NotificationViewHolder
@@ -39,5 +39,5 @@ class NotificationItem(
         }
     }
 
-    override val viewType: Int = 1
+    override fun getViewType(): Int = 1
 }

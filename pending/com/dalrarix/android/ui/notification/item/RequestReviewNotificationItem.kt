@@ -17,7 +17,7 @@ import com.dalrarix.android.ui.notification.viewholder.RequestReviewNotification
 class RequestReviewNotificationItem(
     val notification: Notification,
 ) : INotificationItem<Notification> {
-    override val item: Notification = notification
+    override fun getItem(): Notification = notification
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
         holder as RequestReviewNotificationViewHolder
@@ -30,9 +30,9 @@ class RequestReviewNotificationItem(
                 createDate.text = notification.requestCreatedAt!!.format(DateTime.FORMAT_DATE_DEFAULT)
             }
 
-            providersList.layoutManager = LinearLayoutManager(holder.contextOf(), RecyclerView.HORIZONTAL, false)
-            providersList.adapter = InterestedProvidersAdapter(InterestedProvidersAdapter.Companion.AvatarSize.SMALL).apply {
-                this.submitList(notification.avatars?.map { InterestedProviderAdapterModel(it, false) }?.toList())
+            providersAppliedRecycler.layoutManager = LinearLayoutManager(holder.contextOf(), RecyclerView.HORIZONTAL, false)
+            providersAppliedRecycler.adapter = InterestedProvidersAdapter(InterestedProvidersAdapter.Companion.AvatarSize.SMALL).apply {
+                this.submitList(notification.avatars?.map { InterestedProviderAdapterModel(it, false) }?.toMutableList())
             }
 
             root.setBackgroundResource(
@@ -44,5 +44,5 @@ class RequestReviewNotificationItem(
         }
     }
 
-    override val viewType: Int = 2
+    override fun getViewType(): Int = 2
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
+import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.ui.settings.deactivation.BaseDeactivationReasonFragment
 import com.dalrarix.apollo.android.type.ReasonTypeEnum
 
@@ -16,12 +17,12 @@ class DeactivationReasonFragment : BaseDeactivationReasonFragment() {
         super.onViewCreated(view, savedInstanceState)
         populateReasons(
             listOf(
-                R.string.deactivation_reason_type_request_resolved to ReasonTypeEnum.REQUEST_RESOLVED.rawValue,
-                R.string.deactivation_reason_type_offers_problem to ReasonTypeEnum.OFFERS_PROBLEM.rawValue,
-                R.string.deactivation_reason_type_spam_problem to ReasonTypeEnum.SPAM_PROBLEM.rawValue,
-                R.string.deactivation_reason_type_tech to ReasonTypeEnum.TECH_PROBLEM.rawValue,
-                R.string.deactivation_reason_type_switch_to_provider to ReasonTypeEnum.SWITCH_TO_PROVIDER.rawValue,
-                R.string.deactivation_reason_type_other to ReasonTypeEnum.OTHER.rawValue
+                StringResourceIds.deactivation_reason_type_request_resolved to ReasonTypeEnum.REQUEST_RESOLVED.rawValue,
+                StringResourceIds.deactivation_reason_type_offers_problem to ReasonTypeEnum.OFFERS_PROBLEM.rawValue,
+                StringResourceIds.deactivation_reason_type_spam_problem to ReasonTypeEnum.SPAM_PROBLEM.rawValue,
+                StringResourceIds.deactivation_reason_type_tech to ReasonTypeEnum.TECH_PROBLEM.rawValue,
+                StringResourceIds.deactivation_reason_type_switch_to_provider to ReasonTypeEnum.SWITCH_TO_PROVIDER.rawValue,
+                StringResourceIds.deactivation_reason_type_other to ReasonTypeEnum.OTHER.rawValue
             )
         )
     }

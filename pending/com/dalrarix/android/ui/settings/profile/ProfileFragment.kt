@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
+import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentProfileLayoutBinding
 import com.dalrarix.android.loadAvatar
@@ -60,8 +61,8 @@ class ProfileFragment : BaseFragment(), ProfileBottomSheetDialogFragment.Callbac
             }
             viewModel.stateData.observe(viewLifecycleOwner) { state ->
                 when (state) {
-                    ProfileViewModel.ProfileState.Saved -> customToast.showToast(R.string.profile_save_success)
-                    ProfileViewModel.ProfileState.InvalidEmail -> emailLayout.error = getString(R.string.error_invalid_email)
+                    ProfileViewModel.ProfileState.Saved -> customToast.showToast(StringResourceIds.profile_save_success)
+                    ProfileViewModel.ProfileState.InvalidEmail -> emailLayout.error = getString(StringResourceIds.error_invalid_email)
                     ProfileViewModel.ProfileState.NameTooShort -> nameLayout.error = getString(R.string.error_msg_invalid_name)
                     ProfileViewModel.ProfileState.PhoneInvalid -> phoneLayout.error = getString(R.string.phone_not_valid)
                     is ProfileViewModel.ProfileState.Failure -> onError(state.e)

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.Layout
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.databinding.FragmentMenuUserBinding
+import app.ui.binding.SettingsBinding
 import com.dalrarix.android.onClick
 import com.dalrarix.android.onClickIf
 import com.dalrarix.android.setVisible
@@ -27,7 +27,7 @@ class UserMenuFragment : BaseFragment() {
      * stays on the back stack.
      */
     private val viewModel by viewModels<UserMenuViewModel> { viewModelFactory }
-    private val binding by viewBinding(FragmentMenuUserBinding::bind)
+    private val binding by viewBinding(SettingsBinding::bind)
 
     @Inject
     lateinit var oneTrustManager: OneTrustManager
