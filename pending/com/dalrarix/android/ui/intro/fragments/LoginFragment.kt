@@ -18,7 +18,7 @@ import com.dalrarix.android.showError
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel
 import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel.LoginState
-import app.ui.binding.PhoneInputBinding
+import com.dalrarix.android.databinding.FragmentLoginLayoutBinding
 import javax.inject.Inject
 import com.dalrarix.android.utils.validator.IValidator
 import viewbinding.viewBinding
@@ -32,7 +32,7 @@ class LoginFragment : BaseFragment() {
     override val layoutId = Layout.fragment_login_layout
     private val viewModel by viewModels<LoginViewModel> { viewModelFactory }
     private val args by navArgs<LoginFragmentArgs>()
-    private val binding by viewBinding(PhoneInputBinding::bind)
+    private val binding by viewBinding(FragmentLoginLayoutBinding::bind)
 
     @Inject
     lateinit var validator: IValidator
@@ -69,7 +69,7 @@ class LoginFragment : BaseFragment() {
                     )
                 }
                 is LoginState.InvalidLogin -> {
-                    binding.emailOrPhoneLayout.showError(resources.getString(StringResourceIds.error_invalid_email_or_phone))
+                    binding.emailOrPhone.showError(resources.getString(StringResourceIds.error_invalid_email_or_phone))
                 }
                 is LoginState.LoginSuccess -> {
                     // Unregistered and provider accounts are stopped here with a toast; only other
@@ -92,11 +92,11 @@ class LoginFragment : BaseFragment() {
                             // reflects the input at the moment the result arrives. A valid phone
                             // fills phone, anything else fills email; exactly one of the two is
                             // non-null.
-                            val isPhone = validator.isPhoneValid(binding.phoneText.text.toString())
+                            val isPhone = validator.isPhoneValid(binding.phoneTxt.text.toString())
 
-                            val phone = if (isPhone) binding.phoneText.text.toString() else null
+                            val phone = if (isPhone) binding.phoneTxt.text.toString() else null
                             val email =
-                                if (!isPhone) binding.phoneText.text.toString() else null
+                                if (!isPhone) binding.phoneTxt.text.toString() else null
 
                             // Guests get a one-time code; others log in with a password.
                             if (state.result.isGuest) {
@@ -123,7 +123,7 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        binding.phoneText.addTextChangedListener(object : TextWatcher {
+        binding.phoneTxt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -134,19 +134,19 @@ class LoginFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Next is enabled only while the field holds text, so an empty value is never
                 // submitted.
-                binding.nextButton.isEnabled = !s.isNullOrEmpty()
+                binding.next.isEnabled = !s.isNullOrEmpty()
             }
         })
-        binding.phoneText.setOnFocusChangeListener { view, hasFocus ->
+        binding.phoneTxt.setOnFocusChangeListener { view, hasFocus ->
             onContactFocusChanged(view, hasFocus)
         }
-        binding.nextButton.debounceClick {
-            viewModel.checkUserLogin(binding.phoneText.text.toString())
+        binding.next.debounceClick {
+            viewModel.checkUserLogin(binding.phoneTxt.text.toString())
             tracker.sendScreenEvent("login_contact_submit", ParamsBuilder().apply {
                 args.touchPointBtn?.let { put("touch_point_page", it) }
             }.build())
             // The old error is cleared on submit; a new InvalidLogin result sets it again.
-            binding.emailOrPhoneLayout.error = null
+            binding.emailOrPhone.error = null
             hideKeyboard()
         }
         // Logged each time the view is created, so returning to this screen counts again.

@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.settings.profile.view
 
 import android.app.Dialog
-import bindings.ProfileBottomSheetBinding
+import com.dalrarix.android.databinding.FragmentProfileBottomSheetMenuBinding
 import com.dalrarix.android.onClickDebounced
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -18,7 +18,7 @@ class ProfileBottomSheetDialogFragment(private var callback: Callback) : BottomS
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        val binding = ProfileBottomSheetBinding.inflate(layoutInflater)
+        val binding = FragmentProfileBottomSheetMenuBinding.inflate(layoutInflater)
         // Each choice notifies the callback before dismissing, so the caller acts on the pick
         // while the sheet closes.
         binding.gallery.onClickDebounced {

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.Layout;
 import com.dalrarix.android.ViewIds;
 
@@ -44,6 +44,12 @@ public final class IntroBinding implements ViewBinding {
     this.navHostFragment = navHostFragment;
     this.rootLayout = rootLayout;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.Layout;
 import com.dalrarix.android.ViewIds;
 
@@ -50,6 +50,12 @@ public final class MainActivityBinding implements ViewBinding {
     this.rootLayout = rootLayout;
     this.showRequestDetailsButton = showRequestDetailsButton;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull

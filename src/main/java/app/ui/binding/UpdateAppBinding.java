@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalrarix.android.Layout;
+import com.dalrarix.android.databinding.NoInternetConnectionBinding;
 import com.dalrarix.android.ViewIds;
 
 /**
@@ -45,7 +46,7 @@ public final class UpdateAppBinding implements ViewBinding {
      * Wraps the included layout found by the no_internet_connection id, not a view id of its own.
      */
     @NonNull
-    public final NoInternetBinding noInternet;
+    public final NoInternetConnectionBinding noInternet;
 
     @NonNull
     public final FrameLayout progressLayout;
@@ -64,7 +65,7 @@ public final class UpdateAppBinding implements ViewBinding {
 
     public UpdateAppBinding(@NonNull ConstraintLayout root, @NonNull ImageView appIcon,
             @NonNull TextView appName, @NonNull Button downloadApp, @NonNull Guideline guideline,
-            @NonNull NoInternetBinding noInternet, @NonNull FrameLayout progressLayout,
+            @NonNull NoInternetConnectionBinding noInternet, @NonNull FrameLayout progressLayout,
             @NonNull TextView providerSubtitle, @NonNull View separator,
             @NonNull TextView subtitle, @NonNull TextView title) {
         this.root = root;
@@ -142,8 +143,8 @@ public final class UpdateAppBinding implements ViewBinding {
                 break missingId;
             }
             // The nested bind runs only after the include is found. Failures inside it are thrown
-            // from NoInternetBinding itself and do not pass through the handler below.
-            NoInternetBinding noInternet = NoInternetBinding.bind(noInternetView);
+            // from NoInternetConnectionBinding itself and do not pass through the handler below.
+            NoInternetConnectionBinding noInternet = NoInternetConnectionBinding.bind(noInternetView);
 
             id = ViewIds.progressLayout;
             FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
