@@ -10,9 +10,7 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.WebviewFragmentLayoutBinding
 import com.dalrarix.android.externalUrlIntent
 import com.dalrarix.android.setOnSafeClickListener
-import com.dalrarix.android.utils.onetrust.OneTrustManager
-import com.dalrarix.android.utils.web.AdminMessagesWebView
-import javax.inject.Inject
+import com.dalrarix.android.utils.AdminMessagesWebView
 import viewbinding.viewBindingFragment
 
 /**
@@ -25,27 +23,21 @@ class WebViewFragment : BaseFragment() {
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         findNavController().popBackStack()
     }
-    @Inject
-    lateinit var otManager: OneTrustManager
 
     override val layoutId: Int = R.layout.webview_fragment_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.webView.setListener(object : AdminMessagesWebView.AdminMessagesListener {
-            override fun onPageLoaded(url: String): Boolean = false
-            override fun onUrlOverridden(url: String) {
+        binding.webView.listener = object : AdminMessagesWebView.Listener {
+            override fun onPageStarted(url: String): Boolean = false
+            override fun onExternalPage(url: String) {
                 // Overridden URLs are not loaded here; they open through an external intent, and
                 // the launcher's result leaves this screen.
                 resultLauncher.launch(url.externalUrlIntent(requireContext()))
             }
-        })
-        // otManager is lateinit, so it must be injected before the view is created or this access
-        // throws.
-        binding.webView.setOneTrustManager(otManager)
+        }
         binding.close.setOnSafeClickListener { findNavController().popBackStack() }
-        // Loads last, after the listener and manager are set, so the first page already goes
-        // through them.
+        // Loads last, after the listener is set, so the first page already goes through it.
         binding.webView.loadUrl(navArgs.url)
     }
 }
