@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
@@ -23,9 +23,9 @@ import com.dalrarix.android.ui.request_preview.RequestPreviewFragmentArgs
 import com.dalrarix.android.whenReady
 import javax.inject.Inject
 import logging.Logger2
-import app.mediapicker.ContentPicker
-import mediapicker.create
-import mediapicker.usesLegacyPicker
+import com.dalrarix.android.utils.intent.media_picker.IMediaPicker
+import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
+import com.dalrarix.android.utils.intent.media_picker.isMediaPickerFullscreen
 import push.NotificationDispatcher
 import push.NotificationListener
 import viewbinding.viewBindingFragment
@@ -55,7 +55,7 @@ class ChatRootFragment :
         chatViewModel.loadRequestInfo(navArgs.requestId)
     }
 
-    private val mediaPicker: ContentPicker = create(this)
+    private val mediaPicker: IMediaPicker = imagesMediaPicker()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -139,8 +139,8 @@ class ChatRootFragment :
                 }
 
                 is ChatRootViewModel.ChatState.TopicSelected ->
-                    mediaPicker.pickImages { images ->
-                        chatViewModel.sendPhoto(state.topic, images.first(), !usesLegacyPicker())
+                    mediaPicker.openPicker { images ->
+                        chatViewModel.sendPhoto(state.topic, images.first(), !isMediaPickerFullscreen())
                     }
 
                 is ChatRootViewModel.ChatState.ErrorState ->

@@ -26,7 +26,7 @@ import app.ui.binding.CreateRequestBinding
 class CreateRequestActivity : BaseActivity() {
 
     private val viewmodel by viewModels<CreateRequestViewModel> { viewModelFactory }
-    private val userLoggedInViewModel by viewModels<CreateRequestNavigationViewModel> { viewModelFactory }
+    private val userLoggedInViewModel by viewModels<UserLoggedInViewModel> { viewModelFactory }
     private var navController: NavController? = null
     private val binding: CreateRequestBinding by lazy(LazyThreadSafetyMode.NONE) {
         CreateRequestBinding.inflate(
@@ -82,7 +82,7 @@ class CreateRequestActivity : BaseActivity() {
                     || navController?.currentDestination?.id == R.id.signUpFragment
                     || navController?.currentDestination?.id == R.id.closeFragment
                     || navController?.currentDestination?.id == R.id.passwordLoginFragment -> {
-                    navController?.V()
+                    navController?.navigateUp()
                     updateProgress()
                 }
                 else -> {
@@ -96,8 +96,8 @@ class CreateRequestActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.contentLayout)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.u(false)
-        supportActionBar?.z(l4Category.name)
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        supportActionBar?.setTitle(l4Category.name)
         intent.getStringExtra(DIRECT_PROVIDER_ID_KEY)?.let {
             viewmodel.setDirectProviderId(it)
         }
@@ -110,7 +110,7 @@ class CreateRequestActivity : BaseActivity() {
             if (viewmodel.currentStep() == 0) {
                 finish()
             } else {
-                navController?.N(R.id.closeFragment)
+                navController?.navigate(R.id.closeFragment)
             }
         }
 
@@ -160,21 +160,21 @@ class CreateRequestActivity : BaseActivity() {
                     EventLogger("request_wizard_start").send(applicationContext)
                 }
                 is CreateRequestViewModel.Event.NavigateNext -> {
-                    navController?.O(it.question.question.type.toFragmentId(), it.question.createPageArgs())
+                    navController?.navigate(it.question.question.type.toFragmentId(), it.question.createPageArgs())
                     updateProgress()
                 }
                 CreateRequestViewModel.Event.Back -> {
                     updateProgress()
                     // If the controller cannot go back any further, the wizard is at its root and
                     // the activity closes.
-                    if (!navController?.V()!!) {
+                    if (!navController?.navigateUp()!!) {
                         finish()
                     }
                 }
             }
         }
 
-        userLoggedInViewModel.events.observe(this) {
+        userLoggedInViewModel.livedata.observe(this) {
             viewmodel.onUserLoggedIn()
         }
         viewmodel.loadCategory(l4Category)
@@ -186,17 +186,17 @@ class CreateRequestActivity : BaseActivity() {
         // The start destination is set before setGraph, so the first page receives `args` as its
         // start arguments.
         navController?.navInflater?.inflate(R.navigation.create_request_graph)?.run {
-            Q(destinationId)
+            setStartDestination(destinationId)
             navController?.setGraph(this, args)
         }
         // Every destination change first makes all chrome visible and then hides parts for
         // specific screens. Otherwise a hidden toolbar would stay hidden after leaving those
         // screens.
-        navController?.p { _, destination, _ ->
+        navController?.addOnDestinationChangedListener { _, destination, _ ->
             binding.appbar.show()
             binding.closeBtn.show()
             binding.progressBar.show()
-            supportActionBar?.z(viewmodel.currentCategory()?.name)
+            supportActionBar?.setTitle(viewmodel.currentCategory()?.name)
 
             if (destination.id == R.id.closeFragment ||
                 destination.id == R.id.citySearchFragment ||
@@ -212,7 +212,7 @@ class CreateRequestActivity : BaseActivity() {
                 destination.id == R.id.codeLoginFragment ||
                 destination.id == R.id.passwordLoginFragment
             ) {
-                supportActionBar?.y(
+                supportActionBar?.setTitle(
                     when (destination.id) {
                         R.id.signUpFragment -> R.string.signup_title
                         else -> R.string.login_to_dalrarix
@@ -222,7 +222,7 @@ class CreateRequestActivity : BaseActivity() {
                 binding.progressBar.hide()
             }
             // The up arrow is shown only after the first step.
-            supportActionBar?.u(viewmodel.currentStep() != 0)
+            supportActionBar?.setDisplayHomeAsUpEnabled(viewmodel.currentStep() != 0)
         }
     }
 
@@ -234,7 +234,7 @@ class CreateRequestActivity : BaseActivity() {
             else -> (viewmodel.currentStep() + 1).toFloat()
         }
         val param = LinearLayout.LayoutParams(0, dpToPx(5), weight)
-        binding.progressBar.setWeightSum(viewmodel.stepCount())
+        binding.progressBar.setWeightSum(viewmodel.stepCount().toFloat())
         binding.progress.setLayoutParams(param)
     }
 

@@ -27,7 +27,7 @@ import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.visible
 import com.dalrarix.android.widget.BadgeView
 import app.ui.binding.ProviderInfoBinding
-import util.DateFormatter
+import com.dalrarix.android.utils.time.toRelativeTime
 import java.util.concurrent.TimeUnit
 
 /**
@@ -73,7 +73,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
         }?.also {
             // The non-null assertion holds because this branch only runs when lastActivity was
             // non-null above.
-            result += " " + DateFormatter.formatElapsedTime(model.lastActivity!!, TimeUnit.MINUTES.toMillis(1L))
+            result += " " + model.lastActivity!!.toRelativeTime(TimeUnit.MINUTES.toMillis(1L))
         }
 
         return result

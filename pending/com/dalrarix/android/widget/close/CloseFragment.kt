@@ -36,7 +36,7 @@ class CloseFragment : BaseFragment() {
 
             subtitle.setText(StringResourceIds.close_wizard_subtitle)
             // Wizard progress shown as a whole percentage
-            title.setText(getString(StringResourceIds.close_wizard_title, (viewModel.getCurrentStep().toFloat() / viewModel.getStepCount() * 100).toInt()))
+            title.setText(getString(StringResourceIds.close_wizard_title, (viewModel.currentStep().toFloat() / viewModel.stepCount() * 100).toInt()))
 
             // The close icon and the cancel button share one path, so both log "request_closed"
             // before the activity finishes.
@@ -64,19 +64,19 @@ class CloseFragment : BaseFragment() {
      * l4 keys are always put, possibly with null values.
      */
     private fun buildTrackingEvent() = ParamsBuilder().apply {
-        viewModel.getSelectedCategory()?.l2Category?.apply {
+        viewModel.currentCategory()?.l2Category?.apply {
             put("l2_id", id)
                     .put("l2_slug", slug)
         }
 
-        viewModel.getSelectedCategory()?.l3Category?.apply {
+        viewModel.currentCategory()?.l3Category?.apply {
             put("l3_id", id)
                     .put("l3_slug", slug)
         }
 
-        put("l4_id", viewModel.getSelectedCategory()?.id)
-                .put("l4_slug", viewModel.getSelectedCategory()?.slug)
-                .put("wizard_flow_id", viewModel.getWizardFlowId())
+        put("l4_id", viewModel.currentCategory()?.id)
+                .put("l4_slug", viewModel.currentCategory()?.slug)
+                .put("wizard_flow_id", viewModel.wizardFlowId())
     }
 
     /**

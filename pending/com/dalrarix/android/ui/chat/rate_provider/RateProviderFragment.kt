@@ -41,7 +41,7 @@ import com.dalrarix.android.ui.settings.profile.view.ProfileBottomSheetDialogFra
 import com.dalrarix.android.widget.CloseView
 import com.dalrarix.android.widget.ReviewView
 import app.ui.binding.ReviewBinding
-import mediapicker.createContentPicker
+import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
 import viewbinding.viewBindingFragment
 
 class RateProviderFragment : BaseFragment(),
@@ -65,7 +65,7 @@ class RateProviderFragment : BaseFragment(),
      * Created at field initialisation so its activity-result launcher is registered before the
      * fragment reaches STARTED.
      */
-    private val mediaPicker = createContentPicker(this, true, 5)
+    private val mediaPicker = imagesMediaPicker(true, 5)
     private val pictureResolver by lazy {
         PictureResolver(requireContext(), requireActivity().activityResultRegistry)
     }
@@ -404,7 +404,7 @@ class RateProviderFragment : BaseFragment(),
     -----------------------------------------------------*/
 
     override fun onGallerySelected() {
-        mediaPicker.pickFromGallery { uris ->
+        mediaPicker.openPicker { uris ->
             galleryViewModel.uploadImages(uris)
         }
     }

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentCodeRegistrationLayoutBinding

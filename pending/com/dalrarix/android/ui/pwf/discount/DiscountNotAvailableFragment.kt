@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.pwf.discount
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.buildHighlightedText

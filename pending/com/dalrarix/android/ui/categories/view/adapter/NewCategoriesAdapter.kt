@@ -232,7 +232,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
 
 
     private fun handleHeaderClick(layout: ExpandableLayout) {
-        layout.g()
+        layout.toggle()
     }
 
     private fun rotateArrow(arrror: ImageView, from: Float, to: Float): ObjectAnimator {

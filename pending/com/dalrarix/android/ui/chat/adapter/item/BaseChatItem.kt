@@ -11,7 +11,10 @@ import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.setTextColorRes
 import app.ui.binding.DeliveryStateBinding
-import util.DateFormatter
+import com.dalrarix.android.utils.time.DateTime
+import com.dalrarix.android.utils.time.format
+import com.dalrarix.android.utils.time.getTodayTime
+import com.dalrarix.android.utils.time.isToday
 import java.util.Date
 
 /**
@@ -84,10 +87,10 @@ abstract class BaseChatItem(
             }
             DeliveryState.SEEN -> {
                 // Today's messages show only the time, older ones only the date.
-                binding.deliveryStatusTv.text = if (DateFormatter.isToday(timestamp)) {
-                    DateFormatter.formatTime(timestamp)
+                binding.deliveryStatusTv.text = if (timestamp.isToday()) {
+                    timestamp.getTodayTime()
                 } else {
-                    DateFormatter.formatDate(timestamp)
+                    timestamp.format(DateTime.FORMAT_DATE_DEFAULT)
                 }
                 binding.deliveryStatusTv.setTextColorRes(ColorResources.chat_header_text_color)
 
@@ -104,10 +107,10 @@ abstract class BaseChatItem(
 
             }
             DeliveryState.SENDING, DeliveryState.DELIVERED -> {
-                binding.deliveryStatusTv.text = if (DateFormatter.isToday(timestamp)) {
-                    DateFormatter.formatTime(timestamp)
+                binding.deliveryStatusTv.text = if (timestamp.isToday()) {
+                    timestamp.getTodayTime()
                 } else {
-                    DateFormatter.formatDate(timestamp)
+                    timestamp.format(DateTime.FORMAT_DATE_DEFAULT)
                 }
 
                 binding.deliveryStatusTv.setTextColorRes(ColorResources.chat_header_text_color)

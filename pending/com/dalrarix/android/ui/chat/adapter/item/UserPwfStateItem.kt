@@ -18,7 +18,7 @@ import com.dalrarix.android.ui.chat.enums.MessageType
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
-import dates.DateFormatter
+import com.dalrarix.android.utils.time.format
 import logging.Logger2
 
 /**
@@ -154,10 +154,10 @@ class UserPwfStateItem(
                     // A missing autoPayoutDate gives empty date and time strings, so the text is
                     // still formatted without a crash.
                     val prettyDate = provider.pwfConversation.autoPayoutDate?.let {
-                        DateFormatter.format(it, "dd.MM.yyyy")
+                        it.format("dd.MM.yyyy")
                     } ?: ""
                     val prettyTime = provider.pwfConversation.autoPayoutDate?.let {
-                        DateFormatter.format(it, "HH:mm")
+                        it.format("HH:mm")
                     } ?: ""
                     val description = context.getString(
                         R.string.pwf_state_date_provider_job_done,

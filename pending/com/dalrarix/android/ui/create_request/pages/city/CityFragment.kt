@@ -35,20 +35,20 @@ class CityFragment : BaseFragment() {
      */
     private fun buildAnalyticsParams(): ParamsBuilder {
         return ParamsBuilder().apply {
-            parentViewModel.category?.l2Category?.let {
+            parentViewModel.currentCategory()?.l2Category?.let {
                 put("l2_id", it.id).put("l2_slug", it.slug)
             }
-            parentViewModel.category?.l3Category?.let {
+            parentViewModel.currentCategory()?.l3Category?.let {
                 put("l3_id", it.id).put("l3_slug", it.slug)
             }
-            parentViewModel.relEntityParams?.let {
+            parentViewModel.relEntityParams()?.let {
                 put("rel_entity_type", it.relEntityType)
                 put("rel_entity_id", it.relEntityId)
             }
 
-            put("l4_id", parentViewModel.category?.id)
-                .put("l4_slug", parentViewModel.category?.slug)
-                .put("wizard_flow_id", parentViewModel.wizardFlowId)
+            put("l4_id", parentViewModel.currentCategory()?.id)
+                .put("l4_slug", parentViewModel.currentCategory()?.slug)
+                .put("wizard_flow_id", parentViewModel.wizardFlowId())
         }
     }
 
@@ -62,7 +62,7 @@ class CityFragment : BaseFragment() {
 
         // The last step shows the confirmation label instead of "next"
         binding.footerView.next.setText(
-            if (parentViewModel.currentStep + 1 == parentViewModel.stepsCount) R.string.confirm_email
+            if (parentViewModel.currentStep() + 1 == parentViewModel.stepCount()) R.string.confirm_email
             else R.string.next
         )
     }
@@ -127,11 +127,11 @@ class CityFragment : BaseFragment() {
         }
 
         binding.footerView.next.onClickDebounced {
-            parentViewModel.onNextClick()
+            parentViewModel.goNext()
         }
 
         binding.footerView.back.onClickDebounced {
-            parentViewModel.onBackClick()
+            parentViewModel.goBack()
         }
     }
 }

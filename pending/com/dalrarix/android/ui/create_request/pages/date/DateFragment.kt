@@ -15,7 +15,7 @@ import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.create_request.CreateRequestViewModel
 import java.util.Calendar
-import p5.DateFormatter
+import com.dalrarix.android.utils.time.getDate
 import viewbinding.viewBindingFragment
 
 class DateFragment : BaseFragment() {
@@ -69,11 +69,11 @@ class DateFragment : BaseFragment() {
         // earlier answer.
         binding.footerView.next.setOnSafeClickListener {
             applySelection()
-            parentViewModel.onNext()
+            parentViewModel.goNext()
         }
 
         binding.footerView.back.setOnSafeClickListener {
-            parentViewModel.onBack()
+            parentViewModel.goBack()
         }
     }
 
@@ -82,10 +82,10 @@ class DateFragment : BaseFragment() {
             .apply {
                 // Category and relation fields are added only when present, while the l4 and flow
                 // fields are always put, even as null.
-                parentViewModel.l4Category()?.l2Category?.let { l2 ->
+                parentViewModel.currentCategory()?.l2Category?.let { l2 ->
                     put("l2_id", l2.id).put("l2_slug", l2.slug)
                 }
-                parentViewModel.l4Category()?.l3Category?.let { l3 ->
+                parentViewModel.currentCategory()?.l3Category?.let { l3 ->
                     put("l3_id", l3.id).put("l3_slug", l3.slug)
                 }
 
@@ -94,8 +94,8 @@ class DateFragment : BaseFragment() {
                     put("rel_entity_id", param.relEntityId)
                 }
 
-                put("l4_id", parentViewModel.l4Category()?.id)
-                    .put("l4_slug", parentViewModel.l4Category()?.slug)
+                put("l4_id", parentViewModel.currentCategory()?.id)
+                    .put("l4_slug", parentViewModel.currentCategory()?.slug)
                     .put("wizard_flow_id", parentViewModel.wizardFlowId())
             }
 
@@ -113,7 +113,7 @@ class DateFragment : BaseFragment() {
 
     private fun updateFooter() {
         // Back is shown only when the question has at least one option counted by the view model.
-        binding.footerView.back.setVisibleIf(parentViewModel.countOptions(navArgs.question) > 0)
+        binding.footerView.back.setVisibleIf(parentViewModel.questionIndex(navArgs.question) > 0)
         // -1 means no radio button is checked, so Next stays disabled until something is chosen.
         binding.footerView.next.isEnabled = binding.radioGroup.checkedRadioButtonId != -1
     }
@@ -122,7 +122,7 @@ class DateFragment : BaseFragment() {
         when (binding.radioGroup.checkedRadioButtonId) {
             -1 -> {}
             R.id.concreteDateRadioBtn -> {
-                parentViewModel.selectDate(DateFormatter.getDate(binding.datePicker))
+                parentViewModel.selectDate(binding.datePicker.getDate())
             }
             else -> {
                 // Any other checked button is an option, stored by its label text.

@@ -28,7 +28,7 @@ class IkeaCategoryFragment : BaseFragment() {
 
     private fun updateFooter() = with(binding.footerView) {
         // Back is hidden on the first question, where position is 0.
-        back.setVisible(viewModel.getQuestionPosition(navArgs.question) > 0)
+        back.setVisible(viewModel.questionIndex(navArgs.question) > 0)
         // Next stays disabled until at least one category is in the adapter's list, since that
         // list is what gets saved.
         next.isEnabled = (binding.recyclerView.adapter as IkeaAdapter).items.size > 0
@@ -67,10 +67,10 @@ class IkeaCategoryFragment : BaseFragment() {
                     // Selections must be saved before advancing, or the next step would not see
                     // them.
                     saveSelections()
-                    viewModel.nextStep()
+                    viewModel.goNext()
                 }
                 back.setDebouncedClickListener {
-                    viewModel.previousStep()
+                    viewModel.goBack()
                 }
             }
         }

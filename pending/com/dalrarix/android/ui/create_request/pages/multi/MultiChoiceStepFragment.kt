@@ -35,21 +35,21 @@ internal class MultiChoiceStepFragment : BaseFragment() {
     private fun buildTrackingParams() = ParamsBuilder().apply {
         // Category levels and related-entity fields are added only when present; the l4 values
         // below are always put, even when null.
-        parentViewModel.getCategory()?.l2Category?.also {
+        parentViewModel.currentCategory()?.l2Category?.also {
             put("l2_id", it.id)
             put("l2_slug", it.slug)
         }
-        parentViewModel.getCategory()?.l3Category?.also {
+        parentViewModel.currentCategory()?.l3Category?.also {
             put("l3_id", it.id)
             put("l3_slug", it.slug)
         }
-        parentViewModel.getRelEntityParams()?.also {
+        parentViewModel.relEntityParams()?.also {
             put("rel_entity_type", it.relEntityType)
             put("rel_entity_id", it.relEntityId)
         }
-        put("l4_id", parentViewModel.getCategory()?.id)
-        put("l4_slug", parentViewModel.getCategory()?.slug)
-        put("wizard_flow_id", parentViewModel.getWizardFlowId())
+        put("l4_id", parentViewModel.currentCategory()?.id)
+        put("l4_slug", parentViewModel.currentCategory()?.slug)
+        put("wizard_flow_id", parentViewModel.wizardFlowId())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ internal class MultiChoiceStepFragment : BaseFragment() {
         // Clears checkboxes left from an earlier view creation so answers are not added twice.
         binding.checkBoxLayout.removeAllViews()
 
-        val answer = parentViewModel.getAnswer(args.question.id)?.multiChoiceAnswers
+        val answer = parentViewModel.answerFor(args.question.id)?.multiChoiceAnswers
 
         args.question.answers.forEach {
             // The themed wrapper applies the checkbox style to views built in code rather than
@@ -83,33 +83,33 @@ internal class MultiChoiceStepFragment : BaseFragment() {
         binding.footerView.next.setDebouncedClickListener {
             // The answer is saved before moving on so the next step sees it.
             submitAnswers()
-            parentViewModel.goToNextStep()
+            parentViewModel.goNext()
         }
 
         binding.footerView.back.setDebouncedClickListener {
-            parentViewModel.goToPreviousStep()
+            parentViewModel.goBack()
         }
     }
 
     private fun submitAnswers() {
         parentViewModel.saveAnswer(
             CreateRequestModel.Answer(
-                id = args.question.id,
+                questionId = args.question.id,
                 question = args.question.label,
-                multiChoiceAnswers = binding.checkBoxLayout.children.fold(mutableListOf<WizardAnswer>()) { list, view ->
+                answers = binding.checkBoxLayout.children.fold(mutableListOf<WizardAnswer>()) { list, view ->
                     val b = view as CheckBox
                     // Only checked boxes become answers, in the order they appear on screen.
                     if (b.isChecked) list.add(WizardAnswer(b.tag as String, b.text as String))
                     list
                 },
-                proQuestion = args.question.proLabel
+                proLabel = args.question.proLabel
             )
         )
     }
 
     private fun updateFooterButtons() {
         // Back is hidden on the first question, index 0.
-        binding.footerView.back.setVisibleIf(parentViewModel.getQuestionIndex(args.question) > 0)
+        binding.footerView.back.setVisibleIf(parentViewModel.questionIndex(args.question) > 0)
         // Next needs at least one checked box.
         binding.footerView.next.isEnabled = binding.checkBoxLayout.children.any { (it as CheckBox).isChecked }
     }
@@ -123,9 +123,9 @@ internal class MultiChoiceStepFragment : BaseFragment() {
 
         // Event name carries the question's index; total_questions is the step count minus 3.
         tracker.trackEvent(
-            "question_${parentViewModel.getQuestionIndex(args.question)}", buildTrackingParams()
+            "question_${parentViewModel.questionIndex(args.question)}", buildTrackingParams()
                 .put("question_id", args.question.id)
-                .put("total_questions", parentViewModel.getStepCount() - 3)
+                .put("total_questions", parentViewModel.stepCount() - 3)
                 .build()
         )
     }

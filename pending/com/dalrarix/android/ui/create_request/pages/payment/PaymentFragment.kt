@@ -24,23 +24,23 @@ class PaymentFragment : BaseFragment() {
             .apply {
                 // Level 2 and level 3 fields are added only when the category carries them, and
                 // are otherwise left out of the event.
-                viewModel.l4Category?.l2Category?.let {
+                viewModel.currentCategory()?.l2Category?.let {
                     put("l2_id", it.id).put("l2_slug", it.slug)
                 }
-                viewModel.l4Category?.l3Category?.let {
+                viewModel.currentCategory()?.l3Category?.let {
                     put("l3_id", it.id).put("l3_slug", it.slug)
                 }
 
-                viewModel.relEntityParams?.let {
+                viewModel.relEntityParams()?.let {
                     put("rel_entity_type", it.relEntityType)
                     put("rel_entity_id", it.relEntityId)
                 }
 
                 // These three are put even when null, and how ParamsBuilder treats a null value is
                 // up to it.
-                put("l4_id", viewModel.l4Category?.id)
-                    .put("l4_slug", viewModel.l4Category?.slug)
-                    .put("wizard_flow_id", viewModel.wizardFlowId)
+                put("l4_id", viewModel.currentCategory()?.id)
+                    .put("l4_slug", viewModel.currentCategory()?.slug)
+                    .put("wizard_flow_id", viewModel.wizardFlowId())
             }
 
     }

@@ -41,7 +41,7 @@ class SingleChoiceStepFragment : BaseFragment() {
             "question_${viewModel.questionIndex(args.question)}",
             buildAnalyticsParams()
                 .put("question_id", args.question.id)
-                .put("total_questions", viewModel.totalSteps() - 3)
+                .put("total_questions", viewModel.stepCount() - 3)
                 .build()
         )
     }
@@ -99,12 +99,12 @@ class SingleChoiceStepFragment : BaseFragment() {
 
     private fun buildAnalyticsParams(): ParamsBuilder {
         return ParamsBuilder().apply {
-            viewModel.selectedL4Category()?.l2Category?.let {
+            viewModel.currentCategory()?.l2Category?.let {
                 put("l2_id", it.id)
                     .put("l2_slug", it.slug)
             }
 
-            viewModel.selectedL4Category()?.l3Category?.let {
+            viewModel.currentCategory()?.l3Category?.let {
                 put("l3_id", it.id)
                     .put("l3_slug", it.slug)
             }
@@ -114,8 +114,8 @@ class SingleChoiceStepFragment : BaseFragment() {
                 put("rel_entity_id", it.relEntityId)
             }
 
-            put("l4_id", viewModel.selectedL4Category()?.id)
-                .put("l4_slug", viewModel.selectedL4Category()?.slug)
+            put("l4_id", viewModel.currentCategory()?.id)
+                .put("l4_slug", viewModel.currentCategory()?.slug)
                 .put("wizard_flow_id", viewModel.wizardFlowId())
         }
     }
@@ -132,7 +132,7 @@ class SingleChoiceStepFragment : BaseFragment() {
                     questionId = args.question.id,
                     question = args.question.label,
                     answer = button.text as String,
-                    optionId = button.tag as String,
+                    answerId = button.tag as String,
                     proLabel = args.question.proLabel
                 )
             )
@@ -144,7 +144,7 @@ class SingleChoiceStepFragment : BaseFragment() {
         binding.footerView.back.setVisibleIf(viewModel.questionIndex(args.question) > 0)
         binding.footerView.next.isEnabled = binding.radioGroup.checkedRadioButtonId != View.NO_ID
         binding.footerView.next.setText(
-            if (viewModel.currentIndex() + 1 == viewModel.totalSteps()) R.string.confirm_email else R.string.next
+            if (viewModel.currentStep() + 1 == viewModel.stepCount()) R.string.confirm_email else R.string.next
         )
     }
 }

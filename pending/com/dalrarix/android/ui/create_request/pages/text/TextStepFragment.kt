@@ -6,10 +6,10 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
-import camera.TakePictureResolver
+import com.dalrarix.android.utils.intent.TakePictureResolver
 import com.dalrarix.android.Layout
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.ViewIds
@@ -35,8 +35,8 @@ import com.dalrarix.android.ui.settings.new_gallery.view.adapter.ItemMoveListene
 import com.dalrarix.android.utils.bitmap.PdfType
 import com.dalrarix.android.utils.intent.media_picker.ContentType
 import com.dalrarix.android.widget.ReviewView
-import app.mediapicker.GetContentPicker
-import mediapicker.create
+import com.dalrarix.android.utils.intent.media_picker.GetContentResolver
+import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
 import viewbinding.viewBindingFragment
 
 class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
@@ -47,7 +47,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
 
     }
 
-    val navArgs by navArgs<TextStepArgs>()
+    val navArgs by navArgs<TextStepFragmentArgs>()
     private val galleryViewModel by viewModels<ImagesGalleryViewModel> { viewModelFactory }
     /**
      * Scoped to the activity so every wizard page shares the same answers and position.
@@ -74,13 +74,13 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
      * Created at construction because pickers built on activity results must exist before the
      * fragment starts; the limit of 5 matches the adapter and setMaxImages.
      */
-    private val galleryPicker = create(this, true, 5)
-    private val pdfPicker = GetContentPicker(this, ContentType.PDF)
+    private val galleryPicker = imagesMediaPicker(true, 5)
+    private val pdfPicker = GetContentResolver(this, ContentType.PDF)
     private fun buildTrackingEvent(): ParamsBuilder = ParamsBuilder().apply {
-        createRequestViewModel.category()?.l2Category?.let { l2 ->
+        createRequestViewModel.currentCategory()?.l2Category?.let { l2 ->
             put("l2_id", l2.id).put("l2_slug", l2.slug)
         }
-        createRequestViewModel.category()?.l3Category?.let { l3 ->
+        createRequestViewModel.currentCategory()?.l3Category?.let { l3 ->
             put("l3_id", l3.id).put("l3_slug", l3.slug)
         }
         createRequestViewModel.relEntityParams()?.let { rel ->
@@ -89,7 +89,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
         }
         // The l4 fields and wizard_flow_id are always put, even when category() is null; l2, l3
         // and rel entity fields are added only when present.
-        put("l4_id", createRequestViewModel.category()?.id).put("l4_slug", createRequestViewModel.category()?.slug)
+        put("l4_id", createRequestViewModel.currentCategory()?.id).put("l4_slug", createRequestViewModel.currentCategory()?.slug)
             .put("wizard_flow_id", createRequestViewModel.wizardFlowId())
     }
 
@@ -108,7 +108,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
         // Details pages send a fixed "service-note" answer carrying the title, free text and the
         // gallery's image urls and pdfs; other questions send only the text under the question's
         // own id and labels.
-        createRequestViewModel.submitAnswer(if (isDetails) CreateRequestModel.Answer(
+        createRequestViewModel.saveAnswer(if (isDetails) CreateRequestModel.Answer(
             "service-note",
             binding.title.text.toString(),
             binding.reviewView.getInputText(),
@@ -116,15 +116,15 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
             images = galleryAdapter.images.map { it.url },
             pdfs = galleryAdapter.pdfs.map { pdf -> GalleryPdfModel(pdf.name, pdf.mimeType, pdf.url) }
         ) else CreateRequestModel.Answer(
-            id = navArgs.question.id,
+            questionId = navArgs.question.id,
             answer = binding.reviewView.getInputText(),
             question = navArgs.question.label,
-            label = navArgs.question.proLabel
+            proLabel = navArgs.question.proLabel
         ))
     }
 
     private fun updateFooter() {
-        val progress = createRequestViewModel.progressOf(navArgs.question)
+        val progress = createRequestViewModel.questionIndex(navArgs.question)
         // Back is hidden on the first question, where progress is 0.
         binding.footerView.back.setVisible(progress > 0)
         if (isDetails) {
@@ -132,8 +132,8 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
             binding.footerView.next.isEnabled = true
             // On the last question the button reads confirm_email instead of next.
             binding.footerView.next.setText(
-                if (createRequestViewModel.currentIndex() + 1 ==
-                    createRequestViewModel.totalQuestions()
+                if (createRequestViewModel.currentStep() + 1 ==
+                    createRequestViewModel.stepCount()
                 ) StringResourceIds.confirm_email else StringResourceIds.next
             )
         } else {
@@ -215,9 +215,9 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
         updateFooter()
         if (navArgs.question.type == QuestionType.TEXT) {
             tracker.track(
-                "question_" + createRequestViewModel.progressOf(navArgs.question),
+                "question_" + createRequestViewModel.questionIndex(navArgs.question),
                 buildTrackingEvent().put("question_id", navArgs.question.id)
-                    .put("total_questions", createRequestViewModel.totalQuestions() - 3).build()
+                    .put("total_questions", createRequestViewModel.stepCount() - 3).build()
             )
         } else {
             tracker.track("select_service_additional_info", buildTrackingEvent().build())
