@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.Layout
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.ui.categories_search.adapter.item.SearchCategoryItem2
-import holders.CategoryHeaderViewHolder
-import holders.CategoryItemViewHolder
-import holders.CategoryViewHolder
+import com.dalrarix.android.ui.categories_search.adapter.viewholder.CategoryViewHolder
+import com.dalrarix.android.ui.categories_search.adapter.viewholder.EmptyViewHolder
+import com.dalrarix.android.ui.categories_search.adapter.viewholder.HeaderViewHolder
 
 class CategoryAdapter(
     val clickListener: CategoryAdapterListener
@@ -56,14 +56,14 @@ class CategoryAdapter(
             }
 
             1 -> {
-                CategoryItemViewHolder(
+                EmptyViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(Layout.category_search_item_layout, parent, false)
                 )
             }
 
             else -> {
-                CategoryHeaderViewHolder(
+                HeaderViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(Layout.category_search_header_layout, parent, false)
                 )

@@ -8,7 +8,7 @@ import android.view.animation.Interpolator
 import android.widget.Scroller
 import androidx.annotation.Keep
 import androidx.viewpager.widget.ViewPager
-import fi.a_2
+import timber.log.Timber
 
 /**
  * Kept so the reflective access to the parent's private scroller field still works after
@@ -44,7 +44,7 @@ class DurationViewPager : ViewPager {
             mScroller = DurationScroller(context, DecelerateInterpolator())
             scroller.set(this, mScroller)
         } catch (e: Exception) {
-            a_2.d(e)
+            Timber.d(e)
         }
     }
 

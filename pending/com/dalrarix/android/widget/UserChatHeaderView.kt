@@ -20,7 +20,7 @@ import com.dalrarix.android.ui.chat.adapter.TouchPoint
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
-import logging.Logger2
+import timber.log.Timber
 
 class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     ChatHeaderView(
@@ -170,7 +170,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 updateRateButton(conversationModel)
             }
             else -> {
-                Logger2.i("Pwf state ignored: $stateType")
+                Timber.i("Pwf state ignored: $stateType")
             }
         }
     }

@@ -22,6 +22,7 @@ import com.dalrarix.android.textAsString
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.categories_search.adapter.item.CategoryItem
 import com.dalrarix.android.ui.categories_search.adapter.item.HeaderItem
+import com.dalrarix.android.ui.categories_search.adapter.item.SearchCategoryItem2
 import com.dalrarix.android.ui.categories_search.adapter.item.SpacerItem
 import com.dalrarix.android.ui.intro.fragments.CodeLoginFragmentArgs
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -52,7 +53,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
     /**
      * Nothing happens when no user is stored in preferences.
      */
-    override fun onCategorySelected(l4category: L4Category) {
+    override fun onCategoryClick(l4category: L4Category) {
         mPrefManager.user?.let {
             // Only a user with neither email nor phone verified is sent to code login, and no
             // request is created on that path.
@@ -95,7 +96,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
                 // Only CategoryItem rows count as suggestions; header and spacer rows are left out
                 // of the ids.
                 val suggestionIds = adapter.items.filterIsInstance<CategoryItem>().map {
-                    it.category.id
+                    it.getCategory().id
                 }
                 tracker.trackScreen(
                     eventName,
@@ -113,7 +114,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
         viewModel.setPopularCategories(navArgs.categories.toList())
 
         viewModel.categoriesState.observe(viewLifecycleOwner) {
-            val items = mutableListOf<Any>()
+            val items = mutableListOf<SearchCategoryItem2>()
             when (it) {
                 is CategoriesSearchViewModel.UiState.PopularState -> {
                     items.add(HeaderItem(resources.getString(R.string.featured_categories)))
@@ -144,7 +145,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
                     tracker.trackScreen(eventName, ParamsBuilder().put(keywordKey, keyword).put(suggestionsKey, suggestionIds).build())
                 }
             }
-            adapter.items = items
+            adapter.replaceItems(items)
         }
 
         binding.categoriesSearchRecycler.layoutManager =

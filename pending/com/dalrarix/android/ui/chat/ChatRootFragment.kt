@@ -22,7 +22,7 @@ import com.dalrarix.android.ui.request.base.model.Request
 import com.dalrarix.android.ui.request_preview.RequestPreviewFragmentArgs
 import com.dalrarix.android.whenReady
 import javax.inject.Inject
-import logging.Logger2
+import timber.log.Timber
 import com.dalrarix.android.utils.intent.media_picker.IMediaPicker
 import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
 import com.dalrarix.android.utils.intent.media_picker.isMediaPickerFullscreen
@@ -227,7 +227,7 @@ class ChatRootFragment :
     }
 
     override fun onNotificationReceived(notification: PushNotification): Boolean {
-        Logger2.log("handle notification $notification")
+        Timber.d("handle notification $notification")
         // Only pushes for the request shown here refresh the tabs. False is returned whether or
         // not it matched.
         if (notification.requestId == navArgs.requestId)

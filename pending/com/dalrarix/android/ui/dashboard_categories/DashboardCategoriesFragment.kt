@@ -19,16 +19,16 @@ import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.categories_search.CategoriesSearchFragmentArgs
 import com.dalrarix.android.ui.dashboard_categories.DashboardCategoriesViewModel.UiState
 import com.dalrarix.android.ui.dashboard_categories.adapter.HeaderType
-import com.dalrarix.android.ui.dashboard_categories.adapter.items.DashboardCategoriesAdapterItem
-import com.dalrarix.android.ui.dashboard_categories.adapter.items.FeaturedListItem
-import com.dalrarix.android.ui.dashboard_categories.adapter.items.HeaderItem
+import com.dalrarix.android.ui.dashboard_categories.adapter.DashboardCategoriesAdapter
+import com.dalrarix.android.ui.dashboard_categories.adapter.items.DashboardItem
+import com.dalrarix.android.ui.dashboard_categories.adapter.items.FeaturedItem
+import com.dalrarix.android.ui.dashboard_categories.adapter.items.HeaderCategoryItem
 import com.dalrarix.android.ui.dashboard_categories.adapter.items.L2CategoryItem
 import com.dalrarix.android.ui.dashboard_categories.adapter.items.SearchCategoryItem
 import com.dalrarix.android.ui.ikea_wizard.IkeaWizardArguments
 import com.dalrarix.android.ui.intro.fragments.CodeLoginFragmentArgs
 import com.dalrarix.android.ui.l2category.L2CategoryFragmentArgs
-import dashboard.DashboardCategoriesAdapter
-import events.EventLogger
+import analytics.EventLogger
 import javax.inject.Inject
 import navigation.openCreateRequest
 import viewbinding.viewBindingFragment
@@ -37,7 +37,7 @@ import viewbinding.viewBindingFragment
  * Home screen listing categories; it is the adapter's listener, so every click callback below is
  * triggered from list rows.
  */
-class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.Listener {
+class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.CategoryClickListener {
 
     companion object {
         fun newInstance(): DashboardCategoriesFragment {
@@ -68,11 +68,11 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.L
                     // Row order is fixed: search row first, then the featured header and list only
                     // when featured categories exist, then the offers header followed by one row
                     // per L2 category.
-                    val items = mutableListOf<DashboardCategoriesAdapterItem>().apply {
+                    val items = mutableListOf<DashboardItem>().apply {
                         add(SearchCategoryItem())
                         if (state.model.featuredCategories.isNotEmpty()) {
-                            add(HeaderItem(HeaderType.FEATURED))
-                            add(FeaturedListItem(state.model.featuredCategories, state.model.homepageBanners))
+                            add(HeaderCategoryItem(HeaderType.FEATURED))
+                            add(FeaturedItem(state.model.featuredCategories, state.model.homepageBanners))
                             // The banner view event fires each time a Success state is observed,
                             // so a refresh or a view recreation with banners present logs it
                             // again.
@@ -84,10 +84,10 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.L
                             }
                         }
                         // The offers header is added even when the L2 list is empty.
-                        add(HeaderItem(HeaderType.OFFERS_LIST))
+                        add(HeaderCategoryItem(HeaderType.OFFERS_LIST))
                         addAll(state.model.l2Categories.map { L2CategoryItem(it) })
                     }
-                    adapter.setItems(items)
+                    adapter.setCategories(items)
                     // Success must clear both the no-connection screen and the spinner, since an
                     // earlier Error or pull-to-refresh may have shown them.
                     hideNoInternetConnection()
@@ -113,7 +113,7 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.L
         viewModel.loadCategories()
     }
 
-    override fun onL2CategoryClick(category: L2Category) {
+    override fun onL2Clicked(category: L2Category) {
         findNavController().navigate(
             R.id.l2CategoryFragment,
             L2CategoryFragmentArgs(category).toBundle()
@@ -129,7 +129,7 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.L
         }
     }
 
-    override fun onCategoryClick(category: L4Category) {
+    override fun onL4Clicked(category: L4Category) {
         // With no stored user, a category click does nothing.
         prefManager.user?.let { user ->
             if (!user.phoneVerified && !user.emailVerified) {
@@ -172,7 +172,7 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.L
         }
     }
 
-    override fun onSearchClick() {
+    override fun openSearch() {
         // Search only opens once categories are loaded; during Loading or Error the click is
         // ignored, since the featured list comes from the Success model.
         val state = viewModel.state.value

@@ -14,7 +14,7 @@ import com.dalrarix.android.observeState
 import com.dalrarix.android.ui.main.MainTabs
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.utils.onetrust.OneTrustManager
-import logging.Logger2
+import timber.log.Timber
 import viewbinding.viewBindingFragment
 import web.OneTrustWebClient
 
@@ -47,7 +47,7 @@ class IkeaWizardFragment : BaseFragment() {
                             )
                         }
                     }
-                    Logger2.log("shouldOverrideUrlLoading $url")
+                    Timber.d("shouldOverrideUrlLoading $url")
                     // The native requests tab is started, but the result still comes from the
                     // superclass, so the WebView may load the page as well.
                     return super.shouldOverrideUrlLoading(view, url)

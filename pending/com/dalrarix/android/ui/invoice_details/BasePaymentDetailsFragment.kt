@@ -28,7 +28,7 @@ import com.dalrarix.android.ui.invoice.adapter.item.TransactionItem
 import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
 import com.dalrarix.android.ui.invoice.model.InvoiceStatus
 import com.dalrarix.android.visibleIf
-import logging.Logger2
+import timber.log.Timber
 import support.SupportLauncher
 import viewbinding.viewBindingFragment
 
@@ -321,7 +321,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
         try {
             requireContext().unregisterReceiver(downloadCompleteReceiver)
         } catch (e: Exception) {
-            Logger2.d(e)
+            Timber.d(e)
         }
     }
 }

@@ -18,6 +18,7 @@ import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.intro.fragments.CodeLoginFragmentArgs
+import com.dalrarix.android.ui.l2category.L2CategoryAdapter.RowItem
 import com.dalrarix.android.ui.l2category.item.CategoryItem
 import com.dalrarix.android.ui.l2category.item.FeaturedGroupItem
 import com.dalrarix.android.ui.l2category.item.GroupHeaderItem
@@ -51,8 +52,11 @@ class L2CategoryFragment : BaseFragment() {
                             CodeLoginFragmentArgs(
                                 phone = it.phone,
                                 email = if (it.phone.isNullOrEmpty()) it.email else null,
-                                categoryId = category.id,
-                                l1Category = category,
+                                userId = it.id,
+                                touchPointBtn = null,
+                                l4Category = category,
+                                isGuest = false,
+                                isForgotPassword = false,
                                 destination = CodeLoginDestination.ACCOUNT_VALIDATION
                             ).toBundle()
                         )

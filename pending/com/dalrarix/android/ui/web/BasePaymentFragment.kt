@@ -15,7 +15,7 @@ import com.dalrarix.android.databinding.ActivityWebLayoutBinding
 import com.dalrarix.android.observeState
 import com.dalrarix.android.utils.onetrust.OneTrustManager
 import javax.inject.Inject
-import logging.Logger2
+import timber.log.Timber
 import viewbinding.viewBindingFragment
 import webclient.BaseWebViewClient
 
@@ -63,7 +63,7 @@ abstract class BasePaymentFragment : BaseDialogFragment() {
                     val result = try {
                         Uri.parse(url)?.getQueryParameter("result")
                     } catch (ex: Exception) {
-                        Logger2.d(ex)
+                        Timber.d(ex)
                         null
                     }
 

@@ -3,7 +3,7 @@ package com.dalrarix.android.utils.web
 import android.graphics.Bitmap
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import fi.a_2
+import timber.log.Timber
 import webclient.BaseWebViewClient
 
 internal class AdminMessagesWebViewClient(
@@ -14,7 +14,7 @@ internal class AdminMessagesWebViewClient(
      * The listener is told about every page start, but its intercept result is ignored here.
      */
     override fun onPageStarted(view: WebView?, url: String?, bitmap: Bitmap?) {
-        a_2.a("onPageStarted $url")
+        Timber.d("onPageStarted $url")
 
         if (url != null) {
             webView.listener?.onPageLoaded(url)

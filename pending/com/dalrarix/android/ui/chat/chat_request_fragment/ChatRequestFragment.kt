@@ -55,7 +55,7 @@ import com.dalrarix.android.tracking.ParamsBuilder
 import connection.ChatEvent
 import events.EventLogger
 import javax.inject.Inject
-import logging.Logger2
+import timber.log.Timber
 import push.NotificationDispatcher
 import push.NotificationListener
 import viewbinding.viewBindingFragment
@@ -159,7 +159,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         // the error is logged and nothing opens or gets tracked.
         if (chatRequestViewModel.getMessagesModelOrNull() == null) {
             val exception = Exception("MessagesModel not ready before openReviewScreen")
-            Logger2.logError(exception)
+            Timber.e(exception)
             FirebaseDevUtil.logException(exception)
             return
         }

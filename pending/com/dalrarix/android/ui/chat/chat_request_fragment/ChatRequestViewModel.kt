@@ -26,7 +26,7 @@ import com.dalrarix.android.ui.chat.model.ProfileCardChatMessage
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
-import logging.Logger
+import timber.log.Timber
 import chat.ChatEvent
 import locale.LocaleProvider
 
@@ -81,7 +81,7 @@ class ChatRequestViewModel(
             viewModelScope,
             "GS-8231"
         ) {
-            Logger.log("Experiment GS-8231: $it")
+            Timber.d("Experiment GS-8231: $it")
             // Until this async lookup succeeds, experimentVariant stays A_CONTROL; on failure it
             // never changes.
             it.onSuccess {

@@ -34,12 +34,12 @@ class FeaturedGroupItem(
     }
 
     /**
-     * Adapts the outer listener to FeaturedAdapter.Listener so clicks in the strip reach the same
+     * Adapts the outer listener to FeaturedAdapter.FeaturedAdapterListener so clicks in the strip reach the same
      * handler as plain rows.
      */
     class FeaturedClickForwarder(
         private val listener: L2CategoryAdapter.Listener
-    ) : FeaturedAdapter.Listener {
+    ) : FeaturedAdapter.FeaturedAdapterListener {
         override fun onCategoryClick(l4Category: L4Category) = listener.onCategoryClick(l4Category)
         override fun onBannerClick(banner: HomepageBanner) = listener.onBannerClick(banner)
     }

@@ -2,11 +2,11 @@ package com.dalrarix.android.ui.categories_search.adapter.item
 
 import androidx.recyclerview.widget.RecyclerView
 import categories.CategoryAdapter
-import categoryholders.CategoryViewHolder
+import com.dalrarix.android.ui.categories_search.adapter.viewholder.CategoryViewHolder
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.setOnSafeClickListener
 
-class CategoryItem(private val l4Category: L4Category) : SearchCategoryItem {
+class CategoryItem(private val l4Category: L4Category) : SearchCategoryItem2 {
 
     fun getCategory(): L4Category = l4Category
 

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.categories_search.adapter.item
 import androidx.recyclerview.widget.RecyclerView
 import categories.CategoryAdapter
 
-class SpacerItem : SearchCategoryItem {
+class SpacerItem : SearchCategoryItem2 {
 
     /**
      * Must differ from the other item types so the adapter picks the spacer layout.

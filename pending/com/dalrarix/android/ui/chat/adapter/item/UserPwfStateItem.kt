@@ -19,7 +19,7 @@ import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
 import com.dalrarix.android.utils.time.format
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * A chat item that shows the pay-with-Dalrarix panel for one provider's conversation, with content
@@ -200,7 +200,7 @@ class UserPwfStateItem(
                 else -> {
                     // Unlisted states leave the holder hidden, as set by hideContent, and are only
                     // logged.
-                    Logger2.i("Pwf state ignored: ${provider.pwfConversation.pwfState}")
+                    Timber.i("Pwf state ignored: ${provider.pwfConversation.pwfState}")
                 }
             }
         }

@@ -42,7 +42,7 @@ class FeaturedItem(
             adapter = FeaturedAdapter(
                 categories,
                 banners,
-                object : FeaturedAdapter.onFeaturedItemClickListener {
+                object : FeaturedAdapter.FeaturedAdapterListener {
                     // Banner and category clicks are forwarded to the dashboard listener.
                     override fun onBannerClick(banner: HomepageBanner) {
                         listener.onBannerClick(banner)

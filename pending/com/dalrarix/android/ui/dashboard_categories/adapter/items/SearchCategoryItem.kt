@@ -1,18 +1,18 @@
 package com.dalrarix.android.ui.dashboard_categories.adapter.items
 
 import androidx.recyclerview.widget.RecyclerView
-import categoriesadapter.DashboardCategoriesAdapter
 import com.dalrarix.android.setDebouncedClickListener
-import viewholders.SearchCategoryViewHolder
+import com.dalrarix.android.ui.dashboard_categories.adapter.DashboardCategoriesAdapter
+import com.dalrarix.android.ui.dashboard_categories.adapter.viewholder.SearchCategoriesViewHolder
 
 /**
  * The search row has no data; binding only wires the click to the listener.
  */
-class SearchCategoryItem : DashboardCategoriesAdapterItem {
+class SearchCategoryItem : DashboardItem {
 
-    override val layoutId: Int = 3
+    override fun getViewType(): Int = 3
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, listener: DashboardCategoriesAdapter.Listener) {
-        (holder as SearchCategoryViewHolder).binding.searchLayout.setDebouncedClickListener { listener.onSearchClick() }
+    override fun bind(holder: RecyclerView.ViewHolder, listener: DashboardCategoriesAdapter.CategoryClickListener) {
+        (holder as SearchCategoriesViewHolder).binding.searchLayout.setDebouncedClickListener { listener.openSearch() }
     }
 }
