@@ -89,7 +89,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 setupAction(
                     price = price,
                     actionButtonText = context.getString(StringResourceIds.button_title_request_price),
-                ) { listener?.onRequestPriceClick(conversationId) }
+                ) { listener?.loadConversation(conversationId) }
             }
             PwfState.PAY_TO_ESCROW_PENDING, PwfState.PRICE_ESTIMATED -> {
                 updateRateButton(conversationModel)
@@ -101,13 +101,13 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                     setupAction(
                         price = price,
                         actionButtonText = context.getString(getPayWithDalrarixTitleRes(warrantyExpVariant)),
-                    ) { listener?.onPayWithDalrarixClick(TouchPoint.BANNER) }
+                    ) { listener?.openPaymentFlow(TouchPoint.BANNER) }
                 } else {
                     setupText(context.getString(StringResourceIds.user_price_estimated_description_provider_not_registered))
                     setupAction(
                         price = price,
                         actionButtonText = context.getString(getWantToPayWithDalrarixTitleRes(warrantyExpVariant)),
-                    ) { listener?.onLetsPayWithDalrarixClick(conversationId, TouchPoint.BANNER) }
+                    ) { listener?.handlePayIntent(conversationId, TouchPoint.BANNER) }
                 }
             }
             // While money sits in escrow or the provider reports the job done, the rate button
@@ -119,7 +119,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                     price = price,
                     actionButtonText = context.getString(StringResourceIds.request_status_done_title),
                     actionButtonIcon = DrawableResources.ic_check_box_outline_blue,
-                ) { listener?.onConfirmClick(conversationId, price) }
+                ) { listener?.confirmJobDone(conversationId, price) }
             }
             PwfState.PROVIDER_JOB_DONE -> {
                 setupText(context.getString(StringResourceIds.user_job_done_description))
@@ -128,7 +128,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                     price = price,
                     actionButtonText = context.getString(StringResourceIds.action_confirm),
                     actionButtonIcon = DrawableResources.ic_check_box_outline_blue,
-                ) { listener?.onConfirmClick(conversationId, price) }
+                ) { listener?.confirmJobDone(conversationId, price) }
             }
 
             PwfState.CUSTOMER_CONFIRMED_JOB_DONE,
@@ -151,7 +151,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 setupAction(
                     price = price,
                     actionButtonText = context.getString(StringResourceIds.pay_to_sp),
-                ) { listener?.onPayToProviderClick(conversationId, price) }
+                ) { listener?.confirmJobDoneAfterDispute(conversationId, price) }
             }
 
             PwfState.CUSTOMER_WON_DISPUTE -> {
@@ -191,12 +191,12 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
         binding.providerName.setDrawables(
             startDrawable = if (provider.isCompanyVerified) DrawableResources.ic_gus_badge else 0,
         )
-        binding.providerName.setOnClickListener { listener?.onProviderNameClick() }
+        binding.providerName.setOnClickListener { listener?.openProviderProfile() }
         updateRateButton(conversationModel)
         binding.rateProvider.setDrawables(endDrawable = DrawableResources.ic_star_blue)
         binding.rateProvider.setDebouncedClick {
             // The fixed arguments mark this click as coming from the top bar.
-            listener?.onRateProvider(0, false, "topbar")
+            listener?.openRateProvider(0, false, "topbar")
         }
     }
 

@@ -26,20 +26,20 @@ import timber.log.Timber
 import com.dalrarix.android.utils.intent.media_picker.IMediaPicker
 import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
 import com.dalrarix.android.utils.intent.media_picker.isMediaPickerFullscreen
-import push.NotificationDispatcher
-import push.NotificationListener
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 
 class ChatRootFragment :
     BaseFragment(),
     ProvidersToolbarAdapter.OnProviderClickListener,
-    NotificationListener,
+    OnNotificationListener,
     TrackerMarker {
 
     private val navArgs: ChatRootFragmentArgs by navArgs()
 
     @Inject
-    lateinit var notificationDispatcher: NotificationDispatcher
+    lateinit var notificationDispatcher: INotificationDispatcher
 
     private val chatViewModel: ChatRootViewModel by viewModels { viewModelFactory }
     private val mainViewModel: MainFragmentViewModel by viewModels({ requireActivity() })
@@ -172,7 +172,7 @@ class ChatRootFragment :
 
         // Registration is tied to the view lifecycle and paired with unregister in onDestroyView.
         // This way notifications never reach a fragment without a view.
-        notificationDispatcher.register(this)
+        notificationDispatcher.subscribe(this)
     }
 
     private fun showRequest(request: Request) {
@@ -226,7 +226,7 @@ class ChatRootFragment :
         }
     }
 
-    override fun onNotificationReceived(notification: PushNotification): Boolean {
+    override fun handleNotification(notification: PushNotification): Boolean {
         Timber.d("handle notification $notification")
         // Only pushes for the request shown here refresh the tabs. False is returned whether or
         // not it matched.
@@ -237,6 +237,6 @@ class ChatRootFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        notificationDispatcher.unregister(this)
+        notificationDispatcher.unsubscribe(this)
     }
 }

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.l2category;
 
 import com.dalrarix.android.arch.usecases.GetL4ByL2SlugUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -44,13 +44,13 @@ import com.dalrarix.android.ui.settings.gallery.GalleryFragmentArgs
 import app.ui.binding.RequestPreviewBinding
 import navigation.openCreateRequest
 import pl.droidsonroids.gif.GifDrawable
-import push.NotificationDispatcher
-import push.NotificationListener
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 import javax.inject.Inject
 
 class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProviderClickListener,
-    RequestDetailsBottomFragment.RequestDetailsCallback, NotificationListener,
+    RequestDetailsBottomFragment.RequestDetailsCallback, OnNotificationListener,
     NoOffersLayout.NoOffersListener {
 
     override val layoutId = R.layout.fragment_request_preview
@@ -68,7 +68,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     }
 
     @Inject
-    lateinit var notificationDispatcher: NotificationDispatcher
+    lateinit var notificationDispatcher: INotificationDispatcher
 
     private var overviewTracked = false
     private var carouselScrolled = false
@@ -91,12 +91,12 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
         // Polling and the push listener are tied to the resumed state; onResume re-registers the
         // listener, while restarting polling is left to the view model.
         viewModel.stopPolling()
-        notificationDispatcher.removeListener(this)
+        notificationDispatcher.unsubscribe(this)
     }
 
     override fun onResume() {
         super.onResume()
-        notificationDispatcher.addListener(this)
+        notificationDispatcher.subscribe(this)
     }
 
     override fun onCancelRequest(requestId: String) {
@@ -433,7 +433,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
     }
 
-    override fun onPushReceived(notification: PushNotification): Boolean {
+    override fun handleNotification(notification: PushNotification): Boolean {
         // Only pushes for this request are consumed; returning true marks it handled, and false
         // lets the dispatcher pass other requests' pushes on.
         if (notification.requestId == navArgs.requestId) {

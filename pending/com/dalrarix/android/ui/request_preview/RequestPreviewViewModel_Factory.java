@@ -6,7 +6,7 @@ import com.dalrarix.android.arch.usecases.MarkRequestAsNotWorkingUseCase;
 import com.dalrarix.android.arch.usecases.RequestByIdPollingUseCase;
 import com.dalrarix.android.arch.usecases.RequestByIdUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

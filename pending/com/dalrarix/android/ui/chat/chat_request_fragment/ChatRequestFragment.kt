@@ -38,6 +38,8 @@ import com.dalrarix.android.ui.chat.adapter.item.BaseChatItem
 import com.dalrarix.android.ui.chat.adapter.item.ImageItem
 import com.dalrarix.android.ui.chat.adapter.item.RatingItem
 import com.dalrarix.android.ui.chat.adapter.item.UserPwfStateItem
+import com.dalrarix.android.ui.chat.model.ImageChatMessage
+import com.dalrarix.android.ui.chat.model.TextChatMessage
 import com.dalrarix.android.ui.chat.rate_provider.RateProviderFragmentArgs
 import com.dalrarix.android.ui.chat.view.ConfirmDenyBottomSheetDialogFragment
 import com.dalrarix.android.ui.pwf.WhatIsPwfBottomSheet
@@ -53,16 +55,16 @@ import com.dalrarix.android.utils.logs.FirebaseDevUtil
 import com.dalrarix.android.utils.recyclerView.DownUpScrollListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import connection.ChatEvent
-import events.EventLogger
+import analytics.EventLogger
 import javax.inject.Inject
 import timber.log.Timber
-import push.NotificationDispatcher
-import push.NotificationListener
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 
 class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
     MessageListener,
-    NotificationListener, ChatActionListener {
+    OnNotificationListener, ChatActionListener {
 
     private val chatRequestViewModel by viewModels<ChatRequestViewModel> {
         viewModelFactory
@@ -87,7 +89,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
     private val adapter = ChatAdapter()
 
     @Inject
-    lateinit var notificationDispatcher: NotificationDispatcher
+    lateinit var notificationDispatcher: INotificationDispatcher
 
     companion object {
         fun newInstance(appliedProviderModel: AppliedProviderModel): ChatRequestFragment {
@@ -132,7 +134,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
 
     }
 
-    override fun matchesNotification(notification: PushNotification): Boolean {
+    override fun handleNotification(notification: PushNotification): Boolean {
         // Both the request and the provider must match. Another provider's chat on the same
         // request is not this screen.
         return notification.requestId == chatRequestViewModel.requestId &&
@@ -204,6 +206,14 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 items.toTypedArray(),
             ).toBundle()
         )
+    }
+
+    override fun resendMessage(message: TextChatMessage) {
+        sendMessage(message.text)
+    }
+
+    override fun onRetryImage(message: ImageChatMessage) {
+        chatRootViewModel.sendPhoto(getTopic(), Uri.parse(message.url), true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -704,7 +714,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         super.onResume()
         // Matching notifications are handled only while the chat is resumed. onPause unregisters,
         // so the app's normal notifications show otherwise.
-        notificationDispatcher.register(this)
+        notificationDispatcher.subscribe(this)
     }
 
     override fun openContactDetails(
@@ -755,7 +765,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
 
     override fun onPause() {
         super.onPause()
-        notificationDispatcher.unregister(this)
+        notificationDispatcher.unsubscribe(this)
     }
 
     override fun onDestroyView() {

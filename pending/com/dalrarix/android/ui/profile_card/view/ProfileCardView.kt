@@ -46,7 +46,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
 
   private lateinit var binding: ProfileCardBinding
 
-  var clickListener: Listener? = null
+  var clickListener: IProfileCardClickListener? = null
 
   private val galleryImageIds = listOf(
     R.id.gallery1,
@@ -62,12 +62,12 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
 
   fun initViews() {
     binding = ProfileCardBinding.inflate(LayoutInflater.from(context), this, true)
-    binding.editPhone.setDebouncedClick { clickListener?.onRetry() }
-    binding.editAvatarCard.setDebouncedClick { clickListener?.showSkeleton() }
-    binding.editProfile.setDebouncedClick { clickListener?.showEmpty() }
-    binding.editGalleryCard.setDebouncedClick { clickListener?.hideLoading() }
-    binding.editShortDescriptionCard.setDebouncedClick { clickListener?.onClose() }
-    binding.editWebSite.setDebouncedClick { clickListener?.onRefresh() }
+    binding.editPhone.setDebouncedClick { clickListener?.onEditPhoneClicked() }
+    binding.editAvatarCard.setDebouncedClick { clickListener?.onEditAvatarClicked() }
+    binding.editProfile.setDebouncedClick { clickListener?.onEditProfileClicked() }
+    binding.editGalleryCard.setDebouncedClick { clickListener?.onEditGalleryClicked() }
+    binding.editShortDescriptionCard.setDebouncedClick { clickListener?.onEditDescriptionClicked() }
+    binding.editWebSite.setDebouncedClick { clickListener?.onEditDalrarixProfileClicked() }
     // WRAP_CONTENT is set after inflation, so these layout params replace whatever the parent
     // passed when the view was created.
     layoutParams = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -184,8 +184,8 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         )
       }
 
-      avatarCard.setDebouncedClick { clickListener?.openProfile(data, origin = "avatar") }
-      nameCard.setDebouncedClick { clickListener?.openProfile(data, origin = "provider_name") }
+      avatarCard.setDebouncedClick { clickListener?.openProfile(data, uuid = "avatar") }
+      nameCard.setDebouncedClick { clickListener?.openProfile(data, uuid = "provider_name") }
 
       // ViewMode and EditMode share setupProviderMode and differ only in the website hint. In
       // EditMode the hint is the full profile URL.
@@ -221,13 +221,13 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             phoneCardShadow.hide()
             setTextColorRes(com.dalrarix.android.R.color.fix_blue)
             setText(data.phone, TextView.BufferType.EDITABLE)
-            setDebouncedClick { clickListener?.showError(null, data.phone, null) }
+            setDebouncedClick { clickListener?.onContactClicked(null, data.phone, null) }
           } else {
             setText(data.maskedPhone, TextView.BufferType.EDITABLE)
             setTextColorRes(com.dalrarix.android.R.color.fix_black)
             phoneCardShadow.show()
             phoneCardShadow.setDebouncedClick {
-              clickListener?.showLoading(null, data.maskedPhone, null)
+              clickListener?.trackContact(null, data.maskedPhone, null)
             }
           }
         }
@@ -235,7 +235,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         websiteCard.text = resources.getString(R.string.check_profile)
         websiteCard.setDebouncedClick {
           val webSite = "${resources.getString(R.string.web_url)}${data.profileUrlSuffix}"
-          clickListener?.showError(null, null, webSite)
+          clickListener?.onContactClicked(null, null, webSite)
         }
 
         if (!data.galleryImages.isNullOrEmpty()) {
@@ -248,7 +248,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             val image = data.galleryImages?.getOrNull(index)
             if (image != null) {
               imageView.loadImage(image.url, null)
-              imageView.setDebouncedClick { clickListener?.showCards(data.galleryImages ?: emptyList(), index) }
+              imageView.setDebouncedClick { clickListener?.openGallery(data.galleryImages ?: emptyList(), index) }
 
               // Slot index 4 is the fifth and last of galleryImageIds, so the overlay counts
               // images beyond five. With eight images it reads "+3".
@@ -300,7 +300,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
           // cleared it when this slot was empty.
           imageView.setBackgroundResource(R.drawable.profile_gallery_background)
           imageView.loadImage(image.url, null)
-          imageView.setDebouncedClick { clickListener?.showCards(data.galleryImages ?: emptyList(), index) }
+          imageView.setDebouncedClick { clickListener?.openGallery(data.galleryImages ?: emptyList(), index) }
 
           // Same rule as in setProfile: only the fifth slot carries the "+N" overlay. For example,
           // seven images show "+2" over the fifth thumbnail.
@@ -345,9 +345,9 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         TextViewCompat.setTextAppearance(this, R.style.Regular_12_red)
         setDrawableStart(14, R.drawable.ic_badge_cross_red)
 
-        // Only the unverified label gets an action, and it reports through hideSkeleton.
+        // Only the unverified label gets an action, and it reports through onPhoneVerify.
         setOnClickListener {
-          clickListener?.hideSkeleton()
+          clickListener?.onPhoneVerify()
         }
       }
     }

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.pwf.disput;
 import com.dalrarix.android.arch.usecases.OpenDisputUseCase;
 import com.dalrarix.android.preferences.PrefManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import validation.FieldValidator;

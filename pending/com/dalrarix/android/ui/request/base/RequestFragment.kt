@@ -25,11 +25,11 @@ import com.dalrarix.android.ui.request.base.view.adapter.item.RequestNotSeenItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.RequestSeenItem
 import com.dalrarix.android.ui.request_preview.RequestPreviewFragmentArgs
 import javax.inject.Inject
-import push.NotificationDispatcher
-import push.NotificationListener
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 
-class RequestFragment : BaseFragment(), RequestItemListener, NotificationListener {
+class RequestFragment : BaseFragment(), RequestItemListener, OnNotificationListener {
 
     override fun getLayoutId(): Int {
         return Layout.root_request_fragment
@@ -47,7 +47,7 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
     lateinit var prefManager: PrefManager
 
     @Inject
-    lateinit var dispatcher: NotificationDispatcher
+    lateinit var dispatcher: INotificationDispatcher
 
     /**
      * Created on first use so the listener is bound to this fragment; it outlives the view, so
@@ -114,7 +114,7 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
      * Any push reloads without the spinner; returning false leaves the notification for other
      * handling.
      */
-    override fun onPushNotification(pushNotification: PushNotification): Boolean {
+    override fun handleNotification(pushNotification: PushNotification): Boolean {
         viewModel.loadRequests(false)
         return false
     }
@@ -125,12 +125,12 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
      */
     override fun onPause() {
         super.onPause()
-        dispatcher.removeListener(this)
+        dispatcher.unsubscribe(this)
     }
 
     override fun onResume() {
         super.onResume()
-        dispatcher.addListener(this)
+        dispatcher.subscribe(this)
     }
 
     /**

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.request.base;
 
 import com.dalrarix.android.arch.usecases.RequestsUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -46,7 +46,7 @@ class AskedForReviewItem(
             binding.messageTime.deliveryStatusRootView.bindDelivery(message.avatar)
             // Each tag view carries its rating value in its tag
             val onClickTagListener = View.OnClickListener { view ->
-                listener?.onReviewClick(
+                listener?.openRateProvider(
                     view.tag.toString().toInt(),
                     false,
                     "ask_for_review"
@@ -58,7 +58,7 @@ class AskedForReviewItem(
                 binding.tagsLayout.getChildAt(i).setOnClickListener(onClickTagListener)
             }
             // Avatar clicks are throttled, like the row click below.
-            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.onAvatarClick() }
+            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.openProviderProfile() }
             val avatar = message.avatar
             // INVISIBLE rather than GONE keeps the avatar's space, so rows without an avatar stay
             // aligned with the others.
@@ -71,7 +71,7 @@ class AskedForReviewItem(
                 }
             // A click on the row itself, outside the tags, opens the review with rating 0, meaning
             // no preset value.
-            holder.itemView.setThrottledClickListener { listener?.onReviewClick(0, false, "ask_for_review") }
+            holder.itemView.setThrottledClickListener { listener?.openRateProvider(0, false, "ask_for_review") }
         }
     }
 

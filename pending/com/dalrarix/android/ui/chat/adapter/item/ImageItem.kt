@@ -42,11 +42,11 @@ class ImageItem(
                 when (deliveryStatus.deliveryState) {
                     DeliveryState.ERROR -> listener?.onRetryImage(message)
                     DeliveryState.DELIVERED,
-                    DeliveryState.SEEN -> listener?.onImageClick(message.url)
+                    DeliveryState.SEEN -> listener?.openImageGallery(message.url)
                     else -> {}
                 }
             }
-            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.onAvatarClick() }
+            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.openProviderProfile() }
             // Styles the bubble background and alignment around the image view.
             binding.textMessageRoot.applyBackgroundAndGravity(binding.image)
             binding.messageTime.deliveryStatusRootView.bindDelivery(message.avatar)

@@ -9,7 +9,8 @@ import com.dalrarix.android.ui.chat.adapter.viewholder.ReplyViewHolder
 import com.dalrarix.android.ui.chat.enums.MessageType
 import com.dalrarix.android.ui.chat.model.ProfileCardChatMessage
 import com.dalrarix.android.ui.profile_card.view.ProfileCardView
-import com.dalrarix.android.ui.profile_card.view.ProfileCardViewListener
+import com.dalrarix.android.model.GalleryImageModel
+import com.dalrarix.android.ui.profile_card.view.IProfileCardClickListener
 
 /**
  * Profile card posted into the chat; always treated as incoming and already delivered.
@@ -49,26 +50,26 @@ class ProviderProfileItem(val profile: ProfileCardChatMessage) :
      * Forwards profile card events to the chat listener; with a null listener every event is
      * dropped.
      */
-    class ProfileCardListener(private val listener: ChatItemListener?) : ProfileCardViewListener {
+    class ProfileCardListener(private val listener: ChatItemListener?) : IProfileCardClickListener {
 
-        override fun onOpenProfile(slug: BusinessCardModel, fromChat: Boolean, action: String?) {
-            listener?.onOpenProfile(slug.profileUrlSuffix, fromChat, action)
+        override fun openProfile(slug: BusinessCardModel, openChat: Boolean, uuid: String?) {
+            listener?.openProviderPage(slug.profileUrlSuffix, openChat, uuid)
         }
 
-        override fun onShowLoading(msg: String?, variant: String?, event: String?) {
-            listener?.onProfileLoading(msg, variant, event)
+        override fun trackContact(contactType: String?, contactWay: String?, contactName: String?) {
+            listener?.trackContactClicks(contactType, contactWay, contactName)
         }
 
-        override fun onShowError(msg: String?, variant: String?, event: String?) {
-            listener?.onProfileError(msg, variant, event)
+        override fun onContactClicked(contactType: String?, contactWay: String?, contactName: String?) {
+            listener?.openContactDetails(contactType, contactWay, contactName)
         }
 
-        // Empty state needs no chat action.
-        override fun onShowEmpty() {
+        // Profile editing is not offered from the chat.
+        override fun onEditProfileClicked() {
         }
 
-        override fun onShowCards(urls: List<String>, position: Int) {
-            listener?.onShowCards(urls, position)
+        override fun openGallery(urls: List<GalleryImageModel>, index: Int) {
+            listener?.openGallery(urls, index)
         }
     }
 

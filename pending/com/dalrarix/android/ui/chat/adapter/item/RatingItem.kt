@@ -60,7 +60,7 @@ class RatingItem(
             // The edit action is shown and wired only when the message is editable.
             binding.editReview.bindVisibility(message.isEditable) {
                 binding.editReview.setThrottledClickListener {
-                    listener?.onReviewClick(
+                    listener?.openRateProvider(
                         message.rating,
                         message.isEditable,
                         "ask_for_review"
@@ -82,7 +82,7 @@ class RatingItem(
                     // handler builds the same list, so the position matches the gallery shown.
                     adapter.galleryItemUrls = images.map { url -> GalleryImageModel("", url, "") }
                     adapter.listener = { view, position ->
-                        listener?.onGalleryClick(images.map { GalleryImageModel("", it, "") }, position)
+                        listener?.openGallery(images.map { GalleryImageModel("", it, "") }, position)
                     }
                     View.VISIBLE
                 } else {
@@ -98,7 +98,7 @@ class RatingItem(
                         message.rateProviderModel.l4Categories.size.toString()
                     )
                     binding.categoriesText.setThrottledClickListener {
-                        listener?.onCategoriesClick(
+                        listener?.showCategoriesDialog(
                             message.rateProviderModel.providerName,
                             message.rateProviderModel.l4Categories
                         )
@@ -110,7 +110,7 @@ class RatingItem(
             // Passes null for both arguments.
             binding.root.applyBackgroundAndGravity(null, null)
             binding.messageTime.deliveryStatusRootView.bindDelivery(message.avatar)
-            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.onAvatarClick() }
+            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.openProviderProfile() }
             val avatar = message.avatar
             binding.avatarItem.avatarIv.visibility =
                 if (!outgoing && avatar != null) {

@@ -61,7 +61,7 @@ class TextItem(
         }
 
         binding.avatarItem.avatarIv.setSafeClickListener {
-            listener?.onAvatarClick()
+            listener?.openProviderProfile()
         }
 
         // The offer label is always hidden for plain text, and hiding it here also clears it on a

@@ -86,10 +86,10 @@ class UserPwfStateItem(
                     setTitle(context.getString(R.string.pwf_state_initial_title))
                     setupList(R.layout.pwf_state_advantages)
                     setupButtonPrimary(context.getString(R.string.button_title_request_price)) {
-                        listener?.onRequestPriceClicked(conversationId)
+                        listener?.loadConversation(conversationId)
                     }
                     setupButtonSecondary(context.getString(R.string.find_out_more)) {
-                        listener?.onFindOutMoreClicked()
+                        listener?.openWhatIsPwfDialog()
                     }
                 }
 
@@ -104,17 +104,17 @@ class UserPwfStateItem(
                     if (provider.pwfConversation.isProviderPwFRegistered) {
                         setTitle(context.getString(R.string.pwf_state_estimated_registered_title))
                         setupButtonPrimary(context.getString(R.string.action_pay_with_dalrarix)) {
-                            listener?.onPayWithDalrarixClicked(TouchPoint.CHAT)
+                            listener?.openPaymentFlow(TouchPoint.CHAT)
                         }
                     } else {
                         setTitle(context.getString(R.string.pwf_state_estimated_not_registered_title))
                         setupButtonPrimary(context.getString(R.string.action_lets_pay_with_dalrarix)) {
-                            listener?.onLetsPayWithDalrarixClicked(conversationId, TouchPoint.CHAT)
+                            listener?.handlePayIntent(conversationId, TouchPoint.CHAT)
                         }
                     }
                     setupList(R.layout.pwf_state_advantages)
                     setupButtonSecondary(context.getString(R.string.find_out_more)) {
-                        listener?.onFindOutMoreClicked()
+                        listener?.openWhatIsPwfDialog()
                     }
                 }
 
@@ -131,9 +131,9 @@ class UserPwfStateItem(
                         text = context.getString(R.string.request_status_done_title),
                         icon = R.drawable.ic_check_box_outline_blue
                     ) {
-                        listener?.onJobDoneClicked(conversationId, price)
+                        listener?.confirmJobDone(conversationId, price)
                     }
-                    setupButtonSecondary(context.getString(R.string.open_disput)) { listener?.onOpenDisputeClicked(conversationId) }
+                    setupButtonSecondary(context.getString(R.string.open_disput)) { listener?.openDisputeIntro(conversationId) }
                 }
 
                 PwfState.PROVIDER_JOB_DONE -> {
@@ -149,7 +149,7 @@ class UserPwfStateItem(
                         text = context.getString(R.string.action_confirm),
                         icon = R.drawable.ic_check_box_outline_blue
                     ) {
-                        listener?.onJobDoneClicked(conversationId, price)
+                        listener?.confirmJobDone(conversationId, price)
                     }
                     // A missing autoPayoutDate gives empty date and time strings, so the text is
                     // still formatted without a crash.
@@ -193,7 +193,7 @@ class UserPwfStateItem(
 
                     setDescription(span)
                     setupButtonSecondary(context.getString(R.string.open_disput)) {
-                        listener?.onOpenDisputeClicked(conversationId)
+                        listener?.openDisputeIntro(conversationId)
                     }
                 }
 
@@ -221,12 +221,12 @@ class UserPwfStateItem(
             if (provider.pwfConversation?.isProviderPwFRegistered == true) {
                 setTitle(context.getString(R.string.pwf_state_estimated_registered_title_warranty))
                 setupButtonPrimary(context.getString(getPayWithDalrarixRes(warrantyExpVariant))) {
-                    listener?.onPayWithDalrarixClicked(TouchPoint.CHAT)
+                    listener?.openPaymentFlow(TouchPoint.CHAT)
                 }
             } else {
                 setTitle(context.getString(R.string.pwf_state_estimated_not_registered_title))
                 setupButtonPrimary(context.getString(getPayLetsWithDalrarixRes(warrantyExpVariant))) {
-                    listener?.onLetsPayWithDalrarixClicked(conversationId, TouchPoint.CHAT)
+                    listener?.handlePayIntent(conversationId, TouchPoint.CHAT)
                 }
             }
 
@@ -258,7 +258,7 @@ class UserPwfStateItem(
                 )
             }
             setupButtonSecondary(context.getString(R.string.find_out_more)) {
-                listener?.onShowAdvantagesClicked(R.layout.pwf_state_advantages)
+                listener?.showAdvantagesDialog(R.layout.pwf_state_advantages)
             }
         }
     }
