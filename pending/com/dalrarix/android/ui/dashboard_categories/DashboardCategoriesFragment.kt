@@ -25,7 +25,7 @@ import com.dalrarix.android.ui.dashboard_categories.adapter.items.FeaturedItem
 import com.dalrarix.android.ui.dashboard_categories.adapter.items.HeaderCategoryItem
 import com.dalrarix.android.ui.dashboard_categories.adapter.items.L2CategoryItem
 import com.dalrarix.android.ui.dashboard_categories.adapter.items.SearchCategoryItem
-import com.dalrarix.android.ui.ikea_wizard.IkeaWizardArguments
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragmentArgs
 import com.dalrarix.android.ui.intro.fragments.CodeLoginFragmentArgs
 import com.dalrarix.android.ui.l2category.L2CategoryFragmentArgs
 import analytics.EventLogger
@@ -199,7 +199,7 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.C
         if (banner.clickUrl.contains("/ikea", true)) {
             findNavController().navigate(
                 R.id.ikeaWizardFragment,
-                IkeaWizardArguments(banner.clickUrl).toBundle()
+                IkeaWizardFragmentArgs(banner.clickUrl).toBundle()
             )
         } else {
             requireActivity().openUrl(banner.clickUrl)

@@ -16,7 +16,7 @@ import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.utils.onetrust.OneTrustManager
 import timber.log.Timber
 import viewbinding.viewBindingFragment
-import web.OneTrustWebClient
+import com.dalrarix.android.utils.web.BaseWebViewClient
 
 class IkeaWizardFragment : BaseFragment() {
 
@@ -24,7 +24,7 @@ class IkeaWizardFragment : BaseFragment() {
 
     private val binding by viewBindingFragment(FragmentIkeaWizardLayoutBinding::bind)
 
-    private val args by navArgs<IkeaWizardArguments>()
+    private val args by navArgs<IkeaWizardFragmentArgs>()
 
     private val viewModel by viewModels<IkeaWizardViewModel> { getViewModelFactory() }
 
@@ -34,7 +34,7 @@ class IkeaWizardFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             webview.webChromeClient = WebChromeClient()
-            webview.webViewClient = object : OneTrustWebClient() {
+            webview.webViewClient = object : BaseWebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     // The wizard's requests page opens the native requests tab instead
                     if (url?.contains("mojefixly/zapytania") == true) {

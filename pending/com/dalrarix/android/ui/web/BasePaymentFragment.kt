@@ -17,7 +17,7 @@ import com.dalrarix.android.utils.onetrust.OneTrustManager
 import javax.inject.Inject
 import timber.log.Timber
 import viewbinding.viewBindingFragment
-import webclient.BaseWebViewClient
+import com.dalrarix.android.utils.web.BaseWebViewClient
 
 abstract class BasePaymentFragment : BaseDialogFragment() {
 
@@ -33,7 +33,7 @@ abstract class BasePaymentFragment : BaseDialogFragment() {
     }
 
     private fun onNavigateBack(view: View?) {
-        if (binding.webView.handleBackPress().not()) {
+        if (binding.webView.handleOnBackPressed().not()) {
             findNavController().navigateUp()
         }
     }
@@ -78,7 +78,7 @@ abstract class BasePaymentFragment : BaseDialogFragment() {
                     webView.visibility = View.INVISIBLE
                 }
             }.also { client ->
-                client.attachOneTrustManager(otManager)
+                client.setOneTrustManager(otManager)
             }
 
             observeState(viewModel.stateLiveData)
@@ -90,7 +90,7 @@ abstract class BasePaymentFragment : BaseDialogFragment() {
             requireActivity().onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner, object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
-                        if (binding.webView.handleBackPress().not()) {
+                        if (binding.webView.handleOnBackPressed().not()) {
                             findNavController().navigateUp()
                         }
                     }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import timber.log.Timber
-import webclient.BaseWebViewClient
 
 internal class AdminMessagesWebViewClient(
     private val webView: AdminMessagesWebView

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.Layout
 import com.dalrarix.android.ui.invoice.adapter.item.InvoiceAdapterItem
 import com.dalrarix.android.ui.invoice.fragments.InvoiceItemActionListener
-import viewholders.DateHeaderViewHolder
-import viewholders.EscrowBalanceViewHolder
-import viewholders.TransactionViewHolder
+import com.dalrarix.android.ui.invoice.adapter.viewholder.EscrowBalanceViewHolder
+import com.dalrarix.android.ui.invoice.adapter.viewholder.HeaderViewHolder
+import com.dalrarix.android.ui.invoice.adapter.viewholder.TransactionViewHolder
 
 /**
  * Renders date headers, transactions and the escrow balance row from paged data.
@@ -39,7 +39,7 @@ class InvoiceAdapter :
         return when (viewType) {
             // These view type numbers must match each item's layoutId and the checks in
             // InvoiceDiffCallback.
-            0 -> DateHeaderViewHolder(
+            0 -> HeaderViewHolder(
                 inflater.inflate(
                     Layout.invoice_header_transaction_layout,
                     parent, false

@@ -4,25 +4,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.context
 import com.dalrarix.android.ui.invoice.fragments.InvoiceItemActionListener
-import viewholders.AmountViewHolder
+import com.dalrarix.android.ui.invoice.adapter.viewholder.EscrowBalanceViewHolder
 
 /**
- * Balance row, view type 2, which must be paired with AmountViewHolder.
+ * Balance row, view type 2, which must be paired with EscrowBalanceViewHolder.
  */
 class EscrowBalanceItem(
     val amount: Double
-) : ChatItem {
-    override val layoutId: Int
-        get() = 2
+) : InvoiceAdapterItem {
+    override fun getLayoutId(): Int = 2
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, listener: InvoiceItemActionListener?) {
-        val balanceHolder = holder as AmountViewHolder
+        val balanceHolder = holder as EscrowBalanceViewHolder
         val context = balanceHolder.context
         balanceHolder.binding.apply {
             // Always two decimals with no added sign, so negatives keep their minus.
-            setPointsText.text = context.getString(
+            amount.text = context.getString(
                 R.string.billing_price,
-                "%.2f".format(amount)
+                "%.2f".format(this@EscrowBalanceItem.amount)
             )
         }
     }

@@ -8,7 +8,7 @@ import com.dalrarix.android.ui.invoice.fragments.InvoiceItemActionListener;
  * A row of the invoice list; bindViewHolder fills the holder and forwards taps to the listener.
  */
 public interface InvoiceAdapterItem {
-    void bindViewHolder(RecyclerView.c0_2 holder, InvoiceItemActionListener invoiceItemActionListener);
+    void bindViewHolder(RecyclerView.ViewHolder holder, InvoiceItemActionListener invoiceItemActionListener);
 
     int getLayoutId();
 }

@@ -9,7 +9,7 @@ import com.dalrarix.android.ui.invoice.fragments.InvoiceItemActionListener
 import com.dalrarix.android.ui.invoice.model.Invoice
 import com.dalrarix.android.ui.invoice.model.InvoiceStatus
 import localization.LocaleProvider
-import viewholders.TransactionViewHolder
+import com.dalrarix.android.ui.invoice.adapter.viewholder.TransactionViewHolder
 import java.text.SimpleDateFormat
 import kotlin.math.abs
 
@@ -19,13 +19,12 @@ import kotlin.math.abs
  */
 class TransactionItem(
     val invoice: Invoice
-) : ChatItem {
+) : InvoiceAdapterItem {
     /**
      * View type id. bindViewHolder casts the holder to TransactionViewHolder, so the adapter must
      * build that holder for id 1.
      */
-    override val layoutId: Int
-        get() = 1
+    override fun getLayoutId(): Int = 1
 
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, listener: InvoiceItemActionListener?) {
