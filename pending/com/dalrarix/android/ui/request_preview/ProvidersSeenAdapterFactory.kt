@@ -1,6 +1,5 @@
 package com.dalrarix.android.ui.request_preview
 
-import adapters.ProvidersSeenAdapter
 
 /**
  * Supplies a new ProvidersSeenAdapter on each call.

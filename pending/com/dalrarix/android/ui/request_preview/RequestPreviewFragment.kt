@@ -1,6 +1,5 @@
 package com.dalrarix.android.ui.request_preview
 
-import providers.ProvidersSeenAdapter
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
@@ -225,8 +224,8 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     )
                 }
             }
-            viewModel.providersSeen.observe(viewLifecycleOwner) { event ->
-                event?.getContentIfNotHandled()?.let {
+            viewModel.providersSeen.observe(viewLifecycleOwner) { model ->
+                model?.let {
                     providersSeenAdapter.updateCountAnimated(it)
                 }
             }
@@ -361,7 +360,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     ui.otherServicesHeader.setVisibleIf(request.relatedServices?.isNotEmpty() == true)
 
                     ui.otherCategoriesRv.setVisibleIf(request.relatedServices?.isNotEmpty() == true) {
-                        val adapter = RelatedServicesAdapter(requireContext()) {
+                        val adapter = RelatedCategoriesAdapter(request.relatedServices!!) {
                             val aid =
                                 if (request.relatedServices!!.first().l4Category.l2CategoryId == request.category.l2CategoryId) {
                                     RelEntityParams(request.category.slug)
@@ -377,9 +376,6 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                             DividerItemDecoration(ui.otherCategoriesRv.context, DividerItemDecoration.HORIZONTAL)
                         )
                         ui.otherCategoriesRv.adapter = adapter
-                        // The non-null assertion holds because this block only runs when
-                        // setVisibleIf saw a non-empty list.
-                        adapter.setL4Category(request.relatedServices!!)
                     }
                 }
             }

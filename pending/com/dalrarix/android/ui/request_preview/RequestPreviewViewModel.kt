@@ -10,6 +10,7 @@ import com.dalrarix.android.arch.usecases.MarkRequestAsNotWorkingUseCase
 import com.dalrarix.android.arch.usecases.RequestByIdPollingUseCase
 import com.dalrarix.android.arch.usecases.RequestByIdUseCase
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
+import com.dalrarix.android.ui.request.base.model.ProviderSeenModel
 import com.dalrarix.android.ui.request.base.model.Request
 
 class RequestPreviewViewModel(
@@ -23,7 +24,7 @@ class RequestPreviewViewModel(
   val state            = MutableLiveData<ViewState>()
   val showReviewReminder = SingleLiveEvent<Boolean>()
   val providers        = SingleLiveEvent<List<AppliedProviderModel>>()
-  val providersSeen    = SingleLiveEvent<List<AppliedProviderModel>?>()
+  val providersSeen    = SingleLiveEvent<ProviderSeenModel?>()
   val providersChanged = SingleLiveEvent<Unit>()
   val reloadRequested  = SingleLiveEvent<Unit>()
   var refreshPending = false

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.databinding.RootRequestFragmentBinding
-import recycler.ItemAdapter
 import com.dalrarix.android.Layout
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
@@ -20,9 +19,10 @@ import com.dalrarix.android.ui.request.base.view.adapter.item.EmptyRequestsItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.ExpiredRequestsItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.IRequestItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.RequestItemListener
-import com.dalrarix.android.ui.request.base.view.adapter.item.RequestItemViewHolderFactory
-import com.dalrarix.android.ui.request.base.view.adapter.item.RequestNotSeenItem
+import com.dalrarix.android.ui.request.base.view.adapter.RequestAdapter
+import com.dalrarix.android.ui.request.base.view.adapter.item.RequestFactory
 import com.dalrarix.android.ui.request.base.view.adapter.item.RequestSeenItem
+import com.dalrarix.android.ui.request.base.view.adapter.item.RequestUnseenItem
 import com.dalrarix.android.ui.request_preview.RequestPreviewFragmentArgs
 import javax.inject.Inject
 import com.dalrarix.android.notifications.INotificationDispatcher
@@ -53,9 +53,9 @@ class RequestFragment : BaseFragment(), RequestItemListener, OnNotificationListe
      * Created on first use so the listener is bound to this fragment; it outlives the view, so
      * setItems in onViewCreated rebuilds its content.
      */
-    private val adapter: ItemAdapter by lazy {
-        ItemAdapter(RequestItemViewHolderFactory())
-            .apply { setListener(this@RequestFragment) }
+    private val adapter: RequestAdapter by lazy {
+        RequestAdapter(RequestFactory())
+            .apply { requestItemClickListener = this@RequestFragment }
     }
 
     companion object {
@@ -87,14 +87,14 @@ class RequestFragment : BaseFragment(), RequestItemListener, OnNotificationListe
                     // Any nonzero unread count, including a negative one, shows the request as not
                     // seen; cancellation is not checked here, unlike in the active list.
                     if (it.totalUnreadCount != 0) {
-                        add(RequestNotSeenItem(it))
+                        add(RequestUnseenItem(it))
                     } else {
                         add(RequestSeenItem(it))
                     }
                 }
             })
             /* Scroll to the toggled item */
-            binding.requestList.m1(position)
+            binding.requestList.smoothScrollToPosition(position)
         } else {
             adapter.removeItems(position, position + requests.size)
         }
@@ -162,7 +162,7 @@ class RequestFragment : BaseFragment(), RequestItemListener, OnNotificationListe
                         if (it.requests.active.isNotEmpty()) {
                             val active = it.requests.active.map { request ->
                                 if (request.totalUnreadCount != 0 && !request.canceled) {
-                                    RequestNotSeenItem(request)
+                                    RequestUnseenItem(request)
                                 } else {
                                     RequestSeenItem(request)
                                 }

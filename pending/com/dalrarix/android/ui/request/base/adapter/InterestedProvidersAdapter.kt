@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import viewholder.InterestedProviderViewHolder
 import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.Layout
 import com.dalrarix.android.emptyAvatarUrl

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.ui.request.base.view.adapter.item.IRequestItem
-import com.dalrarix.android.ui.request.base.view.adapter.item.OnRequestItemClickListener
+import com.dalrarix.android.ui.request.base.view.adapter.item.RequestItemListener
 import com.dalrarix.android.ui.request.base.view.adapter.viewholder.IRequestViewHolderFactory
 
 class RequestAdapter(
     private val mRequestViewHolderFactory: IRequestViewHolderFactory
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var requestItemClickListener: OnRequestItemClickListener? = null
+    var requestItemClickListener: RequestItemListener? = null
 
     private val mItems = ArrayList<IRequestItem>()
 
@@ -42,7 +42,7 @@ class RequestAdapter(
     override fun getItemViewType(position: Int) = mItems[position].viewType.ordinal
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        mItems[position].onBindViewHolder(holder, requestItemClickListener)
+        mItems[position].bindViewHolder(holder, requestItemClickListener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.setDebounceClickListener
 import com.dalrarix.android.setDrawables
-import viewholder.AddNewRequestViewHolder
+import com.dalrarix.android.ui.request.base.view.adapter.viewholder.AddNewRequestViewHolder
 
 class AddNewRequestItem : IRequestItem {
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.setDebounceClickListener
 import com.dalrarix.android.setDrawables
-import viewholder.EmptyRequestViewHolder
+import com.dalrarix.android.ui.request.base.view.adapter.viewholder.EmptyRequestViewHolder
 
 class EmptyRequestsItem : IRequestItem {
 

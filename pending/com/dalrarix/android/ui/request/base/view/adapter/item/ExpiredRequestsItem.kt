@@ -3,9 +3,10 @@ package com.dalrarix.android.ui.request.base.view.adapter.item
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.animateRotation
 import com.dalrarix.android.setDebounceClickListener
-import viewholder.ExpiredRequestsViewHolder
+import com.dalrarix.android.ui.request.base.model.DashboardRequest
+import com.dalrarix.android.ui.request.base.view.adapter.viewholder.ExpiredRequestsViewHolder
 
-class ExpiredRequestsItem(private val expiredRequests: List<*>) : IRequestItem {
+class ExpiredRequestsItem(private val expiredRequests: List<DashboardRequest>) : IRequestItem {
 
     /**
      * Kept on the item, not the holder, so a recycled holder rebinds with the right arrow angle.

@@ -15,12 +15,12 @@ class RequestUnseenItem(request: DashboardRequest) : RequestSeenItem(request) {
     override val viewType: IRequestItem.ViewType
         get() = IRequestItem.ViewType.ACTIVE_NOT_SEEN_REQUEST
 
-    override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder, listener: OnRequestItemClickListener?
+    override fun bindViewHolder(
+        holder: RecyclerView.ViewHolder, listener: RequestItemListener?
     ) {
         // The base binding runs first. The lines below then override the shared state for unseen
         // requests.
-        super.onBindViewHolder(holder, listener)
+        super.bindViewHolder(holder, listener)
         // The cast holds because the factory creates a RequestViewHolder for this view type.
         with((holder as RequestViewHolder).binding) {
             noOffersTv.gone()
