@@ -9,10 +9,11 @@ import com.dalrarix.android.arch.Status2
 import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.arch.usecases.UploadImagesUseCase
 import com.dalrarix.android.arch.usecases.UploadPdfUseCase
+import com.dalrarix.android.model.GalleryContent
 import com.dalrarix.android.model.UploadPdfParams
 import com.dalrarix.android.utils.bitmap.ImageType
 import com.dalrarix.android.utils.bitmap.PdfType
-import providers.StringProvider
+import com.dalrarix.android.utils.strings.StringProvider
 
 class ImagesGalleryViewModel(
     private val uploadImagesToGalleryUseCase: UploadImagesUseCase,
@@ -27,7 +28,7 @@ class ImagesGalleryViewModel(
     var maxImages = DEFAULT_MAX_IMAGES
 
     val uploadState = MutableLiveData<Status2>()
-    val selectedImages = MutableLiveData<List<Any>>()
+    val selectedImages = MutableLiveData<List<GalleryContent>>()
 
     // Keeps only as many URIs as still fit below the limit
     private fun limitToRemaining(uris: List<Uri>): List<Uri> {
@@ -47,13 +48,13 @@ class ImagesGalleryViewModel(
     }
 
     fun showMaxPhotosError() {
-        val message = stringProvider.getString(R.string.max_N_photos, maxImages)
+        val message = stringProvider.getStringRes(R.string.max_N_photos, maxImages)
         // The limit error is posted, so it may arrive after values that are set directly on
         // uploadState.
         uploadState.postValue(Status2.FailedStatus(Exception(message)))
     }
 
-    fun setSelectedImages(list: List<Any>?) {
+    fun setSelectedImages(list: List<GalleryContent>?) {
         selectedImages.value = list.orEmpty()
     }
 

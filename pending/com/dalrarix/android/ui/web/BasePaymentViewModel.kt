@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.web
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalrarix.android.arch.Status
+import com.dalrarix.android.arch.Status2
 import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase
 
 /**
@@ -13,7 +13,7 @@ class BasePaymentViewModel(
     private val loginTokenUseCase: GetLoginTokenUseCase
 ) : ViewModel() {
 
-    val stateLiveData = MutableLiveData<Status>()
+    val stateLiveData = MutableLiveData<Status2>()
     val tokenLiveData = MutableLiveData<String>()
 
     /**
@@ -21,16 +21,16 @@ class BasePaymentViewModel(
      * request.
      */
     fun fetchLoginToken() {
-        stateLiveData.value = Status.PendingStatus
+        stateLiveData.value = Status2.PendingStatus
 
         loginTokenUseCase.executeAsync(viewModelScope, Unit) { result ->
             result.fold(
                 onFailure = {
-                    stateLiveData.value = Status.FailedStatus(it.exception)
+                    stateLiveData.value = Status2.FailedStatus(it.exception)
                 },
                 onSuccess = {
                     tokenLiveData.value = it
-                    stateLiveData.value = Status.DoneStatus
+                    stateLiveData.value = Status2.DoneStatus
                 }
             )
         }

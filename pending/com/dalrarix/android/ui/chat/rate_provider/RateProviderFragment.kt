@@ -261,7 +261,7 @@ class RateProviderFragment : BaseFragment(),
         itemTouchHelper.attachToRecyclerView(binding.galleryRecycler)
         // The limit of 5 matches the adapter's and the media picker's limits set above; they must
         // be changed together.
-        galleryViewModel.setMaxImages(5)
+        galleryViewModel.maxImages = 5
         args.model.images?.let {
             if (it.isNotEmpty()) {
                 // Existing review images have only a url, so the other two fields are empty

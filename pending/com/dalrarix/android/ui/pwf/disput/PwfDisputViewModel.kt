@@ -4,21 +4,21 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.SingleLiveEvent
-import com.dalrarix.android.arch.Status
+import com.dalrarix.android.arch.Status2
 import com.dalrarix.android.arch.model.DisputModel
 import com.dalrarix.android.arch.usecases.OpenDisputUseCase
 import com.dalrarix.android.preferences.PrefManager
-import validation.FieldValidator
+import com.dalrarix.android.utils.validator.IValidator
 
 class PwfDisputViewModel(
-    private val mValidator: FieldValidator,
+    private val mValidator: IValidator,
     private val openDisputUseCase: OpenDisputUseCase,
     private val prefManager: PrefManager
 ) : ViewModel() {
 
     val validationState = MutableLiveData<DisputSubmitState>()
     val phoneEvent = SingleLiveEvent<String>()
-    val submitResult = MutableLiveData<Status>()
+    val submitResult = MutableLiveData<Status2>()
 
     /**
      * Runs once per ViewModel, so the stored phone is offered again only when loadPhone is called.
@@ -38,7 +38,7 @@ class PwfDisputViewModel(
         val error = when {
             // Phone is checked before the comment, so when both are bad only InvalidPhone is
             // reported.
-            !mValidator.isValid(disputModel.customerPhone) -> DisputSubmitState.InvalidPhone
+            !mValidator.isPhoneValid(disputModel.customerPhone) -> DisputSubmitState.InvalidPhone
             disputModel.comment.isBlank() -> DisputSubmitState.CommentEmpty
             else -> null
         }
@@ -50,15 +50,15 @@ class PwfDisputViewModel(
 
         // Set before the call so the view can show progress; the request is only sent once
         // validation passes.
-        submitResult.value = Status.PendingStatus
+        submitResult.value = Status2.PendingStatus
         openDisputUseCase.executeAsync(viewModelScope, disputModel) { result ->
             result.fold(
                 onSuccess = {
                     validationState.value = DisputSubmitState.Submitted
-                    submitResult.value = Status.DoneStatus
+                    submitResult.value = Status2.DoneStatus
                 },
                 onFailure = { t ->
-                    submitResult.value = Status.FailedStatus(t.message)
+                    submitResult.value = Status2.FailedStatus(t.exception)
                 }
             )
         }

@@ -6,23 +6,23 @@ import com.dalrarix.android.preferences.PrefManager;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
-import validation.FieldValidator;
+import com.dalrarix.android.utils.validator.IValidator;
 
 /**
- * Builds a PwfDisputViewModel; repositoryProvider actually supplies the FieldValidator passed as
+ * Builds a PwfDisputViewModel; repositoryProvider actually supplies the IValidator passed as
  * the first constructor argument.
  */
 @SuppressWarnings("all")
 public final class PwfDisputViewModel_Factory implements Factory<PwfDisputViewModel> {
 
-    public final Provider<FieldValidator> repositoryProvider;
+    public final Provider<IValidator> repositoryProvider;
 
     public final Provider<OpenDisputUseCase> openDisputUseCaseProvider;
 
     public final Provider<PrefManager> prefManagerProvider;
 
     public PwfDisputViewModel_Factory(
-            Provider<FieldValidator> repositoryProvider,
+            Provider<IValidator> repositoryProvider,
             Provider<OpenDisputUseCase> openDisputUseCaseProvider,
             Provider<PrefManager> prefManagerProvider) {
         this.repositoryProvider = repositoryProvider;
@@ -36,14 +36,14 @@ public final class PwfDisputViewModel_Factory implements Factory<PwfDisputViewMo
         return newInstance(repositoryProvider.get(), openDisputUseCaseProvider.get(), prefManagerProvider.get());
     }
 
-    public static PwfDisputViewModel_Factory create(Provider<FieldValidator> repositoryProvider, Provider<OpenDisputUseCase> openDisputUseCaseProvider, Provider<PrefManager> prefManagerProvider) {
+    public static PwfDisputViewModel_Factory create(Provider<IValidator> repositoryProvider, Provider<OpenDisputUseCase> openDisputUseCaseProvider, Provider<PrefManager> prefManagerProvider) {
         return new PwfDisputViewModel_Factory(repositoryProvider, openDisputUseCaseProvider, prefManagerProvider);
     }
 
     /**
      * Argument order mirrors the PwfDisputViewModel constructor; change both together.
      */
-    public static PwfDisputViewModel newInstance(FieldValidator validator, OpenDisputUseCase openDisputUseCase, PrefManager manager) {
+    public static PwfDisputViewModel newInstance(IValidator validator, OpenDisputUseCase openDisputUseCase, PrefManager manager) {
         return new PwfDisputViewModel(validator, openDisputUseCase, manager);
     }
 }

@@ -17,6 +17,7 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.arch.model.CreateRequestModel
 import com.dalrarix.android.databinding.FragmentTextLayoutBinding
 import com.dalrarix.android.hideKeyboard
+import com.dalrarix.android.model.GalleryContent
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.model.QuestionType
@@ -72,7 +73,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
     }
     /**
      * Created at construction because pickers built on activity results must exist before the
-     * fragment starts; the limit of 5 matches the adapter and setMaxImages.
+     * fragment starts; the limit of 5 matches the adapter and maxImages.
      */
     private val galleryPicker = imagesMediaPicker(true, 5)
     private val pdfPicker = GetContentResolver(this, ContentType.PDF)
@@ -101,7 +102,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
         binding.galleryRecycler.isNestedScrollingEnabled = false
         binding.galleryRecycler.adapter = galleryAdapter
         itemTouchHelper.attachToRecyclerView(binding.galleryRecycler)
-        galleryViewModel.setMaxImages(5)
+        galleryViewModel.maxImages = 5
     }
 
     private fun saveAnswer() {
@@ -194,7 +195,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
             binding.reviewView.findViewById<TextView>(ViewIds.input).text = answer.answer
             // Images and pdfs share one list, images first, so the adapter shows both kinds in one
             // grid.
-            galleryViewModel.setSelectedImages(arrayListOf<Any>().apply {
+            galleryViewModel.setSelectedImages(arrayListOf<GalleryContent>().apply {
                 // Restored images have only a url; the other two fields are left empty.
                 addAll(answer.images?.map { GalleryImageModel("", it, "") }.orEmpty())
                 addAll(answer.pdfs?.map { pdf -> GalleryPdfModel(pdf.name, pdf.mimeType, pdf.url) }.orEmpty())
