@@ -12,8 +12,8 @@ import com.dalrarix.android.FontResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.dp
 import com.dalrarix.android.setTextColorRes
-import f0.a_2
-import g0.h_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Small single-line pill label; it shows the featured style until setBadgeType is called.
@@ -45,7 +45,7 @@ class BadgeView : AppCompatTextView {
         // A fixed size in sp keeps the badge small while still scaling with the user's font
         // setting.
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
-        typeface = h_2.g(context, FontResources.bold)
+        typeface = ResourcesCompat.getFont(context, FontResources.bold)
         gravity = Gravity.CENTER
         maxLines = 1
         // Long translations are cut with an ellipsis rather than wrapping, since maxLines is 1.
@@ -63,13 +63,13 @@ class BadgeView : AppCompatTextView {
     fun setBadgeType(badge: Badge) {
         when (badge) {
             Badge.FEATURED -> {
-                background = a_2.getDrawable(context, DrawableResources.yellow_background)
+                background = ContextCompat.getDrawable(context, DrawableResources.yellow_background)
                 setText(context.resources.getString(StringResourceIds.featured))
                 setTextColorRes(this, ColorResources.black)
             }
 
             Badge.NEW -> {
-                background = a_2.getDrawable(context, DrawableResources.blue_background)
+                background = ContextCompat.getDrawable(context, DrawableResources.blue_background)
                 setText(context.resources.getString(StringResourceIds.new_badge))
                 setTextColorRes(this, ColorResources.white)
             }

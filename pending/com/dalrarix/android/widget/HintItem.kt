@@ -9,13 +9,13 @@ import android.text.style.ImageSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.appcompat.widget.h_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import com.dalrarix.android.ColorResources
 import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.onClick
 import com.dalrarix.android.ui.chat.enums.HintType
-import compat.ColorCompat
 import app.ui.binding.HintBinding
 
 /**
@@ -39,11 +39,11 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                 HintType.STARS -> {
                     // Top and bottom hint backgrounds differ per type; each branch sets its own,
                     // so nothing from the previous hint carries over.
-                    container.background = h_2.b().c(context, DrawableResources.top_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.stars_hint)
                 }
                 HintType.REQUEST_PREVIEW_COMPETITORS -> {
-                    container.background = h_2.b().c(context, DrawableResources.bottom_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     val spannableString =
                         SpannableString(resources.getString(StringResourceIds.more_stars_hint))
                     val clickableString = resources.getString(StringResourceIds.more_stars_hint_click_text)
@@ -51,7 +51,7 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                     // indexOf returns -1 when the text is absent, which makes the span start
                     // invalid.
                     spannableString.setSpan(
-                        ForegroundColorSpan(ColorCompat.getColor(context, ColorResources.fix_blue)),
+                        ForegroundColorSpan(ContextCompat.getColor(context, ColorResources.fix_blue)),
                         spannableString.indexOf(clickableString),
                         spannableString.length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -67,11 +67,11 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                     }
                 }
                 HintType.COMPETITORS -> {
-                    container.background = h_2.b().c(context, DrawableResources.bottom_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     hintText.setText(StringResourceIds.competitors_hint)
                 }
                 HintType.ADD_PHOTOS -> {
-                    container.background = h_2.b().c(context, DrawableResources.top_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.add_photos_hint)
                     onClick {
                         clickListener
@@ -79,18 +79,18 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                     }
                 }
                 HintType.DIRECT_REQUEST -> {
-                    container.background = h_2.b().c(context, DrawableResources.bottom_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     hintText.setText(StringResourceIds.direct_request_hint)
                 }
                 HintType.USER_PHONE_REQUEST -> {
-                    container.background = h_2.b().c(context, DrawableResources.bottom_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     hintText.setText(StringResourceIds.user_shared_phone_hint)
                 }
                 HintType.BUSINESS_CARD -> {
-                    container.background = h_2.b().c(context, DrawableResources.bottom_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     val hintTextPart1 = context.resources.getString(StringResourceIds.business_card_hint)
                     val hintTextPart2 = context.resources.getString(StringResourceIds.business_card_hint1)
-                    val icon = h_2.b().c(context, DrawableResources.ic_business_card_hint_icon)
+                    val icon = AppCompatResources.getDrawable(context, DrawableResources.ic_business_card_hint_icon)
                     val spannableString = SpannableString(hintTextPart1 + hintTextPart2)
                     // ImageSpan draws nothing without bounds, so the icon gets its intrinsic size
                     // first.
@@ -108,26 +108,26 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
 
                 }
                 HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> {
-                    container.background = h_2.b().c(context, DrawableResources.top_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.initial_request_status_hint)
                 }
                 HintType.IN_PROGRESS_TOOLTIP -> {
-                    container.background = h_2.b().c(context, DrawableResources.top_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.in_progress_request_status_hint)
                 }
                 HintType.DECLINED_PROGRESS_TOOLTIP -> {
-                    container.background = h_2.b().c(context, DrawableResources.bottom_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     hintText.setText(StringResourceIds.declined_request_status_hint)
                 }
                 HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> {
-                    container.background = h_2.b().c(context, DrawableResources.top_hint_background)
+                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     val spannableString =
                         SpannableString(resources.getString(StringResourceIds.locked_requests_hint))
                     val clickableString = resources.getString(StringResourceIds.locked_requests_hint_click_text)
                     // Same colouring rule as the competitors preview: from the click text to the
                     // end, and -1 when it is missing.
                     spannableString.setSpan(
-                        ForegroundColorSpan(ColorCompat.getColor(context, ColorResources.fix_blue)),
+                        ForegroundColorSpan(ContextCompat.getColor(context, ColorResources.fix_blue)),
                         spannableString.indexOf(clickableString),
                         spannableString.length,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

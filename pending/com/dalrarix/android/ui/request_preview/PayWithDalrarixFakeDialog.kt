@@ -53,9 +53,9 @@ class PayWithDalrarixFakeDialog : AppCompatDialogFragment() {
         with(binding) {
             // Both buttons only navigate and close this dialog; gotIt also records its click
             // event.
-            close.setDebouncedClick { findNavController().V() }
+            close.setDebouncedClick { findNavController().navigateUp() }
             gotIt.setDebouncedClick {
-                findNavController().V()
+                findNavController().navigateUp()
                 mTracker.setUserId("pwf_notification_button_click")
             }
 

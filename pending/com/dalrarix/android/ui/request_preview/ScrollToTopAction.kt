@@ -8,6 +8,6 @@ import com.dalrarix.android.databinding.FragmentRequestPreviewBinding
 internal class ScrollToTopAction(
     private val binding: FragmentRequestPreviewBinding
 ) : () -> Unit {
-    fun scrollToTop() = binding.requestLayout.V(0, 0)
+    fun scrollToTop() = binding.requestLayout.smoothScrollTo(0, 0)
     override fun invoke(): Unit = scrollToTop()
 }

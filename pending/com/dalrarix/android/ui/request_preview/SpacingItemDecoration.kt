@@ -14,7 +14,7 @@ class SpacingItemDecoration : RecyclerView.ItemDecoration() {
         state: RecyclerView.State
     ) {
         // f0 is used as the adapter position of the view being measured.
-        val itemPosition = parent.f0(view)
+        val itemPosition = parent.getChildAdapterPosition(view)
         // Every item after the first overlaps the previous one by 20dp
         outRect.set(if (itemPosition == 0) 0 else -dp(20), 0, 0, 0)
     }

@@ -50,7 +50,7 @@ class CloseFragment : BaseFragment() {
                         params = buildTrackingEvent().build()
                 )
 
-                findNavController().V()
+                findNavController().navigateUp()
             }
 
             cancelRequestBtn.onThrottledClick {

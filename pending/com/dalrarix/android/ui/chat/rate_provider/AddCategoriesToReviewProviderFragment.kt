@@ -38,18 +38,18 @@ class AddCategoriesToReviewProviderFragment : BaseFragment() {
 
             // Skipping and closing both leave without writing a "categories" result, unlike save.
             noExtraServices.setOnSafeClickListener {
-                findNavController().V()
+                findNavController().navigateUp()
             }
             close.setOnSafeClickListener {
-                findNavController().V()
+                findNavController().navigateUp()
             }
             save.setOnSafeClickListener {
                 // Hand the selected categories back through the back stack entry's saved state
-                findNavController().I()?.savedStateHandle?.i(
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "categories",
                     categoryAdapter.getSelectedCategories()
                 )
-                findNavController().V()
+                findNavController().navigateUp()
                 // The tracking event is sent after the result is handed back and is keyed by the
                 // request id.
                 tracker.trackEvent(

@@ -72,7 +72,7 @@ class RateProviderViewModel(
 
         val text = rateProviderModel.text
         if (!silent && (text == null || text.length < 10)) {
-            events.m(RateProviderEvent.TextTooShort)
+            events.value = RateProviderEvent.TextTooShort
             return
         }
 
@@ -90,7 +90,7 @@ class RateProviderViewModel(
         rateProviderUseCase.executeAsync(viewModelScope, newModel) {
             it.fold(
                 {
-                    events.m(RateProviderEvent.Failure(it.exception))
+                    events.value = RateProviderEvent.Failure(it.exception)
                 },
                 {
                     // The rating is read when the request completes, so it reflects a setRating
@@ -98,9 +98,9 @@ class RateProviderViewModel(
                     val rating = rateProviderModel.rating
 
                     if (silent) {
-                        events.m(RateProviderEvent.SilentSuccess(rating))
+                        events.value = RateProviderEvent.SilentSuccess(rating)
                     } else {
-                        events.m(RateProviderEvent.Success(rating))
+                        events.value = RateProviderEvent.Success(rating)
                     }
                 }
             )
@@ -110,7 +110,7 @@ class RateProviderViewModel(
     fun setRateProviderModel(model: RateProviderModel) {
         rateProviderModel = model
 
-        categoriesData.m(model.l4Categories)
+        categoriesData.value = model.l4Categories
         // Setting a new model resets the selection so that every one of its categories is
         // selected.
         selectedCategoryIds.clear()
@@ -121,7 +121,7 @@ class RateProviderViewModel(
         rateProviderModel = rateProviderModel.copy(
             l4Categories = categories
         )
-        categoriesData.m(categories)
+        categoriesData.value = categories
         // Categories returned from the picker replace the model's list and all start out selected.
         selectedCategoryIds.clear()
         selectedCategoryIds.addAll(categories.map { it.id })

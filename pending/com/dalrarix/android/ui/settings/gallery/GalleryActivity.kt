@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.user.R
@@ -109,18 +109,18 @@ class GalleryActivity : AppCompatActivity() {
 
         findViewById<RecyclerView>(ViewIds.galleryRecyclerView).layoutManager = layoutManager
 
-        s().b(findViewById(ViewIds.galleryRecyclerView))
+        PagerSnapHelper().attachToRecyclerView(findViewById(ViewIds.galleryRecyclerView))
 
         findViewById<RecyclerView>(ViewIds.galleryRecyclerView).adapter = adapter
 
         // Track the shown position whenever the list is not settling
-        findViewById<RecyclerView>(ViewIds.galleryRecyclerView).l(object : RecyclerView.t() {
-            override fun a(recyclerView: RecyclerView, newState: Int) {
+        findViewById<RecyclerView>(ViewIds.galleryRecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Settling positions are transient, so only idle or dragging states update the
                 // title, which avoids flicker mid-fling.
                 if (newState == RecyclerView.SCROLL_STATE_SETTLING) return
 
-                currentPosition = layoutManager.i2()
+                currentPosition = layoutManager.findFirstVisibleItemPosition()
 
                 updateTitle()
             }
@@ -128,7 +128,7 @@ class GalleryActivity : AppCompatActivity() {
 
         // The scroll is requested before the items are set; the layout manager applies the pending
         // position on the next layout.
-        findViewById<RecyclerView>(ViewIds.galleryRecyclerView).j1(currentPosition)
+        findViewById<RecyclerView>(ViewIds.galleryRecyclerView).scrollToPosition(currentPosition)
 
         adapter.setItems(mGalleryItemUrls)
     }

@@ -14,12 +14,12 @@ class SharedCityViewModel : ViewModel() {
      * is not kept.
      */
     fun selectCity(city: City) {
-        selectedCity.m(city)
+        selectedCity.value = city
 
         selectDistrict(null)
     }
 
     fun selectDistrict(district: CityDistrict?) {
-        selectedDistrict.m(district)
+        selectedDistrict.value = district
     }
 }

@@ -47,7 +47,7 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracke
         )
         // The city is set on the shared model before leaving, so the previous screen reads it on
         // return.
-        sharedViewModel.setCity(cityItem.city)
+        sharedViewModel.selectCity(cityItem.city)
         findNavController().navigateUp()
     }
 
@@ -115,7 +115,7 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracke
                     // Keyboard is hidden before navigating up because a located city closes the
                     // screen without a tap on the list.
                     hideKeyboard()
-                    sharedViewModel.setCity(viewState.city)
+                    sharedViewModel.selectCity(viewState.city)
                     findNavController().navigateUp()
                 }
                 is ViewState.NotFound -> messageHelper.showMessage(R.string.cant_find_your_city)
