@@ -16,13 +16,12 @@ import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.Ci
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.MyLocationItem
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.SearchResultItem
 import javax.inject.Inject
-import app.location.LocationTracker
-import search.SearchCallbacks
+import com.dalrarix.android.utils.map.LocationManager
 
-class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracker.LocationListener {
+class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationManager.LocationChangeListener {
 
     @Inject
-    lateinit var locationManager: LocationTracker
+    lateinit var locationManager: LocationManager
 
     private val viewModel: CityViewModel by viewModels { viewModelFactory }
 
@@ -34,14 +33,14 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracke
         tracker.trackScreen(
             screen = "location_search_complete",
             params = ParamsBuilder()
-                .put("keyword_string", binding.inputTxt.textOf())
+                .put("keyword_string", binding.inputText.textOf())
                 .put(
                     name = "chosen_result",
                     value = cityItem.city.name,
                 )
                 .put(
                     name = "suggestion_ids",
-                    value = searchAdapter.cities.map { it.id },
+                    value = searchAdapter.cityItems.map { it.id },
                 )
                 .build(),
         )
@@ -64,17 +63,17 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracke
         val items = arrayListOf<SearchResultItem>()
         items.add(MyLocationItem())
         items.addAll(cities.map { CityItem(it) })
-        searchAdapter.submitItems(items)
+        searchAdapter.setItems(items)
     }
 
     override fun prefillLocation() {
-        locationManager.startLocationUpdates()
+        locationManager.getLocation()
         tracker.setUserId("prefill_location")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        locationManager.onSettingsActivityResult(requestCode, resultCode)
+        locationManager.handleActivityResult(requestCode, resultCode)
     }
 
     override fun onLocationChanged(location: Location) {
@@ -88,22 +87,22 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracke
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        locationManager.onPermissionResult(requestCode, grantResults)
+        locationManager.handlePermissionResult(requestCode, grantResults)
     }
 
     override fun onStart() {
         super.onStart()
         // Pairs with removeListener in onStop, so onLocationChanged only fires while the fragment
         // is started.
-        locationManager.addListener(this)
+        locationManager.subscribe(this)
     }
 
     override fun onStop() {
         super.onStop()
-        locationManager.removeListener(this)
+        locationManager.unsubscribe(this)
         // Updates stop whenever the fragment leaves the screen, so a location found later is never
         // delivered to a stopped view; prefillLocation must start them again.
-        locationManager.stopLocationUpdates()
+        locationManager.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -118,8 +117,8 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracke
                     sharedViewModel.selectCity(viewState.city)
                     findNavController().navigateUp()
                 }
-                is ViewState.NotFound -> messageHelper.showMessage(R.string.cant_find_your_city)
-                is ViewState.Error -> messageHelper.showError(viewState.e)
+                is ViewState.NotFound -> customToast.showToast(R.string.cant_find_your_city)
+                is ViewState.Error -> onError(viewState.e)
                 is ViewState.CitiesLoaded -> {
                     submitCities(viewState.cities)
                     // An empty result still replaces the list with just "my location", but no
@@ -128,7 +127,7 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracke
                         tracker.trackScreen(
                             screen = "location_search_query",
                             params = ParamsBuilder()
-                                .put("keyword_string", binding.inputTxt.text.toString())
+                                .put("keyword_string", binding.inputText.text.toString())
                                 .put(
                                     name = "suggestion_ids",
                                     value = viewState.cities.map { it.id },
@@ -141,15 +140,15 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationTracke
         }
         // The fragment is handed to the tracker here; permission and settings results reach it
         // only through the two overrides that forward them.
-        locationManager.attachFragment(this)
+        locationManager.initWithFragment(this)
         viewModel.fetchPopularCities()
         // Seeds the list with only the "my location" entry so it shows before popular cities
         // arrive; a later CitiesLoaded replaces it.
         submitCities(listOf())
     }
 
-    override fun onPermissionDenied() {
-        messageHelper.showMessage(R.string.failed_to_get_location)
+    override fun onLocationReceiveFailed() {
+        customToast.showToast(R.string.failed_to_get_location)
         tracker.setUserId("prefill_location_fail")
     }
 }

@@ -8,11 +8,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.DistrictItem
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.SearchResultItem
-import listadapter.ItemClickListener
 
-class DistrictSearchFragment : BaseSearchFragment(), ItemClickListener {
+class DistrictSearchFragment : BaseSearchFragment() {
 
-    private val viewModel: DistrictViewModel by viewModels { viewModelFactory() }
+    private val viewModel: DistrictViewModel by viewModels { viewModelFactory }
     private val args: DistrictSearchFragmentArgs by navArgs()
 
     override fun onSearchQueryChanged(query: String) {
@@ -29,13 +28,13 @@ class DistrictSearchFragment : BaseSearchFragment(), ItemClickListener {
         viewModel.state.observe(viewLifecycleOwner, Observer { uiState ->
             when (uiState) {
                 is DistrictViewModel.UiState.Success -> {
-                    searchAdapter().setItems(uiState.districts.map { DistrictItem(it) })
+                    searchAdapter.setItems(uiState.districts.map { DistrictItem(it) })
                 }
 
                 is DistrictViewModel.UiState.Failure -> {
                     // Failures leave the previously shown list in place; only the error handler
                     // reacts.
-                    errorHandler().handle(uiState.e)
+                    onError(uiState.e)
                 }
             }
         })
@@ -52,7 +51,7 @@ class DistrictSearchFragment : BaseSearchFragment(), ItemClickListener {
         // observer guarantees; any other item type would throw here.
         val districtItem = item as DistrictItem
 
-        sharedViewModel()
+        sharedViewModel
             .selectDistrict(districtItem.district)
 
         // Selection is handed back through the shared view model rather than a result bundle, so

@@ -9,7 +9,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.model.City
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.CityEnum
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.CityItem
-import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.ICityItem
+import com.dalrarix.android.ui.create_request.pages.city.search.adapter.items.SearchResultItem
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewholders.CityViewHolder
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewholders.DistrictViewHolder
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewholders.MyLocationViewHolder
@@ -19,7 +19,7 @@ import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewhold
  * own holder.
  */
 class FindCityAdapter(val clickListener: ICityClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val cities = mutableListOf<ICityItem>()
+    private val cities = mutableListOf<SearchResultItem>()
 
     /**
      * Only CityItem entries are returned, so districts and the my-location row are skipped; an
@@ -41,7 +41,7 @@ class FindCityAdapter(val clickListener: ICityClickListener) : RecyclerView.Adap
     override fun getItemCount(): Int = cities.size
 
     override fun getItemViewType(position: Int): Int {
-        return cities[position].getViewType()
+        return cities[position].getItemViewType()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -62,7 +62,7 @@ class FindCityAdapter(val clickListener: ICityClickListener) : RecyclerView.Adap
     /**
      * Replaces every row; the whole list is redrawn since no per-item change is reported.
      */
-    fun setItems(items: List<ICityItem>) {
+    fun setItems(items: List<SearchResultItem>) {
         cities.clear()
         cities.addAll(items)
         notifyDataSetChanged()

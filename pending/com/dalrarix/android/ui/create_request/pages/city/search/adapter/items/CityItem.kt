@@ -3,8 +3,8 @@ package com.dalrarix.android.ui.create_request.pages.city.search.adapter.items
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.model.City
 import com.dalrarix.android.setOnSafeClickListener
-import u4.OnItemClickListener
-import v4.CityViewHolder
+import com.dalrarix.android.ui.create_request.pages.city.search.adapter.ICityClickListener
+import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewholders.CityViewHolder
 
 class CityItem(
     val city: City
@@ -17,7 +17,7 @@ class CityItem(
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
-        onItemClickListener: OnItemClickListener
+        onItemClickListener: ICityClickListener
     ) {
         (holder as CityViewHolder).binding.apply {
             name.text = city.name
@@ -26,7 +26,7 @@ class CityItem(
         // Click handling is set on every bind, so a recycled holder always reports the item it now
         // shows.
         holder.itemView.setOnSafeClickListener(listener = {
-            onItemClickListener.onItemClick(this@CityItem)
+            onItemClickListener.onItemClicked(this@CityItem)
         })
     }
 }

@@ -3,8 +3,8 @@ package com.dalrarix.android.ui.create_request.pages.city.search.adapter.items
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.model.CityDistrict
 import com.dalrarix.android.setOnSafeClickListener
-import u4.OnItemClickListener
-import v4.DistrictViewHolder
+import com.dalrarix.android.ui.create_request.pages.city.search.adapter.ICityClickListener
+import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewholders.DistrictViewHolder
 
 class DistrictItem(
     val district: CityDistrict
@@ -18,14 +18,14 @@ class DistrictItem(
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
-        onItemClickListener: OnItemClickListener
+        onItemClickListener: ICityClickListener
     ) {
         (holder as DistrictViewHolder).binding.apply {
             name.text = district.name
         }
         // Reassigned on each bind so a reused holder reports this district, not the previous one.
         holder.itemView.setOnSafeClickListener(listener = {
-            onItemClickListener.onItemClick(this@DistrictItem)
+            onItemClickListener.onItemClicked(this@DistrictItem)
         })
     }
 }

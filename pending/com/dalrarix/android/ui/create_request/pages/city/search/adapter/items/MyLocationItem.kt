@@ -2,10 +2,10 @@ package com.dalrarix.android.ui.create_request.pages.city.search.adapter.items
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.setOnSafeClickListener
-import u4.OnItemClickListener
+import com.dalrarix.android.ui.create_request.pages.city.search.adapter.ICityClickListener
 
 /**
- * Has no data to bind; it only forwards a click to onMyLocationClick instead of onItemClick.
+ * Has no data to bind; it only forwards a click to onMyLocationClicked instead of onItemClicked.
  */
 class MyLocationItem : SearchResultItem {
 
@@ -13,10 +13,10 @@ class MyLocationItem : SearchResultItem {
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
-        onItemClickListener: OnItemClickListener
+        onItemClickListener: ICityClickListener
     ) {
         holder.itemView.setOnSafeClickListener(listener = {
-            onItemClickListener.onMyLocationClick()
+            onItemClickListener.onMyLocationClicked()
         })
     }
 }
