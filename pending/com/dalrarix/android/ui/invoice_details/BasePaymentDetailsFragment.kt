@@ -29,7 +29,7 @@ import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
 import com.dalrarix.android.ui.invoice.model.InvoiceStatus
 import com.dalrarix.android.visibleIf
 import timber.log.Timber
-import support.SupportLauncher
+import app.help.SupportLauncher
 import viewbinding.viewBindingFragment
 
 open class BasePaymentDetailsFragment : BaseFragment() {
@@ -310,7 +310,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
 
     protected fun setupContactSupportView() {
         binding.contactSupportSubtitle.clicks {
-            SupportLauncher.launch(requireContext())
+            SupportLauncher.openNewRequest(requireContext())
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.WhatIsPwfLayoutBinding
 import com.dalrarix.android.dpToPx

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisibleIf
-import support.SupportLauncher
+import app.help.SupportLauncher
 
 class UserWhatIsPwfFragment : BaseWhatIsPwfFragment() {
 
@@ -34,7 +34,7 @@ class UserWhatIsPwfFragment : BaseWhatIsPwfFragment() {
 
             helpLink.setDebouncedClickListener {
                 SupportLauncher.openArticle(
-                    id = 4410823768850L,
+                    articleId = 4410823768850L,
                     context = requireContext()
                 )
             }

@@ -12,22 +12,22 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.FragmentPayWithDalrarixBinding
 import com.dalrarix.android.setDebouncedClick
-import com.dalrarix.android.tracking.AnalyticsTracker
-import injection.FragmentInjector
+import com.dalrarix.android.tracking.ITracker
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import viewbinding.viewBindingFragment
 
 class PayWithDalrarixFakeDialog : AppCompatDialogFragment() {
 
     @Inject
-    lateinit var mTracker: AnalyticsTracker
+    lateinit var mTracker: ITracker
 
     private val binding by viewBindingFragment(FragmentPayWithDalrarixBinding::bind)
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so mTracker is set before any lifecycle step that
         // may use it.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

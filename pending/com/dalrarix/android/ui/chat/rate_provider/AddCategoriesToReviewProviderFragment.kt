@@ -11,7 +11,7 @@ import com.dalrarix.android.gone
 import com.dalrarix.android.setOnSafeClickListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.categories.view.adapter.NewCategoriesAdapter
-import databinding.AddCategoriesToReviewLayoutBinding
+import com.dalrarix.android.databinding.AddCategoriesToReviewLayoutBinding
 import viewbinding.viewBindingFragment
 
 /**

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
-import camera.PictureResolver
+import com.dalrarix.android.utils.intent.TakePictureResolver
 import com.dalrarix.android.R
 import com.dalrarix.android.currentTimestamp
 import com.dalrarix.android.hide
@@ -67,7 +67,7 @@ class RateProviderFragment : BaseFragment(),
      */
     private val mediaPicker = imagesMediaPicker(true, 5)
     private val pictureResolver by lazy {
-        PictureResolver(requireContext(), requireActivity().activityResultRegistry)
+        TakePictureResolver(requireContext(), requireActivity().activityResultRegistry)
     }
 
     private val ratingText: String

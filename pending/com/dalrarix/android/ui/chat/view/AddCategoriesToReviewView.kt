@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.setOnClick
 import com.dalrarix.android.setVisible
-import com.dalrarix.android.ui.categorypicker.list.adapter.NewCategoriesAdapter
+import com.dalrarix.android.ui.categories.view.adapter.NewCategoriesAdapter
 import com.dalrarix.android.ui.categories.model.NewCategoriesModel
 import com.dalrarix.android.user.R
 import java.util.HashMap

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import databinding.CategoryItemBinding
+import app.ui.binding.CategoryItemBinding2
 import app.ui.binding.ExpandableCategoryBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDelay
@@ -131,7 +131,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
             if (selectionActive && category.id == selectedCategoryId)
                 return@forEach
 
-            val binding = CategoryItemBinding.inflate(
+            val binding = CategoryItemBinding2.inflate(
                 LayoutInflater.from(context),
                 servicesLayout,
                 false

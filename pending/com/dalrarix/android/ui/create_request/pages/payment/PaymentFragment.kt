@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.create_request.pages.payment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import databinding.FragmentPaymentLayoutBinding
+import com.dalrarix.android.databinding.FragmentPaymentLayoutBinding
 import com.dalrarix.android.Layout
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.arch.model.CreateRequestModel

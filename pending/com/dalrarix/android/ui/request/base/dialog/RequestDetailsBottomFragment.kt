@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.QuestionAnswerBinding
-import databinding.RequestDetailsBinding
+import com.dalrarix.android.databinding.RequestDetailsBottomFragmentLayoutBinding
 import com.dalrarix.android.ColorResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.clearCompoundDrawables
@@ -90,9 +90,9 @@ class RequestDetailsBottomFragment(
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
-        val binding = RequestDetailsBinding.inflate(layoutInflater)
+        val binding = RequestDetailsBottomFragmentLayoutBinding.inflate(layoutInflater)
         
-        with(binding.requestDetailsBinding) {
+        with(binding.requestDetailsLayout) {
             category.setText(request.category.name)
             location.setText(request.city)
             
@@ -114,7 +114,7 @@ class RequestDetailsBottomFragment(
         }
 
         val context = requireContext()
-        binding.requestDetailsBinding.apply {
+        binding.requestDetailsLayout.apply {
             // Both lists start hidden and are shown only when some question has files or PDFs.
             images.hideView()
             pdfs.hideView()
@@ -123,7 +123,7 @@ class RequestDetailsBottomFragment(
         request.questionsAnswers.forEach {
             val questionAnswerBinding = QuestionAnswerBinding.inflate(
                 layoutInflater,
-                binding.requestDetailsBinding.questionsContainer,
+                binding.requestDetailsLayout.questionsContainer,
                 false
             )
 
@@ -133,12 +133,12 @@ class RequestDetailsBottomFragment(
             )
 
             if (!it.files.isNullOrEmpty()) {
-                binding.requestDetailsBinding.images.showView()
+                binding.requestDetailsLayout.images.showView()
 
                 // Each question with files replaces the images adapter, so only the last such
                 // question's files stay visible; PDFs behave the same way.
                 val adapter = ProfileGalleryAdapter()
-                with(binding.requestDetailsBinding) {
+                with(binding.requestDetailsLayout) {
                     images.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     adapter.setMode(ProfileGalleryAdapter.GalleryMode.PROFILE_CARD)
@@ -155,10 +155,10 @@ class RequestDetailsBottomFragment(
             }
 
             if (!it.pdfs.isNullOrEmpty()) {
-                binding.requestDetailsBinding.pdfs.showView()
+                binding.requestDetailsLayout.pdfs.showView()
 
                 val adapter = PdfAdapter(it.pdfs) { pdfModel -> callback.onPdfSelected(pdfModel) }
-                with(binding.requestDetailsBinding) {
+                with(binding.requestDetailsLayout) {
                     pdfs.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                     pdfs.adapter = adapter
@@ -167,10 +167,10 @@ class RequestDetailsBottomFragment(
 
             // Rows are added in questionsAnswers order, which matches the order of the copied
             // text.
-            binding.requestDetailsBinding.questionsContainer.addView(questionAnswerBinding.root)
+            binding.requestDetailsLayout.questionsContainer.addView(questionAnswerBinding.root)
         }
 
-        with(binding.requestDetailsBinding) {
+        with(binding.requestDetailsLayout) {
             // Cancelling is only offered while no applied provider has been reviewed
             reportRequest.showIf(
                 request.canBeCanceled &&

@@ -15,7 +15,7 @@ import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewhold
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewholders.MyLocationViewHolder
 
 /**
- * Lists city, district and my-location rows; each ICityItem picks its own view type and binds its
+ * Lists city, district and my-location rows; each SearchResultItem picks its own view type and binds its
  * own holder.
  */
 class FindCityAdapter(val clickListener: ICityClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
