@@ -87,7 +87,7 @@ class CancelRequestFragment : BaseFragment() {
                     // Navigation happens before tracking, and the request id comes from the nav
                     // args rather than the response.
                     findNavController().navigateUp()
-                    tracker.track(
+                    tracker.sendEvent(
                         "cancel_request",
                         ParamsBuilder()
                             .put("request_id", args.requestId)

@@ -98,7 +98,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
                 val suggestionIds = adapter.items.filterIsInstance<CategoryItem>().map {
                     it.getCategory().id
                 }
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     eventName,
                     ParamsBuilder().put(keywordKey, keyword).put(chosenKey, chosenId).put(suggestionsKey, suggestionIds).build()
                 )
@@ -142,7 +142,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
                     val keyword = binding.categorySearchEt.textAsString()
                     val suggestionsKey = "suggestion_ids"
                     val suggestionIds = it.categories.map { it.id }
-                    tracker.trackScreen(eventName, ParamsBuilder().put(keywordKey, keyword).put(suggestionsKey, suggestionIds).build())
+                    tracker.sendScreenEvent(eventName, ParamsBuilder().put(keywordKey, keyword).put(suggestionsKey, suggestionIds).build())
                 }
             }
             adapter.replaceItems(items)

@@ -48,8 +48,7 @@ class ChatRootFragment :
 
     private val providersAdapter = ProvidersToolbarAdapter()
 
-    override fun getLayoutId(): Int =
-        R.layout.root_chat_fragment
+    override val layoutId = R.layout.root_chat_fragment
 
     override fun onTryAgain() {
         chatViewModel.loadRequestInfo(navArgs.requestId)
@@ -93,7 +92,7 @@ class ChatRootFragment :
         // exist.
         params.put("l4_id", provider.category.id)
             .put("l4_slug", provider.category.slug)
-        tracker.track("chat_user_switch_conversation", params.build())
+        tracker.sendEvent("chat_user_switch_conversation", params.build())
     }
 
     fun selectProvider(providerId: String) {
@@ -149,9 +148,9 @@ class ChatRootFragment :
         })
         mainViewModel.refreshEvent.observe(viewLifecycleOwner) {
             whenReady {
-                tracker.track(
+                tracker.sendEvent(
                     "app_rate_popup_show",
-                    params = ParamsBuilder().put("touch_point_button", "request")
+                    ParamsBuilder().put("touch_point_button", "request")
                         .put("request_id", navArgs.requestId).build()
                 )
             }

@@ -218,7 +218,7 @@ class ChatRootViewModel(
         val state = uiState.value
         if (state is RequestLoaded && !state.request.wasUserActive) {
             state.request.wasUserActive = true
-            mTracker.trackScreen(
+            mTracker.sendScreenEvent(
                 "first_request_user_action",
                 preparedEventBuilder
 					.put("touch_point_button", touchPointBtn)

@@ -132,9 +132,9 @@ class CreateRequestActivity : BaseActivity() {
                             )
                         )
                     )
-                    tracker.trackEvent(
-                        eventName = "request_success",
-                        params = buildAnalyticsParams()
+                    tracker.sendEvent(
+                        "request_success",
+                        buildAnalyticsParams()
                             .put("request_id", it.requestId)
                             .build()
                     )
@@ -153,9 +153,9 @@ class CreateRequestActivity : BaseActivity() {
                     setupNavHost(it.question.question.type.toFragmentId(), it.question.createPageArgs())
                     hideProgress()
                     updateProgress()
-                    tracker.trackEvent(
-                        eventName = "request_wizard_start",
-                        params = buildAnalyticsParams().build()
+                    tracker.sendEvent(
+                        "request_wizard_start",
+                        buildAnalyticsParams().build()
                     )
                     EventLogger("request_wizard_start").send(applicationContext)
                 }

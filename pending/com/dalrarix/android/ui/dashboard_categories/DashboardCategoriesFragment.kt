@@ -52,7 +52,7 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.C
     private val binding by viewBindingFragment(FragmentDashboardCategoriesLayoutBinding::bind)
     private val adapter by lazy { DashboardCategoriesAdapter(this) }
 
-    override fun getLayoutId() = R.layout.fragment_dashboard_categories_layout
+    override val layoutId = R.layout.fragment_dashboard_categories_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -77,7 +77,7 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.C
                             // so a refresh or a view recreation with banners present logs it
                             // again.
                             if (!state.model.homepageBanners.isNullOrEmpty()) {
-                                tracker.trackEvent(
+                                tracker.sendEvent(
                                     "camper_contest_banner_view",
                                     ParamsBuilder().put("touch_point_page", "home").build()
                                 )
@@ -119,7 +119,7 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.C
             L2CategoryFragmentArgs(category).toBundle()
         )
         "browse_category".run {
-            tracker.trackEvent(
+            tracker.sendEvent(
                 this,
                 ParamsBuilder()
                     .put("l2_slug", category.slug)
@@ -166,8 +166,8 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.C
                         .put("l4_slug", category.slug)
                 }
                 // Both events share the same parameters, built once and read twice.
-                tracker.trackEvent("view_list_professional_profile", params.build())
-                tracker.trackEvent("request_start", params.build())
+                tracker.sendEvent("view_list_professional_profile", params.build())
+                tracker.sendEvent("request_start", params.build())
             }
         }
     }
@@ -183,12 +183,12 @@ class DashboardCategoriesFragment : BaseFragment(), DashboardCategoriesAdapter.C
                     state.model.featuredCategories.toTypedArray()
                 ).toBundle()
             )
-            tracker.trackEvent("search_start")
+            tracker.sendEvent("search_start")
         }
     }
 
     override fun onBannerClick(banner: HomepageBanner) {
-        tracker.trackEvent(
+        tracker.sendEvent(
             "carousel_banner_click",
             ParamsBuilder()
                 .put("rel_entity_id", banner.id)

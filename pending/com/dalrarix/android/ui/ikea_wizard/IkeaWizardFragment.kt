@@ -20,13 +20,13 @@ import com.dalrarix.android.utils.web.BaseWebViewClient
 
 class IkeaWizardFragment : BaseFragment() {
 
-    override fun getLayoutId() = Layout.fragment_ikea_wizard_layout
+    override val layoutId = Layout.fragment_ikea_wizard_layout
 
     private val binding by viewBindingFragment(FragmentIkeaWizardLayoutBinding::bind)
 
     private val args by navArgs<IkeaWizardFragmentArgs>()
 
-    private val viewModel by viewModels<IkeaWizardViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<IkeaWizardViewModel> { viewModelFactory }
 
     lateinit var otManager: OneTrustManager
 

@@ -65,6 +65,6 @@ class UserInvoiceFragment :
                 invoiceAdapter.submitData(data)
             }
         })
-        tracker.trackEvent("pwf_transaction_log_page_view")
+        tracker.sendEvent("pwf_transaction_log_page_view")
     }
 }

@@ -34,7 +34,7 @@ import viewbinding.viewBindingFragment
 
 open class BasePaymentDetailsFragment : BaseFragment() {
 
-    override fun getLayoutId() = R.layout.fragment_invoice_details_layout
+    override val layoutId = R.layout.fragment_invoice_details_layout
 
 
     private var downloadId: Long = 0

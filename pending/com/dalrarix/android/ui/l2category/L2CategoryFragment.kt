@@ -72,8 +72,8 @@ class L2CategoryFragment : BaseFragment() {
 
                         // Both events carry the same parameters. build() is called once per event,
                         // so each track call receives its own result.
-                        tracker.track("view_list_professional_profile", params.build())
-                        tracker.track("request_start", params.build())
+                        tracker.sendEvent("view_list_professional_profile", params.build())
+                        tracker.sendEvent("request_start", params.build())
                     }
                 }
             }
@@ -83,7 +83,7 @@ class L2CategoryFragment : BaseFragment() {
         })
     }
 
-    override fun getLayoutId() = Layout.fragment_l2category_layout
+    override val layoutId = Layout.fragment_l2category_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

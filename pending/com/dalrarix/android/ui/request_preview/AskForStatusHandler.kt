@@ -24,7 +24,7 @@ internal class AskForStatusHandler(
             // instance, not on every emission.
             if (!fragment.isDetailsShown) {
                 fragment.isDetailsShown = true
-                fragment.tracker.track(
+                fragment.tracker.sendEvent(
                         "request_review_reminder_show",
                         trackBuilder.build()
                 )
@@ -32,7 +32,7 @@ internal class AskForStatusHandler(
             // Click listeners are set again on each emission; each new listener replaces the
             // previous one.
             binding.notWorking.onClickWithDelay {
-                fragment.tracker.track(
+                fragment.tracker.sendEvent(
                         "request_review_reminder_declined",
                         trackBuilder.build()
                 )
@@ -41,14 +41,14 @@ internal class AskForStatusHandler(
                 fragment.viewModel.markRequestAsNotWorking(fragment.navArgs.requestId)
             }
             binding.inProgress.onClickWithDelay {
-                fragment.tracker.track(
+                fragment.tracker.sendEvent(
                         "request_review_reminder_inprogress",
                         trackBuilder.build()
                 )
                 fragment.viewModel.markRequestAsInProgress(fragment.navArgs.requestId)
             }
             binding.done.onClickWithDelay {
-                fragment.tracker.track(
+                fragment.tracker.sendEvent(
                         "request_review_reminder_done",
                         trackBuilder.build()
                 )

@@ -56,7 +56,7 @@ class PayWithDalrarixFakeDialog : AppCompatDialogFragment() {
             close.setDebouncedClick { findNavController().navigateUp() }
             gotIt.setDebouncedClick {
                 findNavController().navigateUp()
-                mTracker.setUserId("pwf_notification_button_click")
+                mTracker.sendEvent("pwf_notification_button_click")
             }
 
             // Underline the highlighted part of the title

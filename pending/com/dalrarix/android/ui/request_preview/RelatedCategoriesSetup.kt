@@ -25,7 +25,7 @@ internal class RelatedCategoriesSetup(
             adapter = RelatedCategoriesAdapter(
                 request.relatedServices!!
             ) { l3Category ->
-                fragment.tracker.track(
+                fragment.tracker.sendEvent(
                     "chat_service_carousel_item_click",
                     fragment.paramsBuilder.put("rel_entity_type", "chat_carousel")
                         .put("rel_entity_id", fragment.navArgs.requestId).build()

@@ -99,7 +99,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     }
 
     override fun onCancelRequest(requestId: String) {
-        tracker.track("cancel_button_click", createTrackingEvent().build())
+        tracker.sendEvent("cancel_button_click", createTrackingEvent().build())
         findNavController().navigate(
             R.id.cancelRequestFragment,
             CancelRequestFragmentArgs(requestId).toBundle()
@@ -139,7 +139,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
     override fun onCallProvider(providerId: String, phone: String) {
         callPhone(phone)
-        tracker.track(
+        tracker.sendEvent(
             "no_quotes_listing_phone_reveal",
             createTrackingEvent()
                 .put("provider_id", providerId)
@@ -214,7 +214,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
             }
             viewModel.reloadRequested.observe(viewLifecycleOwner) {
                 findNavController().navigate(R.id.payWithDalrarixFakeDialog)
-                tracker.trackEvent("pwf_notification_view")
+                tracker.sendEvent("pwf_notification_view")
             }
             viewModel.showReviewReminder.observe(viewLifecycleOwner) { event ->
                 event?.getContentIfNotHandled()?.let {
@@ -266,7 +266,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     // scroll content; scrollY above it means that list has scrolled out of view.
                     if (!carouselScrolled && this@with.otherCategoriesRv.isVisible && requestLayout.scrollY > appliedProvidersRv.bottom) {
                         carouselScrolled = true
-                        tracker.track(
+                        tracker.sendEvent(
                             "chat_service_carousel_scroll_down",
                             createTrackingEvent().build()
                         )
@@ -288,7 +288,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
             show()
             // The one second debounce keeps a double tap from opening two bottom sheets.
             setDebouncedClickListener(1000L) {
-                tracker.track("show_request_details", createTrackingEvent().build())
+                tracker.sendEvent("show_request_details", createTrackingEvent().build())
                 RequestDetailsBottomFragment(request, this@RequestPreviewFragment).show(
                     childFragmentManager,
                     RequestDetailsBottomFragment::class.java.simpleName
@@ -298,7 +298,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     }
 
     override fun onClosed() {
-        tracker.track("hide_request_details", createTrackingEvent().build())
+        tracker.sendEvent("hide_request_details", createTrackingEvent().build())
     }
 
     private fun setupRequestPreview(request: Request) {
@@ -348,9 +348,9 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     // An expired request with no nearby providers is tracked as a separate screen
                     // from one that lists alternatives.
                     if (request.nearbyProviders.isEmpty()) {
-                        tracker.track("no_quotes_screen", createTrackingEvent().build())
+                        tracker.sendEvent("no_quotes_screen", createTrackingEvent().build())
                     } else {
-                        tracker.track("no_quotes_listing", createTrackingEvent().build())
+                        tracker.sendEvent("no_quotes_listing", createTrackingEvent().build())
                     }
                 }
 
@@ -446,7 +446,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     private fun trackOverviewOnce() {
         if (!overviewTracked) {
             overviewTracked = true
-            tracker.track("request_overview", createTrackingEvent().build())
+            tracker.sendEvent("request_overview", createTrackingEvent().build())
         }
     }
 

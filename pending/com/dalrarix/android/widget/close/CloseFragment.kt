@@ -45,9 +45,9 @@ class CloseFragment : BaseFragment() {
             }
 
             continueBtn.onThrottledClick {
-                tracker.trackEvent(
-                        event = "prompt_request_continue",
-                        params = buildTrackingEvent().build()
+                tracker.sendEvent(
+                        "prompt_request_continue",
+                        buildTrackingEvent().build()
                 )
 
                 findNavController().navigateUp()
@@ -84,7 +84,7 @@ class CloseFragment : BaseFragment() {
      * and view model.
      */
     private fun close() {
-        tracker.trackEvent("request_closed", buildTrackingEvent()
+        tracker.sendEvent("request_closed", buildTrackingEvent()
                 .build())
 
         requireActivity().finish()

@@ -102,7 +102,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         }
     }
 
-    override fun getLayoutId() = R.layout.chat_fragment
+    override val layoutId = R.layout.chat_fragment
 
     private fun buildAnalyticsEvent(): ParamsBuilder {
         val event = ParamsBuilder()
@@ -175,7 +175,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 isJobDone
             ).toBundle()
         )
-        tracker.trackScreen(
+        tracker.sendScreenEvent(
             "rate_sp_click",
             buildAnalyticsEvent().put("touch_point_button", from).build()
         )
@@ -189,7 +189,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 urls.toTypedArray(),
             ).toBundle()
         )
-        tracker.trackScreen("chat_user_scroll_gallery", buildAnalyticsEvent().build())
+        tracker.sendScreenEvent("chat_user_scroll_gallery", buildAnalyticsEvent().build())
     }
 
     override fun openImageGallery(url: String) {
@@ -340,7 +340,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                     "user_send_message",
                     buildAnalyticsEvent()
                 )
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "request_action",
                     buildAnalyticsEvent()
                         .put("touch_point_button", "user_send_message").build()
@@ -371,7 +371,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         })
 
         binding.sendPhoto.setOnThrottledClickListener {
-            tracker.trackScreen("chat_user_tap_add_pic", buildAnalyticsEvent().build())
+            tracker.sendScreenEvent("chat_user_tap_add_pic", buildAnalyticsEvent().build())
 
             // Photo sending is handed to the root view model with this chat's topic. The root view
             // model also starts the upload job after each message load.
@@ -495,7 +495,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         val params = buildAnalyticsEvent()
 
         if (touchPointsBtn != null) params.put("touch_point_button", touchPointsBtn)
-        tracker.trackScreen("sp_public_profile_click", params.build())
+        tracker.sendScreenEvent("sp_public_profile_click", params.build())
     }
 
     override fun openWhatIsPwfDialog() {
@@ -534,7 +534,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
     }
 
     override fun openDisputeIntro(conversationId: String) {
-        tracker.trackScreen(
+        tracker.sendScreenEvent(
             "pwf_report_problem",
             buildAnalyticsEvent()
                 .build()
@@ -564,7 +564,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         // Variants that have no branch here do nothing, with no tracking and no navigation.
         when (chatRequestViewModel.experimentVariant) {
             ExperimentVariant.A_CONTROL -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -579,7 +579,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 )
             }
             ExperimentVariant.B -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay_insurance",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -598,7 +598,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 )
             }
             ExperimentVariant.C -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay_discount",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -625,7 +625,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         // for pwf and tracks CHAT as "in_chat_cta" and any other entry point as "top_button".
         when (chatRequestViewModel.experimentVariant) {
             ExperimentVariant.A_CONTROL -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay",
                     buildAnalyticsEvent()
                         .put(
@@ -640,7 +640,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 chatRequestViewModel.askProviderForPwf(conversationId)
             }
             ExperimentVariant.C -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay_discount",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -656,7 +656,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 )
             }
             ExperimentVariant.B -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay_insurance",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -731,7 +731,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
 
     override fun trackContactClicks(email: String?, phone: String?, websiteUrl: String?) {
         if (email != null) {
-            tracker.trackScreen(
+            tracker.sendScreenEvent(
                 "request_action",
                 buildAnalyticsEvent()
                     .put("touch_point_button", "user_display_email")
@@ -741,7 +741,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         // Only the phone reveal counts as a first user action and tells the view model to reveal
         // the phone.
         if (phone != null) {
-            tracker.trackScreen(
+            tracker.sendScreenEvent(
                 "request_action",
                 buildAnalyticsEvent()
                     .put("touch_point_button", "user_display_phone")
@@ -754,7 +754,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
             chatRequestViewModel.revealPhone()
         }
         if (websiteUrl != null) {
-            tracker.trackScreen(
+            tracker.sendScreenEvent(
                 "chat_user_show_sp_website",
                 buildAnalyticsEvent().build()
             )

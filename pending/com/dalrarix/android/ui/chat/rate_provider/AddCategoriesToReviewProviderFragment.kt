@@ -19,7 +19,7 @@ import viewbinding.viewBindingFragment
  * navigation arguments.
  */
 class AddCategoriesToReviewProviderFragment : BaseFragment() {
-    override fun getLayoutId() = R.layout.add_categories_to_review_layout
+    override val layoutId = R.layout.add_categories_to_review_layout
     private val binding by viewBindingFragment(AddCategoriesToReviewLayoutBinding::bind)
     private val args by navArgs<AddCategoriesToReviewProviderFragmentArgs>()
 
@@ -52,7 +52,7 @@ class AddCategoriesToReviewProviderFragment : BaseFragment() {
                 findNavController().navigateUp()
                 // The tracking event is sent after the result is handed back and is keyed by the
                 // request id.
-                tracker.trackEvent(
+                tracker.sendEvent(
                     "submit_rate_provider_additional_services_click",
                     ParamsBuilder()
                         .put("request_id", args.requestId)

@@ -52,8 +52,8 @@ class RateProviderFragment : BaseFragment(),
 
     private val args: RateProviderFragmentArgs by navArgs()
     override val layoutId = R.layout.fragment_rate_provider_layout
-    private val viewModel: RateProviderViewModel by viewModels { getViewModelFactory() }
-    private val galleryViewModel: ImagesGalleryViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: RateProviderViewModel by viewModels { viewModelFactory }
+    private val galleryViewModel: ImagesGalleryViewModel by viewModels { viewModelFactory }
     private val mainViewModel: MainFragmentViewModel by viewModels({ requireActivity() })
     private val binding by viewBindingFragment(ReviewBinding::bind)
     private val galleryAdapter by lazy { GalleryAdapter(this, false, 5) }
@@ -157,7 +157,7 @@ class RateProviderFragment : BaseFragment(),
             if (!args.isEditing && rating > 3) {
                 viewModel.rateProvider()
             }
-            tracker.trackEvent("select_stars", getTrackingParams().build())
+            tracker.sendEvent("select_stars", getTrackingParams().build())
         }
 
         binding.title.text = requireContext().resources.getString(
@@ -172,7 +172,7 @@ class RateProviderFragment : BaseFragment(),
             // Passing false makes this an explicit submit; a Success event then pops the screen,
             // unlike the silent send on star selection.
             viewModel.rateProvider(false)
-            tracker.trackEvent("submit_rate_provider_click", getTrackingParams().build())
+            tracker.sendEvent("submit_rate_provider_click", getTrackingParams().build())
         }
 
         viewModel.categories.observe(viewLifecycleOwner) { categories ->
@@ -328,7 +328,7 @@ class RateProviderFragment : BaseFragment(),
                     ).toBundle()
                 )
                 hideKeyboard()
-                tracker.trackEvent("rate_provider_additional_services_button_click", getTrackingParams().build())
+                tracker.sendEvent("rate_provider_additional_services_button_click", getTrackingParams().build())
             }
         }
     }
@@ -337,7 +337,7 @@ class RateProviderFragment : BaseFragment(),
         binding.close.setOnDebouncedClickListener {
             hideKeyboard()
             binding.closeView.show()
-            tracker.trackEvent("close_rate_modal", getTrackingParams().build())
+            tracker.sendEvent("close_rate_modal", getTrackingParams().build())
         }
 
         binding.closeView.setListener(this)
@@ -425,7 +425,7 @@ class RateProviderFragment : BaseFragment(),
 
     private fun onRatingSelected(rating: Int) {
         if (rating >= 4) {
-            tracker.trackEvent("rate_provider_positive", getTrackingParams().build())
+            tracker.sendEvent("rate_provider_positive", getTrackingParams().build())
         }
     }
 

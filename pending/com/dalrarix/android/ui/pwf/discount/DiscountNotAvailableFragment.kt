@@ -20,7 +20,7 @@ public class DiscountNotAvailableFragment : BaseTitleMessageFragment() {
 
     // The screen-view event carries the caller's entry point; the finalize event below sends the
     // fixed value "discount_proceed" instead.
-    tracker.trackEvent("pwf_discount_block_screen_view", ParamsBuilder()
+    tracker.sendEvent("pwf_discount_block_screen_view", ParamsBuilder()
       .add("touch_point_button", navArgs.entryPoint)
       .add("request_id", navArgs.requestId)
       .add("quote_id", navArgs.conversationId)
@@ -38,7 +38,7 @@ public class DiscountNotAvailableFragment : BaseTitleMessageFragment() {
     )
 
     setupAction {
-      tracker.trackEvent("pwf_discount_finalize", ParamsBuilder()
+      tracker.sendEvent("pwf_discount_finalize", ParamsBuilder()
         .add("touch_point_button", "discount_proceed")
         .add("request_id", navArgs.requestId)
         .add("quote_id", navArgs.conversationId)
@@ -52,7 +52,7 @@ public class DiscountNotAvailableFragment : BaseTitleMessageFragment() {
 
     // Only tracks the dismissal; closing adds no navigation of its own.
     setupBeforeCloseAction {
-      tracker.trackEvent("pwf_discount_dismiss", ParamsBuilder()
+      tracker.sendEvent("pwf_discount_dismiss", ParamsBuilder()
         .add("request_id", navArgs.requestId)
         .add("quote_id", navArgs.conversationId)
         .build())

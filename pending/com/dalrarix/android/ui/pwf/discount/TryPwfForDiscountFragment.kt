@@ -21,7 +21,7 @@ public class TryPwfForDiscountFragment : BaseTitleMessageFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    tracker.trackEvent("pwf_discount_block_screen_view", ParamsBuilder()
+    tracker.sendEvent("pwf_discount_block_screen_view", ParamsBuilder()
       .add("touch_point_button", navArgs.entryPoint)
       .add("request_id", navArgs.requestId)
       .add("quote_id", navArgs.conversationId)
@@ -39,7 +39,7 @@ public class TryPwfForDiscountFragment : BaseTitleMessageFragment() {
     )
 
     setupAction {
-      tracker.trackEvent("pwf_discount_finalize", ParamsBuilder()
+      tracker.sendEvent("pwf_discount_finalize", ParamsBuilder()
         .add("touch_point_button", "discount_proceed")
         .add("request_id", navArgs.requestId)
         .add("quote_id", navArgs.conversationId)
@@ -53,7 +53,7 @@ public class TryPwfForDiscountFragment : BaseTitleMessageFragment() {
     }
 
     setupBeforeCloseAction {
-      tracker.trackEvent("pwf_discount_dismiss", ParamsBuilder()
+      tracker.sendEvent("pwf_discount_dismiss", ParamsBuilder()
         .add("request_id", navArgs.requestId)
         .add("quote_id", navArgs.conversationId)
         .build())

@@ -27,7 +27,7 @@ class WarrantyIntroFragment : BaseDialogFragment() {
     private val binding by viewBindingFragment(WarrantyDialogBinding::bind)
     private val args by navArgs<WarrantyIntroFragmentArgs>()
 
-    override fun getLayoutId() = Layout.fragment_warranty_intro
+    override val layoutId = Layout.fragment_warranty_intro
 
     private fun getPayWithoutDalrarixText(payWithDalrarix: Boolean): String {
         return getString(
@@ -84,7 +84,7 @@ class WarrantyIntroFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tracker.track(
+        tracker.sendEvent(
             "pwf_insurance_fake_door_block_screen_view",
             ParamsBuilder()
                 .put("touch_point_button", args.entryPoint)
@@ -109,7 +109,7 @@ class WarrantyIntroFragment : BaseDialogFragment() {
             }
 
             close.setDebouncedClickListener {
-                tracker.track(
+                tracker.sendEvent(
                     "pwf_insurance_fake_door_dismiss",
                     ParamsBuilder()
                         .put("touch_point_page", "block_screen")
@@ -129,7 +129,7 @@ class WarrantyIntroFragment : BaseDialogFragment() {
             // is told through KEY_REQUEST and the dialog just closes.
             bottomActionSecondary.setDebouncedClickListener {
                 if (args.payWithDalrarix) {
-                    tracker.track(
+                    tracker.sendEvent(
                         "pwf_insurance_finalize",
                         ParamsBuilder()
                             .put("touch_point_button", "no_insurance_proceed")

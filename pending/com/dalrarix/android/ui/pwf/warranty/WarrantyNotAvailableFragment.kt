@@ -25,7 +25,7 @@ class WarrantyNotAvailableFragment : BaseTitleMessageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tracker.track(
+        tracker.sendEvent(
             "pwf_insurance_fake_door_final_block_screen_view", ParamsBuilder()
                 .put("touch_point_button", args.entryPoint)
                 .put("request_id", args.requestId)
@@ -55,7 +55,7 @@ class WarrantyNotAvailableFragment : BaseTitleMessageFragment() {
         )
 
         setupAction {
-            tracker.track(
+            tracker.sendEvent(
                 "pwf_insurance_finalize", ParamsBuilder()
                     .put("touch_point_button", "pwf_proceed")
                     .put("request_id", args.requestId)
@@ -71,7 +71,7 @@ class WarrantyNotAvailableFragment : BaseTitleMessageFragment() {
         // Runs before the base class closes the screen, so the dismiss is tracked with the
         // final_block_screen page.
         setupBeforeCloseAction {
-            tracker.track(
+            tracker.sendEvent(
                 "pwf_insurance_fake_door_dismiss", ParamsBuilder()
                     .put("touch_point_page", "final_block_screen")
                     .put("request_id", args.requestId)

@@ -25,7 +25,7 @@ class WarrantyNotAvailableSecondaryFragment : BaseTitleMessageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        tracker.track(
+        tracker.sendEvent(
             "pwf_insurance_fake_door_final_block_screen_view", ParamsBuilder()
                 .put("touch_point_button", args.entryPoint)
                 .put("request_id", args.requestId)
@@ -50,7 +50,7 @@ class WarrantyNotAvailableSecondaryFragment : BaseTitleMessageFragment() {
         )
 
         setupAction {
-            tracker.track(
+            tracker.sendEvent(
                 "pwf_insurance_finalize", ParamsBuilder()
                     .put("touch_point_button", "pwf_proceed")
                     .put("request_id", args.requestId)
@@ -69,7 +69,7 @@ class WarrantyNotAvailableSecondaryFragment : BaseTitleMessageFragment() {
         // Tracks the dismiss before the base class closes, with the same event and page as the
         // primary screen.
         setupBeforeCloseAction {
-            tracker.track(
+            tracker.sendEvent(
                 "pwf_insurance_fake_door_dismiss", ParamsBuilder()
                     .put("touch_point_page", "final_block_screen")
                     .put("request_id", args.requestId)

@@ -31,9 +31,7 @@ import viewbinding.viewBindingFragment
 
 class RequestFragment : BaseFragment(), RequestItemListener, OnNotificationListener {
 
-    override fun getLayoutId(): Int {
-        return Layout.root_request_fragment
-    }
+    override val layoutId = Layout.root_request_fragment
 
     /**
      * Scoped to the activity, so the same view model and its last state are shared with other
@@ -106,7 +104,7 @@ class RequestFragment : BaseFragment(), RequestItemListener, OnNotificationListe
     }
 
     override fun onEmpty() {
-        tracker.trackEvent("make_new_request")
+        tracker.sendEvent("make_new_request")
         (requireParentFragment() as MainFragment).openNewRequest()
     }
 

@@ -52,9 +52,7 @@ class CityFragment : BaseFragment() {
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_city_step_layout
-    }
+    override val layoutId = R.layout.fragment_city_step_layout
 
     private fun updateNextButton() {
         // A city is required to continue. A district is not checked.
@@ -75,7 +73,7 @@ class CityFragment : BaseFragment() {
         super.onResume()
         updateNextButton()
 
-        tracker.trackEvent("select_location_step", buildAnalyticsParams().build())
+        tracker.sendEvent("select_location_step", buildAnalyticsParams().build())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,14 +83,14 @@ class CityFragment : BaseFragment() {
         binding.searchLayout.onClickDebounced {
             findNavController().navigate(R.id.citySearchFragment)
 
-            tracker.trackEvent(
-                eventType = "select_location",
-                params = buildAnalyticsParams().build()
+            tracker.sendEvent(
+                "select_location",
+                buildAnalyticsParams().build()
             )
 
-            tracker.trackEvent(
-                eventType = "location_search_start",
-                params = buildAnalyticsParams().build()
+            tracker.sendEvent(
+                "location_search_start",
+                buildAnalyticsParams().build()
             )
         }
 

@@ -26,7 +26,7 @@ class DateFragment : BaseFragment() {
     private val navArgs by navArgs<DateFragmentArgs>()
     private val binding by viewBindingFragment(FragmentDateLayoutBinding::bind)
 
-    override fun getLayoutId(): Int = R.layout.fragment_date_layout
+    override val layoutId = R.layout.fragment_date_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -105,7 +105,7 @@ class DateFragment : BaseFragment() {
         // Runs on every resume so the footer reflects the current state after returning to this
         // page.
         updateFooter()
-        getTracker().track(
+        tracker.sendEvent(
             "select_service_schedule",
             buildAnalyticsParams().build()
         )

@@ -122,7 +122,7 @@ internal class MultiChoiceStepFragment : BaseFragment() {
         updateFooterButtons()
 
         // Event name carries the question's index; total_questions is the step count minus 3.
-        tracker.trackEvent(
+        tracker.sendEvent(
             "question_${parentViewModel.questionIndex(args.question)}", buildTrackingParams()
                 .put("question_id", args.question.id)
                 .put("total_questions", parentViewModel.stepCount() - 3)

@@ -75,7 +75,7 @@ class PaymentFragment : BaseFragment() {
             submitAnswer()
             viewModel.goNext()
 
-            tracker.track("pwf_next_page_button_click", buildTrackingParams().build())
+            tracker.sendEvent("pwf_next_page_button_click", buildTrackingParams().build())
         }
 
         binding.footerView.back.onDebouncedClick {
@@ -89,15 +89,15 @@ class PaymentFragment : BaseFragment() {
             updateNextButton()
             binding.traditionalPayment.isChecked = false
 
-            tracker.track("pwf_option_pwf_button_click", buildTrackingParams().build())
+            tracker.sendEvent("pwf_option_pwf_button_click", buildTrackingParams().build())
         }
         binding.traditionalPayment.onDebouncedClick {
             updateNextButton()
             binding.payWithDalrarixBtn.isChecked = false
 
-            tracker.track("pwf_option_traditional_button_click", buildTrackingParams().build())
+            tracker.sendEvent("pwf_option_traditional_button_click", buildTrackingParams().build())
         }
 
-        tracker.track("pwf_option_page_view", buildTrackingParams().build())
+        tracker.sendEvent("pwf_option_page_view", buildTrackingParams().build())
     }
 }

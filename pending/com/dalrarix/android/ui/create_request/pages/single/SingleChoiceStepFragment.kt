@@ -28,7 +28,7 @@ class SingleChoiceStepFragment : BaseFragment() {
     private val viewModel: CreateRequestViewModel by viewModels(ownerProducer = { requireActivity() })
     val binding by viewBindingFragment { FragmentSingleChoiceLayoutBinding.bind(it) }
 
-    override fun layoutId(): Int = R.layout.fragment_single_choice_layout
+    override val layoutId = R.layout.fragment_single_choice_layout
 
     override fun onResume() {
         super.onResume()
@@ -37,7 +37,7 @@ class SingleChoiceStepFragment : BaseFragment() {
 
         // The tracked question total subtracts three from totalSteps, so those three steps are not
         // counted as questions.
-        tracker.trackEvent(
+        tracker.sendEvent(
             "question_${viewModel.questionIndex(args.question)}",
             buildAnalyticsParams()
                 .put("question_id", args.question.id)

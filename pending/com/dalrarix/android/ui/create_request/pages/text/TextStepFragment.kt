@@ -145,7 +145,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
     }
 
 
-    override fun getLayoutId(): Int = Layout.fragment_text_layout
+    override val layoutId = Layout.fragment_text_layout
     override fun onItemMoved(fromPosition: Int, toPosition: Int) {
         galleryAdapter.moveItem(fromPosition, toPosition)
     }
@@ -215,13 +215,13 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
         // another page was shown.
         updateFooter()
         if (navArgs.question.type == QuestionType.TEXT) {
-            tracker.track(
+            tracker.sendEvent(
                 "question_" + createRequestViewModel.questionIndex(navArgs.question),
                 buildTrackingEvent().put("question_id", navArgs.question.id)
                     .put("total_questions", createRequestViewModel.stepCount() - 3).build()
             )
         } else {
-            tracker.track("select_service_additional_info", buildTrackingEvent().build())
+            tracker.sendEvent("select_service_additional_info", buildTrackingEvent().build())
         }
     }
 

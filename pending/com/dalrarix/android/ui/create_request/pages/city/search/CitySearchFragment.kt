@@ -30,17 +30,17 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationManage
         // Only CityItem is expected here; a MyLocationItem reaching this cast would throw
         // ClassCastException, so that entry must be handled before this override is reached.
         val cityItem = item as CityItem
-        tracker.trackScreen(
-            screen = "location_search_complete",
-            params = ParamsBuilder()
+        tracker.sendScreenEvent(
+            "location_search_complete",
+            ParamsBuilder()
                 .put("keyword_string", binding.inputText.textOf())
                 .put(
-                    name = "chosen_result",
-                    value = cityItem.city.name,
+                    "chosen_result",
+                    cityItem.city.name,
                 )
                 .put(
-                    name = "suggestion_ids",
-                    value = searchAdapter.cityItems.map { it.id },
+                    "suggestion_ids",
+                    searchAdapter.cityItems.map { it.id },
                 )
                 .build(),
         )
@@ -68,7 +68,7 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationManage
 
     override fun prefillLocation() {
         locationManager.getLocation()
-        tracker.setUserId("prefill_location")
+        tracker.sendEvent("prefill_location")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -78,7 +78,7 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationManage
 
     override fun onLocationChanged(location: Location) {
         viewModel.findCityByCoordinates(location.latitude, location.longitude)
-        tracker.setUserId("prefill_location_success")
+        tracker.sendEvent("prefill_location_success")
     }
 
     override fun onRequestPermissionsResult(
@@ -124,13 +124,13 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationManage
                     // An empty result still replaces the list with just "my location", but no
                     // query event is tracked for it.
                     if (viewState.cities.isNotEmpty()) {
-                        tracker.trackScreen(
-                            screen = "location_search_query",
-                            params = ParamsBuilder()
+                        tracker.sendScreenEvent(
+                            "location_search_query",
+                            ParamsBuilder()
                                 .put("keyword_string", binding.inputText.text.toString())
                                 .put(
-                                    name = "suggestion_ids",
-                                    value = viewState.cities.map { it.id },
+                                    "suggestion_ids",
+                                    viewState.cities.map { it.id },
                                 )
                                 .build(),
                         )
@@ -149,6 +149,6 @@ class CitySearchFragment : BaseSearchFragment(), SearchCallbacks, LocationManage
 
     override fun onLocationReceiveFailed() {
         customToast.showToast(R.string.failed_to_get_location)
-        tracker.setUserId("prefill_location_fail")
+        tracker.sendEvent("prefill_location_fail")
     }
 }
