@@ -19,7 +19,7 @@ import com.dalrarix.android.rx_web_socket.Subscriber
 import com.dalrarix.android.rx_web_socket.WebSocketClient
 import com.dalrarix.android.rx_web_socket.model.MessageFactory
 import com.dalrarix.android.rx_web_socket.model.MqttTopic
-import com.dalrarix.android.tracking.AnalyticsTracker
+import com.dalrarix.android.tracking.ITracker
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.chat.ChatRootViewModel.ChatState.ConversationUpdated
 import com.dalrarix.android.ui.chat.ChatRootViewModel.ChatState.ErrorState
@@ -45,7 +45,7 @@ class ChatRootViewModel(
     private val sendMessageUseCase: SendMessageUseCase,
     private val updateConversationsUseCase: UpdateConversationsUseCase,
     private val getAppliedConversationsRequestByIdUseCase: GetAppliedConversationsRequestByIdUseCase,
-    private val mTracker: AnalyticsTracker
+    private val mTracker: ITracker
 ) : ViewModel() {
 
     /**

@@ -8,25 +8,25 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
-import com.dalrarix.android.arch.BaseFragment
+import dagger.android.support.DaggerDialogFragment
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.WhatIsPwfLayoutBinding
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.hideView
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.showView
-import com.dalrarix.android.tracking.AnalyticsTracker
-import com.dalrarix.android.tracking.TrackingSetup
+import com.dalrarix.android.tracking.IScreenTracker
+import com.dalrarix.android.tracking.ITracker
 import javax.inject.Inject
 import viewbinding.viewBindingFragment
 
-abstract class BaseWhatIsPwfFragment : BaseFragment() {
+abstract class BaseWhatIsPwfFragment : DaggerDialogFragment() {
 
     protected val binding: WhatIsPwfLayoutBinding by viewBindingFragment(WhatIsPwfLayoutBinding::bind)
 
-    @Inject lateinit var trackerFactory: AnalyticsTracker
+    @Inject lateinit var mTracker: ITracker
 
-    @Inject lateinit var screenTracker: TrackingSetup
+    @Inject lateinit var screenTracker: IScreenTracker
 
     protected fun applyLayoutMode(asDialog: Boolean) {
         with(binding) {
@@ -47,7 +47,7 @@ abstract class BaseWhatIsPwfFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenTracker.initialize(requireContext())
+        screenTracker.setup()
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogThemeFullscreen)
     }
 

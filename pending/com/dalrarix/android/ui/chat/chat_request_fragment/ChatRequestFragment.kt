@@ -54,7 +54,7 @@ import com.dalrarix.android.utils.experiment.ExperimentVariant
 import com.dalrarix.android.utils.logs.FirebaseDevUtil
 import com.dalrarix.android.utils.recyclerView.DownUpScrollListener
 import com.dalrarix.android.tracking.ParamsBuilder
-import connection.ChatEvent
+import events.ChatEvent
 import analytics.EventLogger
 import javax.inject.Inject
 import timber.log.Timber

@@ -27,7 +27,7 @@ import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
 import timber.log.Timber
-import chat.ChatEvent
+import events.ChatEvent
 import locale.LocaleProvider
 
 /**
