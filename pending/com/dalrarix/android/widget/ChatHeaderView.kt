@@ -12,7 +12,7 @@ import com.dalrarix.android.setDrawable
 import com.dalrarix.android.setOnDebouncedClick
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.show
-import app.ui.binding.ChatHeaderBinding
+import com.dalrarix.android.databinding.ViewChatHeaderBinding
 
 /**
  * Header for a chat with optional sections; each setup call reveals its own section, and
@@ -23,14 +23,14 @@ abstract class ChatHeaderView(
     attrs: AttributeSet
 ) : LinearLayoutCompat(context, attrs) {
 
-    lateinit var binding: ChatHeaderBinding
+    lateinit var binding: ViewChatHeaderBinding
 
     init {
         initBinding()
     }
 
     private fun initBinding() {
-        binding = ChatHeaderBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = ViewChatHeaderBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     fun hideSections() {

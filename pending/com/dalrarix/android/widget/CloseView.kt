@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.dalrarix.android.setOnDebouncedClick
 import com.dalrarix.android.setVisible
-import app.ui.binding.CloseWizardBinding
+import com.dalrarix.android.databinding.ViewCloseWizardLayoutBinding
 
 /**
  * Confirmation panel shown on close, with continue and cancel-request actions.
@@ -18,7 +18,7 @@ class CloseView(
 
     private var listener: CloseViewListener? = null
 
-    private lateinit var binding: CloseWizardBinding
+    private lateinit var binding: ViewCloseWizardLayoutBinding
 
     init {
         // Inflation happens here, so the binding exists before any setter is called.
@@ -26,7 +26,7 @@ class CloseView(
     }
 
     fun setupClickListeners() {
-        binding = CloseWizardBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = ViewCloseWizardLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
         binding.run {
             // The close icon means "keep going", so it triggers the same callback as the continue

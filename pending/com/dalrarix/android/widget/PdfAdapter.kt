@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.Layout
 import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.onClick
-import app.ui.binding.PdfItemBinding
+import com.dalrarix.android.databinding.PdfItemLayoutBinding
 
 /**
  * Lists PDFs by name and passes the tapped model to listener; the list is read as given and never
@@ -19,7 +19,7 @@ class PdfAdapter(
 ) : RecyclerView.Adapter<PdfAdapter.PdfViewHolder>() {
 
     class PdfViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-        val binding = PdfItemBinding.bind(v)
+        val binding = PdfItemLayoutBinding.bind(v)
     }
 
 

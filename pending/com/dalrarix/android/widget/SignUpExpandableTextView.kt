@@ -9,11 +9,11 @@ import android.widget.LinearLayout
 import com.dalrarix.android.hide
 import com.dalrarix.android.onClick
 import com.dalrarix.android.show
-import app.ui.binding.ExpandableTextBinding
+import com.dalrarix.android.databinding.SignupExpandableTextLayoutBinding
 
 class SignUpExpandableTextView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
-    private val binding = ExpandableTextBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = SignupExpandableTextLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         initViews()

@@ -64,7 +64,7 @@ class CreateRequestViewModel(
         events.value = Event.Loading
         requestQuestionsUseCase.executeAsync(viewModelScope, l4Category.id) { result ->
             result.fold(
-                success = { model ->
+                onSuccess = { model ->
                     category = model.l4Category.copy(
                         coverUrl = l4Category.coverUrl,
                         isPayWithDalrarix = l4Category.isPayWithDalrarix
@@ -85,7 +85,7 @@ class CreateRequestViewModel(
                     position = 0
                     events.value = Event.NavigateToStep(page(0))
                 },
-                failure = { error -> events.value = Event.Error(error.exception) }
+                onFailure = { error -> events.value = Event.Error(error.exception) }
             )
         }
     }
@@ -195,10 +195,10 @@ class CreateRequestViewModel(
         events.value = Event.Loading
         createRequestUseCase.executeAsync(viewModelScope, model) { result ->
             result.fold(
-                success = { response ->
+                onSuccess = { response ->
                     events.value = Event.Success(response.requestId, payment?.answerId == PAY_WITH_DALRARIX)
                 },
-                failure = { error -> events.value = Event.Error(error.exception) }
+                onFailure = { error -> events.value = Event.Error(error.exception) }
             )
         }
     }

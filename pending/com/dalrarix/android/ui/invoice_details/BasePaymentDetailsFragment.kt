@@ -19,8 +19,8 @@ import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.clicks
 import com.dalrarix.android.databinding.FragmentInvoiceDetailsLayoutBinding
-import app.ui.binding.TransactionDetailsBinding
-import app.ui.binding.TransactionPaymentDetailsBinding
+import com.dalrarix.android.databinding.TransactionDetailsLayoutBinding
+import com.dalrarix.android.databinding.TransactionPaymentDetailsLayoutBinding
 import com.dalrarix.android.gone
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.toVisible
@@ -205,7 +205,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
         // added.
         if (invoice.paymentCard != null || invoice.paymentMethodBrandImageUrl != null) {
 
-            val paymentRowBinding = TransactionPaymentDetailsBinding.inflate(
+            val paymentRowBinding = TransactionPaymentDetailsLayoutBinding.inflate(
                 LayoutInflater.from(requireContext()),
                 binding.contentLayout,
                 false
@@ -295,7 +295,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
         detailsColor: Int? = null
     ): View {
         // Inflated without attaching so the caller decides when and where the row is added.
-        val binding = TransactionDetailsBinding.inflate(
+        val binding = TransactionDetailsLayoutBinding.inflate(
             LayoutInflater.from(requireContext()),
             binding.contentLayout,
             false

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.CategoryNameBinding
+import com.dalrarix.android.databinding.L4categoriesCategoryItemBinding
 import app.ui.binding.RecyclerPairBinding
 import app.ui.binding.TitleTextBinding
 import com.dalrarix.android.R
@@ -84,7 +84,7 @@ class L2CategoryAdapter(private val listener: Listener): RecyclerView.Adapter<Re
     }
 
     class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val categoryName: TextView = CategoryNameBinding.bind(view).categoryName
+        val categoryName: TextView = L4categoriesCategoryItemBinding.bind(view).categoryName
     }
 
     class FeaturedViewHolder(view: View) : RecyclerView.ViewHolder(view) {

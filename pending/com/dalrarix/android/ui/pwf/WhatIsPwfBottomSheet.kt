@@ -5,7 +5,7 @@ import android.app.Dialog
 import androidx.annotation.ArrayRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
-import app.ui.binding.BenefitsSheetBinding
+import com.dalrarix.android.databinding.LayoutPwfBenefitsBottomSheetBinding
 import com.dalrarix.android.openUrl
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -17,7 +17,7 @@ class WhatIsPwfBottomSheet(
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
 
-        BenefitsSheetBinding.inflate(layoutInflater)
+        LayoutPwfBenefitsBottomSheetBinding.inflate(layoutInflater)
                 .apply {
                     title.text = getString(R.string.here_it_is)
                     listView.layoutManager = LinearLayoutManager(context)

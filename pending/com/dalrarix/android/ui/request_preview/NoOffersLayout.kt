@@ -13,7 +13,7 @@ import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.setClickListenerDebounced
 import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.ui.request.base.model.Request
-import app.ui.binding.NoOffersBinding
+import com.dalrarix.android.databinding.NoOffersViewLayoutBinding
 
 /**
  * Shown when a request has no offers. When nearby providers exist, it lists them instead of
@@ -25,14 +25,14 @@ internal class NoOffersLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     var listener: NoOffersListener? = null
-    lateinit var binding: NoOffersBinding
+    lateinit var binding: NoOffersViewLayoutBinding
 
     init {
         initBinding()
     }
 
     fun initBinding() {
-        binding = NoOffersBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = NoOffersViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         binding.providersNearbyRecycler.layoutManager = LinearLayoutManager(context)
     }
 

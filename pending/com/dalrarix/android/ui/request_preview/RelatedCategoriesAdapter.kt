@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.context
-import app.ui.binding.CategoryRatingBinding
+import com.dalrarix.android.databinding.RelatedServicesAdapterItemBinding
 import com.dalrarix.android.formatRating
 import com.dalrarix.android.getInflater
 import com.dalrarix.android.loadImage
@@ -56,6 +56,6 @@ class RelatedCategoriesAdapter(
     }
 
     class ServiceViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-        val binding: CategoryRatingBinding = CategoryRatingBinding.bind(v)
+        val binding: RelatedServicesAdapterItemBinding = RelatedServicesAdapterItemBinding.bind(v)
     }
 }

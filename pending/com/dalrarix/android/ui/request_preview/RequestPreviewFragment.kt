@@ -40,7 +40,7 @@ import com.dalrarix.android.ui.request.base.dialog.RequestDetailsBottomFragment
 import com.dalrarix.android.ui.request.base.model.Request
 import com.dalrarix.android.ui.request_preview.RequestPreviewViewModel.ViewState
 import com.dalrarix.android.ui.settings.gallery.GalleryFragmentArgs
-import app.ui.binding.RequestPreviewBinding
+import com.dalrarix.android.databinding.FragmentRequestPreviewBinding
 import navigation.openCreateRequest
 import pl.droidsonroids.gif.GifDrawable
 import com.dalrarix.android.notifications.INotificationDispatcher
@@ -58,7 +58,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     lateinit var prefManager: PrefManager
 
     private val viewModel: RequestPreviewViewModel by viewModels { viewModelFactory }
-    private val binding by viewBindingFragment(RequestPreviewBinding::bind)
+    private val binding by viewBindingFragment(FragmentRequestPreviewBinding::bind)
     private val navArgs: RequestPreviewFragmentArgs by navArgs()
 
     private val providersSeenAdapter by lazy { ProvidersSeenAdapter() }

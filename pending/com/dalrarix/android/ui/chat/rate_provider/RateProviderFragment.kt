@@ -40,7 +40,7 @@ import com.dalrarix.android.ui.settings.new_gallery.view.adapter.ItemMoveListene
 import com.dalrarix.android.ui.settings.profile.view.ProfileBottomSheetDialogFragment
 import com.dalrarix.android.widget.CloseView
 import com.dalrarix.android.widget.ReviewView
-import app.ui.binding.ReviewBinding
+import com.dalrarix.android.databinding.FragmentRateProviderLayoutBinding
 import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
 import viewbinding.viewBindingFragment
 
@@ -55,7 +55,7 @@ class RateProviderFragment : BaseFragment(),
     private val viewModel: RateProviderViewModel by viewModels { viewModelFactory }
     private val galleryViewModel: ImagesGalleryViewModel by viewModels { viewModelFactory }
     private val mainViewModel: MainFragmentViewModel by viewModels({ requireActivity() })
-    private val binding by viewBindingFragment(ReviewBinding::bind)
+    private val binding by viewBindingFragment(FragmentRateProviderLayoutBinding::bind)
     private val galleryAdapter by lazy { GalleryAdapter(this, false, 5) }
     /**
      * Created at construction, before a view exists; attached to the recycler in setupGallery.

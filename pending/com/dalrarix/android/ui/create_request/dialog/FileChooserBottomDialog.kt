@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import com.dalrarix.android.setSafeClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.ui.binding.FileChooserMenuBinding
+import com.dalrarix.android.databinding.FragmentFileChoserBottomSheetMenuBinding
 
 /**
  * The callback is passed in the constructor, so it is lost if the system recreates the fragment.
@@ -19,7 +19,7 @@ class FileChooserBottomDialog(private val callback: FileChooserCallback) :
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         val binding =
-            FileChooserMenuBinding.inflate(LayoutInflater.from(context))
+            FragmentFileChoserBottomSheetMenuBinding.inflate(LayoutInflater.from(context))
 
         // Each option runs its callback first and then dismisses the sheet, so the callback fires
         // before the fragment closes.

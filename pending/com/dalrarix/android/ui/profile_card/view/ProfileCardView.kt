@@ -33,8 +33,8 @@ import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.widget.BadgeView
 import com.dalrarix.apollo.android.type.ProfileBadgeId
 
-import app.ui.binding.MedalItemBinding
-import app.ui.binding.ProfileCardBinding
+import com.dalrarix.android.databinding.MedalItemLayoutBinding
+import com.dalrarix.android.databinding.ProfileCardBinding
 
 class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
@@ -130,7 +130,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         // stack duplicate badges.
         badgesLayoutCard.removeAllViews()
         data.badges.forEach { badge ->
-          MedalItemBinding.inflate(
+          MedalItemLayoutBinding.inflate(
             LayoutInflater.from(context),
             badgesLayoutCard,
             false

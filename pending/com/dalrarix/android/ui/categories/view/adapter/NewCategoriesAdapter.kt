@@ -13,8 +13,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.CategoryItemBinding2
-import app.ui.binding.ExpandableCategoryBinding
+import com.dalrarix.android.databinding.NewCategoryLayoutBinding
+import com.dalrarix.android.databinding.NewCategoriesTextLayoutBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDelay
 import com.dalrarix.android.contextOf
@@ -131,7 +131,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
             if (selectionActive && category.id == selectedCategoryId)
                 return@forEach
 
-            val binding = CategoryItemBinding2.inflate(
+            val binding = NewCategoryLayoutBinding.inflate(
                 LayoutInflater.from(context),
                 servicesLayout,
                 false
@@ -226,7 +226,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
     }
 
     class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val binding: ExpandableCategoryBinding = ExpandableCategoryBinding.bind(view)
+        val binding: NewCategoriesTextLayoutBinding = NewCategoriesTextLayoutBinding.bind(view)
     }
 
 

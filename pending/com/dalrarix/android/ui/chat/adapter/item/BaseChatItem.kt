@@ -10,7 +10,7 @@ import com.dalrarix.android.loadImageUrl
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.setTextColorRes
-import app.ui.binding.DeliveryStateBinding
+import com.dalrarix.android.databinding.MessageTimeBinding
 import com.dalrarix.android.utils.time.DateTime
 import com.dalrarix.android.utils.time.format
 import com.dalrarix.android.utils.time.getTodayTime
@@ -46,7 +46,7 @@ abstract class BaseChatItem(
 
     fun bindDelivery(deliveryRoot: LinearLayout, imageUrl: String?) {
 
-        val binding = DeliveryStateBinding.bind(deliveryRoot)
+        val binding = MessageTimeBinding.bind(deliveryRoot)
 
         // Shown for incoming items with an image url, whenever showDeliveryStatus is set, or for a
         // highlighted outgoing item; otherwise the whole delivery row is gone.
@@ -74,7 +74,7 @@ abstract class BaseChatItem(
         showDeliveryStatus: Boolean
     ) {
 
-        val binding = DeliveryStateBinding.bind(deliveryView)
+        val binding = MessageTimeBinding.bind(deliveryView)
 
 
         // States other than ERROR, SEEN, SENDING and DELIVERED leave the views as the recycled

@@ -2,11 +2,11 @@ package com.dalrarix.android.ui.chat.adapter.viewholder
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.MessageItemBinding
+import com.dalrarix.android.databinding.TextItemLayoutBinding
 
 /**
- * Binds the item view with MessageItemBinding and keeps it for later binding calls.
+ * Binds the item view with TextItemLayoutBinding and keeps it for later binding calls.
  */
 class LocationViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val binding = MessageItemBinding.bind(view)
+    val binding = TextItemLayoutBinding.bind(view)
 }

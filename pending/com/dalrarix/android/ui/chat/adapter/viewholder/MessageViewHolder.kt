@@ -2,11 +2,11 @@ package com.dalrarix.android.ui.chat.adapter.viewholder
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.ProviderRatingBinding
+import com.dalrarix.android.databinding.ItemAskedForReviewItemBinding
 
 /**
- * Binds the item view with ProviderRatingBinding, whatever the class name says.
+ * Binds the item view with ItemAskedForReviewItemBinding, whatever the class name says.
  */
 class MessageViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-    val binding = ProviderRatingBinding.bind(v)
+    val binding = ItemAskedForReviewItemBinding.bind(v)
 }

@@ -15,14 +15,14 @@ import com.dalrarix.android.setDebouncedClick
 import com.dalrarix.android.setDrawableStart
 import com.dalrarix.android.setPaddings
 import com.dalrarix.android.visible
-import app.ui.binding.ActionItemBinding
+import com.dalrarix.android.databinding.ItemPwfStateBinding
 
 /**
  * Holds one item that is reset with hideContent and then shown piece by piece through the setup
  * methods, so a recycled view keeps nothing from its earlier item.
  */
 class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val binding = ActionItemBinding.bind(view)
+    val binding = ItemPwfStateBinding.bind(view)
 
     /**
      * Call before the setup methods, since each of them makes only its own views visible and never

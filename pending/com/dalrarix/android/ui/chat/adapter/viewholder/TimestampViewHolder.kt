@@ -2,11 +2,11 @@ package com.dalrarix.android.ui.chat.adapter.viewholder
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.ReviewItemBinding
+import com.dalrarix.android.databinding.RatingItemLayoutBinding
 
 /**
- * Binds the item view with ReviewItemBinding, whatever the class name says.
+ * Binds the item view with RatingItemLayoutBinding, whatever the class name says.
  */
 class TimestampViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val binding = ReviewItemBinding.bind(view)
+    val binding = RatingItemLayoutBinding.bind(view)
 }

@@ -2,11 +2,11 @@ package com.dalrarix.android.ui.chat.adapter.viewholder
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.MessageItemBinding3
+import com.dalrarix.android.databinding.ItemStaticInfoBinding
 
 /**
- * Binds the item view with MessageItemBinding3 and keeps it for later binding calls.
+ * Binds the item view with ItemStaticInfoBinding and keeps it for later binding calls.
  */
 class VoiceViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    val binding = MessageItemBinding3.bind(view)
+    val binding = ItemStaticInfoBinding.bind(view)
 }

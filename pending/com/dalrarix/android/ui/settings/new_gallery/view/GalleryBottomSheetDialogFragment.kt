@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import com.dalrarix.android.setDebouncedClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.ui.binding.GalleryBottomSheetMenuBinding
+import com.dalrarix.android.databinding.FragmentGalleryBottomSheetMenuBinding
 
 class GalleryBottomSheetDialogFragment: BottomSheetDialogFragment() {
 
@@ -33,7 +33,7 @@ class GalleryBottomSheetDialogFragment: BottomSheetDialogFragment() {
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
 
-        val binding = GalleryBottomSheetMenuBinding.inflate(layoutInflater)
+        val binding = FragmentGalleryBottomSheetMenuBinding.inflate(layoutInflater)
 
         binding.delete.setDebouncedClickListener {
             listener?.onSelected(selectedCount)
