@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.CheckedTextBinding
+import com.dalrarix.android.databinding.ItemPwfAdvantagesListBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.toAllCaps
@@ -51,6 +51,6 @@ class AdvantagesAdapter(private val entities: List<CharSequence>,
     }
 
     inner class AdvantageViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-        val binding: CheckedTextBinding = CheckedTextBinding.bind(v)
+        val binding: ItemPwfAdvantagesListBinding = ItemPwfAdvantagesListBinding.bind(v)
     }
 }

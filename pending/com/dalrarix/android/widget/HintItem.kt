@@ -16,7 +16,7 @@ import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.onClick
 import com.dalrarix.android.ui.chat.enums.HintType
-import app.ui.binding.HintBinding
+import com.dalrarix.android.databinding.OnboaringHintLayoutBinding
 
 /**
  * Shows one hint chosen by HintType; setHint sets the background, the text and, for some types, a
@@ -24,7 +24,7 @@ import app.ui.binding.HintBinding
  */
 class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
-    private val binding = HintBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = OnboaringHintLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     // No listener is stored: the getter always returns null and the setter ignores its value.
     var clickListener: ClickListener?

@@ -11,13 +11,13 @@ import android.widget.FrameLayout
 import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.emptyText
 import com.dalrarix.android.show
-import app.ui.binding.ReviewInputBinding
+import com.dalrarix.android.databinding.ReviewViewLayoutBinding
 
 class ReviewView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
     var listener: ReviewListener? = null
 
-    private val binding = ReviewInputBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = ReviewViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
     init {
         setupListeners()
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.AvatarBadgeBinding
+import com.dalrarix.android.databinding.AdapterToolbarProviderLayoutBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.setOnSafeClickListener
@@ -159,7 +159,7 @@ class ProvidersToolbarAdapter : RecyclerView.Adapter<ProvidersToolbarAdapter.Pro
     }
 
     class ProviderViewHolder(containerView: View) : RecyclerView.ViewHolder(containerView) {
-        val binding = AvatarBadgeBinding.bind(containerView)
+        val binding = AdapterToolbarProviderLayoutBinding.bind(containerView)
     }
 
 }

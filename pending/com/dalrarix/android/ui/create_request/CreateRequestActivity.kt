@@ -21,15 +21,15 @@ import com.dalrarix.android.ui.create_request.pages.text.TextStepFragmentArgs
 import com.dalrarix.android.ui.main.DeepLink
 import com.dalrarix.android.ui.main.MainTabs
 import com.dalrarix.android.ui.main.view.MainActivity
-import app.ui.binding.CreateRequestBinding
+import com.dalrarix.android.databinding.FragmentCreateRequestBinding
 
 class CreateRequestActivity : BaseActivity() {
 
     private val viewmodel by viewModels<CreateRequestViewModel> { viewModelFactory }
     private val userLoggedInViewModel by viewModels<UserLoggedInViewModel> { viewModelFactory }
     private var navController: NavController? = null
-    private val binding: CreateRequestBinding by lazy(LazyThreadSafetyMode.NONE) {
-        CreateRequestBinding.inflate(
+    private val binding: FragmentCreateRequestBinding by lazy(LazyThreadSafetyMode.NONE) {
+        FragmentCreateRequestBinding.inflate(
             layoutInflater
         )
     }
@@ -94,7 +94,7 @@ class CreateRequestActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.contentLayout)
+        setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
         supportActionBar?.setTitle(l4Category.name)

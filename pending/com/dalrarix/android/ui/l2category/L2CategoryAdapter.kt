@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.databinding.L4categoriesCategoryItemBinding
-import app.ui.binding.RecyclerPairBinding
-import app.ui.binding.TitleTextBinding
+import com.dalrarix.android.databinding.L4groupItemBinding
+import com.dalrarix.android.databinding.L4categoriesGroupItemBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.model.HomepageBanner
 import com.dalrarix.android.model.L4Category
@@ -80,7 +80,7 @@ class L2CategoryAdapter(private val listener: Listener): RecyclerView.Adapter<Re
     }
 
     class GroupViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val groupName: TextView = TitleTextBinding.bind(view).textView
+        val groupName: TextView = L4categoriesGroupItemBinding.bind(view).textView
     }
 
     class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -88,6 +88,6 @@ class L2CategoryAdapter(private val listener: Listener): RecyclerView.Adapter<Re
     }
 
     class FeaturedViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val featuredRecycler: RecyclerView = RecyclerPairBinding.bind(view).recyclerView
+        val featuredRecycler: RecyclerView = L4groupItemBinding.bind(view).recyclerView
     }
 }

@@ -26,7 +26,7 @@ import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.visible
 import com.dalrarix.android.widget.BadgeView
-import app.ui.binding.ProviderInfoBinding
+import com.dalrarix.android.databinding.AdapterAppliedProviderLayoutBinding
 import com.dalrarix.android.utils.time.toRelativeTime
 import java.util.concurrent.TimeUnit
 
@@ -293,7 +293,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
     override fun onBindViewHolder(holder: ProviderViewHolder, position: Int) = bindItem(holder, position)
 
     internal class ProviderViewHolder(containerView: View) : RecyclerView.ViewHolder(containerView) {
-        val binding = ProviderInfoBinding.bind(itemView)
+        val binding = AdapterAppliedProviderLayoutBinding.bind(itemView)
     }
 
     internal interface OnProviderClickListener {

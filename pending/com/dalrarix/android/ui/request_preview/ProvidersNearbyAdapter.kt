@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.context
-import app.ui.binding.ProviderSummaryBinding
+import com.dalrarix.android.databinding.NearbyProviderItemLayoutBinding
 import com.dalrarix.android.formatRating
 import com.dalrarix.android.getInflater
 import com.dalrarix.android.loadAvatar
@@ -82,6 +82,6 @@ class ProvidersNearbyAdapter(
 
     class ProviderViewHolder(containerView: View) :
         RecyclerView.ViewHolder(containerView) {
-        val binding: ProviderSummaryBinding = ProviderSummaryBinding.bind(containerView)
+        val binding: NearbyProviderItemLayoutBinding = NearbyProviderItemLayoutBinding.bind(containerView)
     }
 }

@@ -206,8 +206,8 @@ class RateProviderFragment : BaseFragment(),
         galleryViewModel.selectedImages.observe(viewLifecycleOwner, {
             galleryAdapter.setItems(it)
             viewModel.setAttachments(
-                galleryAdapter.images.map { it.url },
-                galleryAdapter.pdfs.map { pdf ->  GalleryPdfModel(pdf.name, pdf.mimeType, pdf.url)}
+                galleryAdapter.getImages().map { it.url },
+                galleryAdapter.getPdfs().map { pdf ->  GalleryPdfModel(pdf.name, pdf.mimeType, pdf.url)}
             )
         })
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.CategoryCoverBinding
-import app.ui.binding.CoverImageBinding
+import com.dalrarix.android.databinding.FeaturedL4categoryItemLayoutBinding
+import com.dalrarix.android.databinding.FeaturedBannerItemLayoutBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.dp
 import com.dalrarix.android.loadImage
@@ -60,7 +60,7 @@ class FeaturedAdapter(
             val categoryHolder = holder as CategoryViewHolder
 
             categoryHolder.binding.categoryName.text = category.name
-            categoryHolder.binding.coverImage.loadImage(category.coverUrl)
+            categoryHolder.binding.coverImg.loadImage(category.coverUrl)
 
             holder.itemView.setOnThrottledClick {
                 listener.onCategoryClick(category)
@@ -73,7 +73,7 @@ class FeaturedAdapter(
             // A banner without an image URL skips loading, so a recycled holder may still show a
             // previous image.
             if (imageUrl != null) {
-                bannerHolder.binding.coverImage.loadImage(imageUrl)
+                bannerHolder.binding.coverImg.loadImage(imageUrl)
             }
 
             // The click listener is replaced on every bind, so a recycled view reports the item it
@@ -98,11 +98,11 @@ class FeaturedAdapter(
     }
 
     class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val binding = CoverImageBinding.bind(view)
+        val binding = FeaturedBannerItemLayoutBinding.bind(view)
     }
 
     class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val binding = CategoryCoverBinding.bind(view)
+        val binding = FeaturedL4categoryItemLayoutBinding.bind(view)
     }
 
     interface FeaturedAdapterListener {

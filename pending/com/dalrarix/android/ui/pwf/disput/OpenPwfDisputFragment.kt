@@ -52,7 +52,7 @@ class OpenPwfDisputFragment : BaseFragment(), GalleryAdapter.OnItemClickListener
             DisputModel(
                 conversationId = navArgs.conversationId,
                 customerPhone = phoneTxt.text?.toString().orEmpty(),
-                files = galleryAdapter.images.map { it.url },
+                files = galleryAdapter.getImages().map { it.url },
                 reason = reason,
                 comment = longDescriptionTv.text?.toString().orEmpty()
             )

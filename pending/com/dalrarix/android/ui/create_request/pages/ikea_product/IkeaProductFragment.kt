@@ -27,14 +27,14 @@ class IkeaProductFragment : BaseFragment() {
 
     override val layoutId = R.layout.fragment_ikea_layout
 
-    private val adapter by lazy {
+    private val adapter: IkeaProductAdapter by lazy {
         IkeaProductAdapter(
             model = viewModel.getSelectedIkeaCategories().first { it.id == navArgs.question.id },
             onChangeListener = { updateFooter() }
         )
     }
 
-    private fun updateFooter() = with(binding.footerView) {
+    private fun updateFooter(): Unit = with(binding.footerView) {
         back.setVisible(viewModel.questionIndex(navArgs.question) > 0)
         next.isEnabled = adapter.getTotalQuantity() > 0
     }

@@ -114,8 +114,8 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
             binding.title.text.toString(),
             binding.reviewView.getInputText(),
             "",
-            images = galleryAdapter.images.map { it.url },
-            pdfs = galleryAdapter.pdfs.map { pdf -> GalleryPdfModel(pdf.name, pdf.mimeType, pdf.url) }
+            images = galleryAdapter.getImages().map { it.url },
+            pdfs = galleryAdapter.getPdfs().map { pdf -> GalleryPdfModel(pdf.name, pdf.mimeType, pdf.url) }
         ) else CreateRequestModel.Answer(
             questionId = navArgs.question.id,
             answer = binding.reviewView.getInputText(),

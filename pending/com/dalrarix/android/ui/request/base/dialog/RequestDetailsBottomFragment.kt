@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.binding.QuestionAnswerBinding
+import com.dalrarix.android.databinding.QuestionLayoutBinding
 import com.dalrarix.android.databinding.RequestDetailsBottomFragmentLayoutBinding
 import com.dalrarix.android.ColorResources
 import com.dalrarix.android.StringResourceIds
@@ -121,7 +121,7 @@ class RequestDetailsBottomFragment(
         }
 
         request.questionsAnswers.forEach {
-            val questionAnswerBinding = QuestionAnswerBinding.inflate(
+            val questionAnswerBinding = QuestionLayoutBinding.inflate(
                 layoutInflater,
                 binding.requestDetailsLayout.questionsContainer,
                 false

@@ -20,8 +20,8 @@ class CityItem(
         onItemClickListener: ICityClickListener
     ) {
         (holder as CityViewHolder).binding.apply {
-            name.text = city.name
-            districtName.text = city.districtName
+            city.text = this@CityItem.city.name
+            region.text = this@CityItem.city.districtName
         }
         // Click handling is set on every bind, so a recycled holder always reports the item it now
         // shows.
