@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
@@ -22,24 +22,24 @@ import com.dalrarix.android.ui.request.base.model.Request
 import com.dalrarix.android.ui.request_preview.RequestPreviewFragmentArgs
 import com.dalrarix.android.whenReady
 import javax.inject.Inject
-import logging.Logger2
-import app.mediapicker.ContentPicker
-import mediapicker.create
-import mediapicker.usesLegacyPicker
-import push.NotificationDispatcher
-import push.NotificationListener
+import timber.log.Timber
+import com.dalrarix.android.utils.intent.media_picker.IMediaPicker
+import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
+import com.dalrarix.android.utils.intent.media_picker.isMediaPickerFullscreen
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 
 class ChatRootFragment :
     BaseFragment(),
     ProvidersToolbarAdapter.OnProviderClickListener,
-    NotificationListener,
+    OnNotificationListener,
     TrackerMarker {
 
     private val navArgs: ChatRootFragmentArgs by navArgs()
 
     @Inject
-    lateinit var notificationDispatcher: NotificationDispatcher
+    lateinit var notificationDispatcher: INotificationDispatcher
 
     private val chatViewModel: ChatRootViewModel by viewModels { viewModelFactory }
     private val mainViewModel: MainFragmentViewModel by viewModels({ requireActivity() })
@@ -48,14 +48,13 @@ class ChatRootFragment :
 
     private val providersAdapter = ProvidersToolbarAdapter()
 
-    override fun getLayoutId(): Int =
-        R.layout.root_chat_fragment
+    override val layoutId = R.layout.root_chat_fragment
 
     override fun onTryAgain() {
         chatViewModel.loadRequestInfo(navArgs.requestId)
     }
 
-    private val mediaPicker: ContentPicker = create(this)
+    private val mediaPicker: IMediaPicker = imagesMediaPicker()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -93,7 +92,7 @@ class ChatRootFragment :
         // exist.
         params.put("l4_id", provider.category.id)
             .put("l4_slug", provider.category.slug)
-        tracker.track("chat_user_switch_conversation", params.build())
+        tracker.sendEvent("chat_user_switch_conversation", params.build())
     }
 
     fun selectProvider(providerId: String) {
@@ -139,8 +138,8 @@ class ChatRootFragment :
                 }
 
                 is ChatRootViewModel.ChatState.TopicSelected ->
-                    mediaPicker.pickImages { images ->
-                        chatViewModel.sendPhoto(state.topic, images.first(), !usesLegacyPicker())
+                    mediaPicker.openPicker { images ->
+                        chatViewModel.sendPhoto(state.topic, images.first(), !isMediaPickerFullscreen())
                     }
 
                 is ChatRootViewModel.ChatState.ErrorState ->
@@ -149,9 +148,9 @@ class ChatRootFragment :
         })
         mainViewModel.refreshEvent.observe(viewLifecycleOwner) {
             whenReady {
-                tracker.track(
+                tracker.sendEvent(
                     "app_rate_popup_show",
-                    params = ParamsBuilder().put("touch_point_button", "request")
+                    ParamsBuilder().put("touch_point_button", "request")
                         .put("request_id", navArgs.requestId).build()
                 )
             }
@@ -172,7 +171,7 @@ class ChatRootFragment :
 
         // Registration is tied to the view lifecycle and paired with unregister in onDestroyView.
         // This way notifications never reach a fragment without a view.
-        notificationDispatcher.register(this)
+        notificationDispatcher.subscribe(this)
     }
 
     private fun showRequest(request: Request) {
@@ -226,8 +225,8 @@ class ChatRootFragment :
         }
     }
 
-    override fun onNotificationReceived(notification: PushNotification): Boolean {
-        Logger2.log("handle notification $notification")
+    override fun handleNotification(notification: PushNotification): Boolean {
+        Timber.d("handle notification $notification")
         // Only pushes for the request shown here refresh the tabs. False is returned whether or
         // not it matched.
         if (notification.requestId == navArgs.requestId)
@@ -237,6 +236,6 @@ class ChatRootFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        notificationDispatcher.unregister(this)
+        notificationDispatcher.unsubscribe(this)
     }
 }

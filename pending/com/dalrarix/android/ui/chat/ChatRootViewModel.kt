@@ -19,7 +19,7 @@ import com.dalrarix.android.rx_web_socket.Subscriber
 import com.dalrarix.android.rx_web_socket.WebSocketClient
 import com.dalrarix.android.rx_web_socket.model.MessageFactory
 import com.dalrarix.android.rx_web_socket.model.MqttTopic
-import com.dalrarix.android.tracking.AnalyticsTracker
+import com.dalrarix.android.tracking.ITracker
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.chat.ChatRootViewModel.ChatState.ConversationUpdated
 import com.dalrarix.android.ui.chat.ChatRootViewModel.ChatState.ErrorState
@@ -45,7 +45,7 @@ class ChatRootViewModel(
     private val sendMessageUseCase: SendMessageUseCase,
     private val updateConversationsUseCase: UpdateConversationsUseCase,
     private val getAppliedConversationsRequestByIdUseCase: GetAppliedConversationsRequestByIdUseCase,
-    private val mTracker: AnalyticsTracker
+    private val mTracker: ITracker
 ) : ViewModel() {
 
     /**
@@ -218,7 +218,7 @@ class ChatRootViewModel(
         val state = uiState.value
         if (state is RequestLoaded && !state.request.wasUserActive) {
             state.request.wasUserActive = true
-            mTracker.trackScreen(
+            mTracker.sendScreenEvent(
                 "first_request_user_action",
                 preparedEventBuilder
 					.put("touch_point_button", touchPointBtn)

@@ -1,6 +1,5 @@
 package com.dalrarix.android.ui.request_preview
 
-import providers.ProvidersSeenAdapter
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
@@ -41,16 +40,16 @@ import com.dalrarix.android.ui.request.base.dialog.RequestDetailsBottomFragment
 import com.dalrarix.android.ui.request.base.model.Request
 import com.dalrarix.android.ui.request_preview.RequestPreviewViewModel.ViewState
 import com.dalrarix.android.ui.settings.gallery.GalleryFragmentArgs
-import app.ui.binding.RequestPreviewBinding
+import com.dalrarix.android.databinding.FragmentRequestPreviewBinding
 import navigation.openCreateRequest
 import pl.droidsonroids.gif.GifDrawable
-import push.NotificationDispatcher
-import push.NotificationListener
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 import javax.inject.Inject
 
 class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProviderClickListener,
-    RequestDetailsBottomFragment.RequestDetailsCallback, NotificationListener,
+    RequestDetailsBottomFragment.RequestDetailsCallback, OnNotificationListener,
     NoOffersLayout.NoOffersListener {
 
     override val layoutId = R.layout.fragment_request_preview
@@ -59,7 +58,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     lateinit var prefManager: PrefManager
 
     private val viewModel: RequestPreviewViewModel by viewModels { viewModelFactory }
-    private val binding by viewBindingFragment(RequestPreviewBinding::bind)
+    private val binding by viewBindingFragment(FragmentRequestPreviewBinding::bind)
     private val navArgs: RequestPreviewFragmentArgs by navArgs()
 
     private val providersSeenAdapter by lazy { ProvidersSeenAdapter() }
@@ -68,7 +67,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     }
 
     @Inject
-    lateinit var notificationDispatcher: NotificationDispatcher
+    lateinit var notificationDispatcher: INotificationDispatcher
 
     private var overviewTracked = false
     private var carouselScrolled = false
@@ -91,16 +90,16 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
         // Polling and the push listener are tied to the resumed state; onResume re-registers the
         // listener, while restarting polling is left to the view model.
         viewModel.stopPolling()
-        notificationDispatcher.removeListener(this)
+        notificationDispatcher.unsubscribe(this)
     }
 
     override fun onResume() {
         super.onResume()
-        notificationDispatcher.addListener(this)
+        notificationDispatcher.subscribe(this)
     }
 
     override fun onCancelRequest(requestId: String) {
-        tracker.track("cancel_button_click", createTrackingEvent().build())
+        tracker.sendEvent("cancel_button_click", createTrackingEvent().build())
         findNavController().navigate(
             R.id.cancelRequestFragment,
             CancelRequestFragmentArgs(requestId).toBundle()
@@ -140,7 +139,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
     override fun onCallProvider(providerId: String, phone: String) {
         callPhone(phone)
-        tracker.track(
+        tracker.sendEvent(
             "no_quotes_listing_phone_reveal",
             createTrackingEvent()
                 .put("provider_id", providerId)
@@ -215,7 +214,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
             }
             viewModel.reloadRequested.observe(viewLifecycleOwner) {
                 findNavController().navigate(R.id.payWithDalrarixFakeDialog)
-                tracker.trackEvent("pwf_notification_view")
+                tracker.sendEvent("pwf_notification_view")
             }
             viewModel.showReviewReminder.observe(viewLifecycleOwner) { event ->
                 event?.getContentIfNotHandled()?.let {
@@ -225,8 +224,8 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     )
                 }
             }
-            viewModel.providersSeen.observe(viewLifecycleOwner) { event ->
-                event?.getContentIfNotHandled()?.let {
+            viewModel.providersSeen.observe(viewLifecycleOwner) { model ->
+                model?.let {
                     providersSeenAdapter.updateCountAnimated(it)
                 }
             }
@@ -267,7 +266,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     // scroll content; scrollY above it means that list has scrolled out of view.
                     if (!carouselScrolled && this@with.otherCategoriesRv.isVisible && requestLayout.scrollY > appliedProvidersRv.bottom) {
                         carouselScrolled = true
-                        tracker.track(
+                        tracker.sendEvent(
                             "chat_service_carousel_scroll_down",
                             createTrackingEvent().build()
                         )
@@ -289,7 +288,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
             show()
             // The one second debounce keeps a double tap from opening two bottom sheets.
             setDebouncedClickListener(1000L) {
-                tracker.track("show_request_details", createTrackingEvent().build())
+                tracker.sendEvent("show_request_details", createTrackingEvent().build())
                 RequestDetailsBottomFragment(request, this@RequestPreviewFragment).show(
                     childFragmentManager,
                     RequestDetailsBottomFragment::class.java.simpleName
@@ -299,7 +298,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     }
 
     override fun onClosed() {
-        tracker.track("hide_request_details", createTrackingEvent().build())
+        tracker.sendEvent("hide_request_details", createTrackingEvent().build())
     }
 
     private fun setupRequestPreview(request: Request) {
@@ -349,9 +348,9 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     // An expired request with no nearby providers is tracked as a separate screen
                     // from one that lists alternatives.
                     if (request.nearbyProviders.isEmpty()) {
-                        tracker.track("no_quotes_screen", createTrackingEvent().build())
+                        tracker.sendEvent("no_quotes_screen", createTrackingEvent().build())
                     } else {
-                        tracker.track("no_quotes_listing", createTrackingEvent().build())
+                        tracker.sendEvent("no_quotes_listing", createTrackingEvent().build())
                     }
                 }
 
@@ -361,7 +360,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     ui.otherServicesHeader.setVisibleIf(request.relatedServices?.isNotEmpty() == true)
 
                     ui.otherCategoriesRv.setVisibleIf(request.relatedServices?.isNotEmpty() == true) {
-                        val adapter = RelatedServicesAdapter(requireContext()) {
+                        val adapter = RelatedCategoriesAdapter(request.relatedServices!!) {
                             val aid =
                                 if (request.relatedServices!!.first().l4Category.l2CategoryId == request.category.l2CategoryId) {
                                     RelEntityParams(request.category.slug)
@@ -377,9 +376,6 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                             DividerItemDecoration(ui.otherCategoriesRv.context, DividerItemDecoration.HORIZONTAL)
                         )
                         ui.otherCategoriesRv.adapter = adapter
-                        // The non-null assertion holds because this block only runs when
-                        // setVisibleIf saw a non-empty list.
-                        adapter.setL4Category(request.relatedServices!!)
                     }
                 }
             }
@@ -433,7 +429,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
     }
 
-    override fun onPushReceived(notification: PushNotification): Boolean {
+    override fun handleNotification(notification: PushNotification): Boolean {
         // Only pushes for this request are consumed; returning true marks it handled, and false
         // lets the dispatcher pass other requests' pushes on.
         if (notification.requestId == navArgs.requestId) {
@@ -450,7 +446,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     private fun trackOverviewOnce() {
         if (!overviewTracked) {
             overviewTracked = true
-            tracker.track("request_overview", createTrackingEvent().build())
+            tracker.sendEvent("request_overview", createTrackingEvent().build())
         }
     }
 

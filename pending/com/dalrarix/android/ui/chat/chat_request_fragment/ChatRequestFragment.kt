@@ -38,6 +38,8 @@ import com.dalrarix.android.ui.chat.adapter.item.BaseChatItem
 import com.dalrarix.android.ui.chat.adapter.item.ImageItem
 import com.dalrarix.android.ui.chat.adapter.item.RatingItem
 import com.dalrarix.android.ui.chat.adapter.item.UserPwfStateItem
+import com.dalrarix.android.ui.chat.model.ImageChatMessage
+import com.dalrarix.android.ui.chat.model.TextChatMessage
 import com.dalrarix.android.ui.chat.rate_provider.RateProviderFragmentArgs
 import com.dalrarix.android.ui.chat.view.ConfirmDenyBottomSheetDialogFragment
 import com.dalrarix.android.ui.pwf.WhatIsPwfBottomSheet
@@ -52,17 +54,17 @@ import com.dalrarix.android.utils.experiment.ExperimentVariant
 import com.dalrarix.android.utils.logs.FirebaseDevUtil
 import com.dalrarix.android.utils.recyclerView.DownUpScrollListener
 import com.dalrarix.android.tracking.ParamsBuilder
-import connection.ChatEvent
-import events.EventLogger
+import events.ChatEvent
+import analytics.EventLogger
 import javax.inject.Inject
-import logging.Logger2
-import push.NotificationDispatcher
-import push.NotificationListener
+import timber.log.Timber
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 
 class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
     MessageListener,
-    NotificationListener, ChatActionListener {
+    OnNotificationListener, ChatActionListener {
 
     private val chatRequestViewModel by viewModels<ChatRequestViewModel> {
         viewModelFactory
@@ -87,7 +89,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
     private val adapter = ChatAdapter()
 
     @Inject
-    lateinit var notificationDispatcher: NotificationDispatcher
+    lateinit var notificationDispatcher: INotificationDispatcher
 
     companion object {
         fun newInstance(appliedProviderModel: AppliedProviderModel): ChatRequestFragment {
@@ -100,7 +102,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         }
     }
 
-    override fun getLayoutId() = R.layout.chat_fragment
+    override val layoutId = R.layout.chat_fragment
 
     private fun buildAnalyticsEvent(): ParamsBuilder {
         val event = ParamsBuilder()
@@ -132,7 +134,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
 
     }
 
-    override fun matchesNotification(notification: PushNotification): Boolean {
+    override fun handleNotification(notification: PushNotification): Boolean {
         // Both the request and the provider must match. Another provider's chat on the same
         // request is not this screen.
         return notification.requestId == chatRequestViewModel.requestId &&
@@ -159,7 +161,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         // the error is logged and nothing opens or gets tracked.
         if (chatRequestViewModel.getMessagesModelOrNull() == null) {
             val exception = Exception("MessagesModel not ready before openReviewScreen")
-            Logger2.logError(exception)
+            Timber.e(exception)
             FirebaseDevUtil.logException(exception)
             return
         }
@@ -173,7 +175,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 isJobDone
             ).toBundle()
         )
-        tracker.trackScreen(
+        tracker.sendScreenEvent(
             "rate_sp_click",
             buildAnalyticsEvent().put("touch_point_button", from).build()
         )
@@ -187,7 +189,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 urls.toTypedArray(),
             ).toBundle()
         )
-        tracker.trackScreen("chat_user_scroll_gallery", buildAnalyticsEvent().build())
+        tracker.sendScreenEvent("chat_user_scroll_gallery", buildAnalyticsEvent().build())
     }
 
     override fun openImageGallery(url: String) {
@@ -204,6 +206,14 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 items.toTypedArray(),
             ).toBundle()
         )
+    }
+
+    override fun resendMessage(message: TextChatMessage) {
+        sendMessage(message.text)
+    }
+
+    override fun onRetryImage(message: ImageChatMessage) {
+        chatRootViewModel.sendPhoto(getTopic(), Uri.parse(message.url), true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -330,7 +340,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                     "user_send_message",
                     buildAnalyticsEvent()
                 )
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "request_action",
                     buildAnalyticsEvent()
                         .put("touch_point_button", "user_send_message").build()
@@ -361,7 +371,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         })
 
         binding.sendPhoto.setOnThrottledClickListener {
-            tracker.trackScreen("chat_user_tap_add_pic", buildAnalyticsEvent().build())
+            tracker.sendScreenEvent("chat_user_tap_add_pic", buildAnalyticsEvent().build())
 
             // Photo sending is handed to the root view model with this chat's topic. The root view
             // model also starts the upload job after each message load.
@@ -485,7 +495,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         val params = buildAnalyticsEvent()
 
         if (touchPointsBtn != null) params.put("touch_point_button", touchPointsBtn)
-        tracker.trackScreen("sp_public_profile_click", params.build())
+        tracker.sendScreenEvent("sp_public_profile_click", params.build())
     }
 
     override fun openWhatIsPwfDialog() {
@@ -524,7 +534,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
     }
 
     override fun openDisputeIntro(conversationId: String) {
-        tracker.trackScreen(
+        tracker.sendScreenEvent(
             "pwf_report_problem",
             buildAnalyticsEvent()
                 .build()
@@ -554,7 +564,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         // Variants that have no branch here do nothing, with no tracking and no navigation.
         when (chatRequestViewModel.experimentVariant) {
             ExperimentVariant.A_CONTROL -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -569,7 +579,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 )
             }
             ExperimentVariant.B -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay_insurance",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -588,7 +598,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 )
             }
             ExperimentVariant.C -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay_discount",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -615,7 +625,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         // for pwf and tracks CHAT as "in_chat_cta" and any other entry point as "top_button".
         when (chatRequestViewModel.experimentVariant) {
             ExperimentVariant.A_CONTROL -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay",
                     buildAnalyticsEvent()
                         .put(
@@ -630,7 +640,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 chatRequestViewModel.askProviderForPwf(conversationId)
             }
             ExperimentVariant.C -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay_discount",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -646,7 +656,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
                 )
             }
             ExperimentVariant.B -> {
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     "pwf_intent_to_pay_insurance",
                     buildAnalyticsEvent()
                         .put("touch_point_button", touchPoint)
@@ -704,7 +714,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         super.onResume()
         // Matching notifications are handled only while the chat is resumed. onPause unregisters,
         // so the app's normal notifications show otherwise.
-        notificationDispatcher.register(this)
+        notificationDispatcher.subscribe(this)
     }
 
     override fun openContactDetails(
@@ -721,7 +731,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
 
     override fun trackContactClicks(email: String?, phone: String?, websiteUrl: String?) {
         if (email != null) {
-            tracker.trackScreen(
+            tracker.sendScreenEvent(
                 "request_action",
                 buildAnalyticsEvent()
                     .put("touch_point_button", "user_display_email")
@@ -731,7 +741,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         // Only the phone reveal counts as a first user action and tells the view model to reveal
         // the phone.
         if (phone != null) {
-            tracker.trackScreen(
+            tracker.sendScreenEvent(
                 "request_action",
                 buildAnalyticsEvent()
                     .put("touch_point_button", "user_display_phone")
@@ -744,7 +754,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
             chatRequestViewModel.revealPhone()
         }
         if (websiteUrl != null) {
-            tracker.trackScreen(
+            tracker.sendScreenEvent(
                 "chat_user_show_sp_website",
                 buildAnalyticsEvent().build()
             )
@@ -755,7 +765,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
 
     override fun onPause() {
         super.onPause()
-        notificationDispatcher.unregister(this)
+        notificationDispatcher.unsubscribe(this)
     }
 
     override fun onDestroyView() {

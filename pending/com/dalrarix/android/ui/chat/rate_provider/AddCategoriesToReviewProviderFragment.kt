@@ -11,7 +11,7 @@ import com.dalrarix.android.gone
 import com.dalrarix.android.setOnSafeClickListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.categories.view.adapter.NewCategoriesAdapter
-import databinding.AddCategoriesToReviewLayoutBinding
+import com.dalrarix.android.databinding.AddCategoriesToReviewLayoutBinding
 import viewbinding.viewBindingFragment
 
 /**
@@ -19,7 +19,7 @@ import viewbinding.viewBindingFragment
  * navigation arguments.
  */
 class AddCategoriesToReviewProviderFragment : BaseFragment() {
-    override fun getLayoutId() = R.layout.add_categories_to_review_layout
+    override val layoutId = R.layout.add_categories_to_review_layout
     private val binding by viewBindingFragment(AddCategoriesToReviewLayoutBinding::bind)
     private val args by navArgs<AddCategoriesToReviewProviderFragmentArgs>()
 
@@ -38,21 +38,21 @@ class AddCategoriesToReviewProviderFragment : BaseFragment() {
 
             // Skipping and closing both leave without writing a "categories" result, unlike save.
             noExtraServices.setOnSafeClickListener {
-                findNavController().V()
+                findNavController().navigateUp()
             }
             close.setOnSafeClickListener {
-                findNavController().V()
+                findNavController().navigateUp()
             }
             save.setOnSafeClickListener {
                 // Hand the selected categories back through the back stack entry's saved state
-                findNavController().I()?.savedStateHandle?.i(
+                findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "categories",
                     categoryAdapter.getSelectedCategories()
                 )
-                findNavController().V()
+                findNavController().navigateUp()
                 // The tracking event is sent after the result is handed back and is keyed by the
                 // request id.
-                tracker.trackEvent(
+                tracker.sendEvent(
                     "submit_rate_provider_additional_services_click",
                     ParamsBuilder()
                         .put("request_id", args.requestId)

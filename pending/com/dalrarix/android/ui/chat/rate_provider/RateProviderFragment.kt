@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
-import camera.PictureResolver
+import com.dalrarix.android.utils.intent.TakePictureResolver
 import com.dalrarix.android.R
 import com.dalrarix.android.currentTimestamp
 import com.dalrarix.android.hide
@@ -40,8 +40,8 @@ import com.dalrarix.android.ui.settings.new_gallery.view.adapter.ItemMoveListene
 import com.dalrarix.android.ui.settings.profile.view.ProfileBottomSheetDialogFragment
 import com.dalrarix.android.widget.CloseView
 import com.dalrarix.android.widget.ReviewView
-import app.ui.binding.ReviewBinding
-import mediapicker.createContentPicker
+import com.dalrarix.android.databinding.FragmentRateProviderLayoutBinding
+import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
 import viewbinding.viewBindingFragment
 
 class RateProviderFragment : BaseFragment(),
@@ -52,10 +52,10 @@ class RateProviderFragment : BaseFragment(),
 
     private val args: RateProviderFragmentArgs by navArgs()
     override val layoutId = R.layout.fragment_rate_provider_layout
-    private val viewModel: RateProviderViewModel by viewModels { getViewModelFactory() }
-    private val galleryViewModel: ImagesGalleryViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: RateProviderViewModel by viewModels { viewModelFactory }
+    private val galleryViewModel: ImagesGalleryViewModel by viewModels { viewModelFactory }
     private val mainViewModel: MainFragmentViewModel by viewModels({ requireActivity() })
-    private val binding by viewBindingFragment(ReviewBinding::bind)
+    private val binding by viewBindingFragment(FragmentRateProviderLayoutBinding::bind)
     private val galleryAdapter by lazy { GalleryAdapter(this, false, 5) }
     /**
      * Created at construction, before a view exists; attached to the recycler in setupGallery.
@@ -65,9 +65,9 @@ class RateProviderFragment : BaseFragment(),
      * Created at field initialisation so its activity-result launcher is registered before the
      * fragment reaches STARTED.
      */
-    private val mediaPicker = createContentPicker(this, true, 5)
+    private val mediaPicker = imagesMediaPicker(true, 5)
     private val pictureResolver by lazy {
-        PictureResolver(requireContext(), requireActivity().activityResultRegistry)
+        TakePictureResolver(requireContext(), requireActivity().activityResultRegistry)
     }
 
     private val ratingText: String
@@ -157,7 +157,7 @@ class RateProviderFragment : BaseFragment(),
             if (!args.isEditing && rating > 3) {
                 viewModel.rateProvider()
             }
-            tracker.trackEvent("select_stars", getTrackingParams().build())
+            tracker.sendEvent("select_stars", getTrackingParams().build())
         }
 
         binding.title.text = requireContext().resources.getString(
@@ -172,7 +172,7 @@ class RateProviderFragment : BaseFragment(),
             // Passing false makes this an explicit submit; a Success event then pops the screen,
             // unlike the silent send on star selection.
             viewModel.rateProvider(false)
-            tracker.trackEvent("submit_rate_provider_click", getTrackingParams().build())
+            tracker.sendEvent("submit_rate_provider_click", getTrackingParams().build())
         }
 
         viewModel.categories.observe(viewLifecycleOwner) { categories ->
@@ -206,8 +206,8 @@ class RateProviderFragment : BaseFragment(),
         galleryViewModel.selectedImages.observe(viewLifecycleOwner, {
             galleryAdapter.setItems(it)
             viewModel.setAttachments(
-                galleryAdapter.images.map { it.url },
-                galleryAdapter.pdfs.map { pdf ->  GalleryPdfModel(pdf.name, pdf.mimeType, pdf.url)}
+                galleryAdapter.getImages().map { it.url },
+                galleryAdapter.getPdfs().map { pdf ->  GalleryPdfModel(pdf.name, pdf.mimeType, pdf.url)}
             )
         })
 
@@ -261,7 +261,7 @@ class RateProviderFragment : BaseFragment(),
         itemTouchHelper.attachToRecyclerView(binding.galleryRecycler)
         // The limit of 5 matches the adapter's and the media picker's limits set above; they must
         // be changed together.
-        galleryViewModel.setMaxImages(5)
+        galleryViewModel.maxImages = 5
         args.model.images?.let {
             if (it.isNotEmpty()) {
                 // Existing review images have only a url, so the other two fields are empty
@@ -328,7 +328,7 @@ class RateProviderFragment : BaseFragment(),
                     ).toBundle()
                 )
                 hideKeyboard()
-                tracker.trackEvent("rate_provider_additional_services_button_click", getTrackingParams().build())
+                tracker.sendEvent("rate_provider_additional_services_button_click", getTrackingParams().build())
             }
         }
     }
@@ -337,7 +337,7 @@ class RateProviderFragment : BaseFragment(),
         binding.close.setOnDebouncedClickListener {
             hideKeyboard()
             binding.closeView.show()
-            tracker.trackEvent("close_rate_modal", getTrackingParams().build())
+            tracker.sendEvent("close_rate_modal", getTrackingParams().build())
         }
 
         binding.closeView.setListener(this)
@@ -404,7 +404,7 @@ class RateProviderFragment : BaseFragment(),
     -----------------------------------------------------*/
 
     override fun onGallerySelected() {
-        mediaPicker.pickFromGallery { uris ->
+        mediaPicker.openPicker { uris ->
             galleryViewModel.uploadImages(uris)
         }
     }
@@ -425,7 +425,7 @@ class RateProviderFragment : BaseFragment(),
 
     private fun onRatingSelected(rating: Int) {
         if (rating >= 4) {
-            tracker.trackEvent("rate_provider_positive", getTrackingParams().build())
+            tracker.sendEvent("rate_provider_positive", getTrackingParams().build())
         }
     }
 

@@ -10,8 +10,11 @@ import com.dalrarix.android.loadImageUrl
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.setTextColorRes
-import app.ui.binding.DeliveryStateBinding
-import util.DateFormatter
+import com.dalrarix.android.databinding.MessageTimeBinding
+import com.dalrarix.android.utils.time.DateTime
+import com.dalrarix.android.utils.time.format
+import com.dalrarix.android.utils.time.getTodayTime
+import com.dalrarix.android.utils.time.isToday
 import java.util.Date
 
 /**
@@ -43,7 +46,7 @@ abstract class BaseChatItem(
 
     fun bindDelivery(deliveryRoot: LinearLayout, imageUrl: String?) {
 
-        val binding = DeliveryStateBinding.bind(deliveryRoot)
+        val binding = MessageTimeBinding.bind(deliveryRoot)
 
         // Shown for incoming items with an image url, whenever showDeliveryStatus is set, or for a
         // highlighted outgoing item; otherwise the whole delivery row is gone.
@@ -71,7 +74,7 @@ abstract class BaseChatItem(
         showDeliveryStatus: Boolean
     ) {
 
-        val binding = DeliveryStateBinding.bind(deliveryView)
+        val binding = MessageTimeBinding.bind(deliveryView)
 
 
         // States other than ERROR, SEEN, SENDING and DELIVERED leave the views as the recycled
@@ -84,10 +87,10 @@ abstract class BaseChatItem(
             }
             DeliveryState.SEEN -> {
                 // Today's messages show only the time, older ones only the date.
-                binding.deliveryStatusTv.text = if (DateFormatter.isToday(timestamp)) {
-                    DateFormatter.formatTime(timestamp)
+                binding.deliveryStatusTv.text = if (timestamp.isToday()) {
+                    timestamp.getTodayTime()
                 } else {
-                    DateFormatter.formatDate(timestamp)
+                    timestamp.format(DateTime.FORMAT_DATE_DEFAULT)
                 }
                 binding.deliveryStatusTv.setTextColorRes(ColorResources.chat_header_text_color)
 
@@ -104,10 +107,10 @@ abstract class BaseChatItem(
 
             }
             DeliveryState.SENDING, DeliveryState.DELIVERED -> {
-                binding.deliveryStatusTv.text = if (DateFormatter.isToday(timestamp)) {
-                    DateFormatter.formatTime(timestamp)
+                binding.deliveryStatusTv.text = if (timestamp.isToday()) {
+                    timestamp.getTodayTime()
                 } else {
-                    DateFormatter.formatDate(timestamp)
+                    timestamp.format(DateTime.FORMAT_DATE_DEFAULT)
                 }
 
                 binding.deliveryStatusTv.setTextColorRes(ColorResources.chat_header_text_color)

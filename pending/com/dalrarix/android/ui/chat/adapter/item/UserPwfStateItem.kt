@@ -18,8 +18,8 @@ import com.dalrarix.android.ui.chat.enums.MessageType
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
-import dates.DateFormatter
-import logging.Logger2
+import com.dalrarix.android.utils.time.format
+import timber.log.Timber
 
 /**
  * A chat item that shows the pay-with-Dalrarix panel for one provider's conversation, with content
@@ -86,10 +86,10 @@ class UserPwfStateItem(
                     setTitle(context.getString(R.string.pwf_state_initial_title))
                     setupList(R.layout.pwf_state_advantages)
                     setupButtonPrimary(context.getString(R.string.button_title_request_price)) {
-                        listener?.onRequestPriceClicked(conversationId)
+                        listener?.loadConversation(conversationId)
                     }
                     setupButtonSecondary(context.getString(R.string.find_out_more)) {
-                        listener?.onFindOutMoreClicked()
+                        listener?.openWhatIsPwfDialog()
                     }
                 }
 
@@ -104,17 +104,17 @@ class UserPwfStateItem(
                     if (provider.pwfConversation.isProviderPwFRegistered) {
                         setTitle(context.getString(R.string.pwf_state_estimated_registered_title))
                         setupButtonPrimary(context.getString(R.string.action_pay_with_dalrarix)) {
-                            listener?.onPayWithDalrarixClicked(TouchPoint.CHAT)
+                            listener?.openPaymentFlow(TouchPoint.CHAT)
                         }
                     } else {
                         setTitle(context.getString(R.string.pwf_state_estimated_not_registered_title))
                         setupButtonPrimary(context.getString(R.string.action_lets_pay_with_dalrarix)) {
-                            listener?.onLetsPayWithDalrarixClicked(conversationId, TouchPoint.CHAT)
+                            listener?.handlePayIntent(conversationId, TouchPoint.CHAT)
                         }
                     }
                     setupList(R.layout.pwf_state_advantages)
                     setupButtonSecondary(context.getString(R.string.find_out_more)) {
-                        listener?.onFindOutMoreClicked()
+                        listener?.openWhatIsPwfDialog()
                     }
                 }
 
@@ -131,9 +131,9 @@ class UserPwfStateItem(
                         text = context.getString(R.string.request_status_done_title),
                         icon = R.drawable.ic_check_box_outline_blue
                     ) {
-                        listener?.onJobDoneClicked(conversationId, price)
+                        listener?.confirmJobDone(conversationId, price)
                     }
-                    setupButtonSecondary(context.getString(R.string.open_disput)) { listener?.onOpenDisputeClicked(conversationId) }
+                    setupButtonSecondary(context.getString(R.string.open_disput)) { listener?.openDisputeIntro(conversationId) }
                 }
 
                 PwfState.PROVIDER_JOB_DONE -> {
@@ -149,15 +149,15 @@ class UserPwfStateItem(
                         text = context.getString(R.string.action_confirm),
                         icon = R.drawable.ic_check_box_outline_blue
                     ) {
-                        listener?.onJobDoneClicked(conversationId, price)
+                        listener?.confirmJobDone(conversationId, price)
                     }
                     // A missing autoPayoutDate gives empty date and time strings, so the text is
                     // still formatted without a crash.
                     val prettyDate = provider.pwfConversation.autoPayoutDate?.let {
-                        DateFormatter.format(it, "dd.MM.yyyy")
+                        it.format("dd.MM.yyyy")
                     } ?: ""
                     val prettyTime = provider.pwfConversation.autoPayoutDate?.let {
-                        DateFormatter.format(it, "HH:mm")
+                        it.format("HH:mm")
                     } ?: ""
                     val description = context.getString(
                         R.string.pwf_state_date_provider_job_done,
@@ -193,14 +193,14 @@ class UserPwfStateItem(
 
                     setDescription(span)
                     setupButtonSecondary(context.getString(R.string.open_disput)) {
-                        listener?.onOpenDisputeClicked(conversationId)
+                        listener?.openDisputeIntro(conversationId)
                     }
                 }
 
                 else -> {
                     // Unlisted states leave the holder hidden, as set by hideContent, and are only
                     // logged.
-                    Logger2.i("Pwf state ignored: ${provider.pwfConversation.pwfState}")
+                    Timber.i("Pwf state ignored: ${provider.pwfConversation.pwfState}")
                 }
             }
         }
@@ -221,12 +221,12 @@ class UserPwfStateItem(
             if (provider.pwfConversation?.isProviderPwFRegistered == true) {
                 setTitle(context.getString(R.string.pwf_state_estimated_registered_title_warranty))
                 setupButtonPrimary(context.getString(getPayWithDalrarixRes(warrantyExpVariant))) {
-                    listener?.onPayWithDalrarixClicked(TouchPoint.CHAT)
+                    listener?.openPaymentFlow(TouchPoint.CHAT)
                 }
             } else {
                 setTitle(context.getString(R.string.pwf_state_estimated_not_registered_title))
                 setupButtonPrimary(context.getString(getPayLetsWithDalrarixRes(warrantyExpVariant))) {
-                    listener?.onLetsPayWithDalrarixClicked(conversationId, TouchPoint.CHAT)
+                    listener?.handlePayIntent(conversationId, TouchPoint.CHAT)
                 }
             }
 
@@ -258,7 +258,7 @@ class UserPwfStateItem(
                 )
             }
             setupButtonSecondary(context.getString(R.string.find_out_more)) {
-                listener?.onShowAdvantagesClicked(R.layout.pwf_state_advantages)
+                listener?.showAdvantagesDialog(R.layout.pwf_state_advantages)
             }
         }
     }
