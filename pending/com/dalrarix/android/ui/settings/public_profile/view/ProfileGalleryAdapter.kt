@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.ImageProgressBinding
+import com.dalrarix.android.databinding.ProfileGalleryItemBinding
 import com.dalrarix.android.Layout
 import com.dalrarix.android.loadImageInto
 import com.dalrarix.android.model.GalleryImageModel
@@ -72,7 +72,7 @@ class ProfileGalleryAdapter : RecyclerView.Adapter<ProfileGalleryAdapter.Gallery
     }
 
     inner class GalleryViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-        val binding = ImageProgressBinding.bind(v)
+        val binding = ProfileGalleryItemBinding.bind(v)
     }
 
 }
