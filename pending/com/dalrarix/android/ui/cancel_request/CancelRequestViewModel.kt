@@ -22,7 +22,7 @@ class CancelRequestViewModel constructor(
     ) {
         // Runs in viewModelScope, so a pending call is cancelled when the ViewModel is cleared and
         // no result is posted.
-        cancelRequestUseCase.executeAsync(
+        cancelRequestUseCase(
             scope = viewModelScope,
             params = CancelRequestUseCase.Params(
                 requestId = requestId,

@@ -34,7 +34,7 @@ class CategoriesSearchViewModel constructor(
 
         // Results land asynchronously; a slow earlier query can overwrite the state of a later
         // one, and a failed search leaves the last state showing.
-        searchCategoriesUseCase.executeAsync(viewModelScope, query) {
+        searchCategoriesUseCase(viewModelScope, query) {
             it.bimap(
                 ifLeft = {
                     // search failures are ignored

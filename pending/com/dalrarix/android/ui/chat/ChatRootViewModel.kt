@@ -71,20 +71,20 @@ class ChatRootViewModel(
     private var uploadJob: Deferred<Unit>? = null
 
     fun updateConversation(requestId: String, conversationId: String) {
-        getAppliedConversationsRequestByIdUseCase.executeAsync(viewModelScope, requestId) {
+        getAppliedConversationsRequestByIdUseCase(viewModelScope, requestId) {
             it.fold(onSuccess = { requestDto ->
                 uiState.postValue(ConversationUpdated(requestDto, conversationId))
-            }, onError = {
+            }, onFailure = {
 
             })
         }
     }
 
     fun updateTabs(requestId: String) {
-        updateConversationsUseCase.executeAsync(viewModelScope, requestId) {
+        updateConversationsUseCase(viewModelScope, requestId) {
             it.fold(onSuccess = { tabs ->
                 uiState.value = (TabsUpdated(tabs))
-            }, onError = {
+            }, onFailure = {
 
             })
         }
@@ -128,7 +128,7 @@ class ChatRootViewModel(
             onSuccess = { image ->
                 sendMessage(true, image.url, topic)
             },
-            onError = {
+            onFailure = {
                 uiState.value = ErrorState(it.exception)
             }
         )
@@ -158,21 +158,21 @@ class ChatRootViewModel(
     fun loadRequestInfo(requestId: String) {
         uiState.value = LoadingState
 
-        requestsUseCase.executeAsync(viewModelScope, requestId) { result ->
+        requestsUseCase(viewModelScope, requestId) { result ->
             result.fold(onSuccess = { requestModel ->
                 canSendMessages = true
                 uiState.value = RequestLoaded(requestModel)
                 if (!(requestModel.canceled || requestModel.expired)) {
                     openSocket()
                 }
-            }, onError = {
+            }, onFailure = {
                 uiState.value = ErrorState(it.exception)
             })
         }
     }
 
     fun markNotificationOpened(id: String) {
-        pushNotificationAsOpenedUseCase.executeAsync(viewModelScope, id)
+        pushNotificationAsOpenedUseCase(viewModelScope, id)
     }
 
     /**
@@ -186,10 +186,10 @@ class ChatRootViewModel(
 
         // If the token refresh fails, the access token stored in PrefManager is used instead, so
         // the socket is still given a token.
-        refreshTokenUseCase.executeAsync(viewModelScope, Unit) { result ->
+        refreshTokenUseCase(viewModelScope, Unit) { result ->
             result.fold(onSuccess = {
                 sendTextMessage(it)
-            }, onError = {
+            }, onFailure = {
                 sendTextMessage(mPrefManager.accessToken)
             })
         }
@@ -249,10 +249,10 @@ class ChatRootViewModel(
             content
         )
 
-        sendMessageUseCase.executeAsync(viewModelScope, params) {
+        sendMessageUseCase(viewModelScope, params) {
             it.fold(onSuccess = {
                 chatMqtt.publish(chatMessage, topic)
-            }, onError = { err -> uiState.value = ErrorState(err.exception) })
+            }, onFailure = { err -> uiState.value = ErrorState(err.exception) })
         }
     }
 }

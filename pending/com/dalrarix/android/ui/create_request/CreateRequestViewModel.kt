@@ -62,7 +62,7 @@ class CreateRequestViewModel(
     fun loadCategory(l4Category: L4Category) {
         category = l4Category
         events.value = Event.Loading
-        requestQuestionsUseCase.executeAsync(viewModelScope, l4Category.id) { result ->
+        requestQuestionsUseCase(viewModelScope, l4Category.id) { result ->
             result.fold(
                 onSuccess = { model ->
                     category = model.l4Category.copy(
@@ -193,7 +193,7 @@ class CreateRequestViewModel(
             directRequestProviderId = directProviderId
         )
         events.value = Event.Loading
-        createRequestUseCase.executeAsync(viewModelScope, model) { result ->
+        createRequestUseCase(viewModelScope, model) { result ->
             result.fold(
                 onSuccess = { response ->
                     events.value = Event.Success(response.requestId, payment?.answerId == PAY_WITH_DALRARIX)

@@ -25,10 +25,10 @@ class DashboardCategoriesViewModel(
         // Loading is set before each request, so a retry or refresh replaces a previous Error or
         // Success.
         state.value = UiState.Loading
-        categoriesUseCase.executeAsync(viewModelScope, Unit) { result ->
+        categoriesUseCase(viewModelScope, Unit) { result ->
             result.fold(
-                success = { categories -> state.value = UiState.Success(categories) },
-                failure = { error -> state.value = UiState.Error(error.exception) }
+                onSuccess = { categories -> state.value = UiState.Success(categories) },
+                onFailure = { error -> state.value = UiState.Error(error.exception) }
             )
         }
     }

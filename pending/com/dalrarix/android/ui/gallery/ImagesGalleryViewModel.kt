@@ -77,7 +77,7 @@ class ImagesGalleryViewModel(
         // The limit is applied before upload starts, while the success handler appends all results
         // to the current list without checking the limit again.
         val params = limitToRemaining(uris).map { UploadImageParams(it, ImageType.GALLERY) }
-        uploadImagesToGalleryUseCase.executeAsync(viewModelScope, params) { result ->
+        uploadImagesToGalleryUseCase(viewModelScope, params) { result ->
             result.fold(
                 onSuccess = {
                     selectedImages.value = selectedImages.value.orEmpty().toMutableList().apply {
@@ -85,7 +85,7 @@ class ImagesGalleryViewModel(
                     }
                     uploadState.value = Status2.DoneStatus
                 },
-                onError = { uploadState.value = Status2.FailedStatus(it.exception) },
+                onFailure = { uploadState.value = Status2.FailedStatus(it.exception) },
             )
         }
     }
@@ -100,7 +100,7 @@ class ImagesGalleryViewModel(
             return
         }
         uploadState.value = Status2.PendingStatus
-        uploadPdfUseCase.executeAsync(viewModelScope, UploadPdfParams(uri, type)) { result ->
+        uploadPdfUseCase(viewModelScope, UploadPdfParams(uri, type)) { result ->
             result.fold(
                 onSuccess = {
                     selectedImages.value = selectedImages.value.orEmpty().toMutableList().apply {
@@ -109,7 +109,7 @@ class ImagesGalleryViewModel(
                     }
                     uploadState.value = Status2.DoneStatus
                 },
-                onError = { uploadState.value = Status2.FailedStatus(it.exception) },
+                onFailure = { uploadState.value = Status2.FailedStatus(it.exception) },
             )
         }
     }

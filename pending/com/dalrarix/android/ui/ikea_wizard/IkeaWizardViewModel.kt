@@ -17,7 +17,7 @@ class IkeaWizardViewModel(
     fun loadToken() {
         // Pending is posted before the async call so the screen shows loading right away.
         stateLiveData.postValue(Status2.PendingStatus)
-        loginTokenUseCase.executeAsync(viewModelScope, input = Unit) {
+        loginTokenUseCase(viewModelScope, input = Unit) {
             it.fold({
                 stateLiveData.postValue(Status2.FailedStatus(it.getException()))
             }, {

@@ -24,7 +24,7 @@ class PaymentDetailsViewModel(
         // Reset to Loading on each request so a previous Success or Error is not shown while the
         // new invoice loads.
         state.value = ViewState.Loading
-        currencyInvoiceUseCase.executeAsync(viewModelScope, id) { result ->
+        currencyInvoiceUseCase(viewModelScope, id) { result ->
             result.fold(
                 {
                     state.value = ViewState.Error(it.exception)

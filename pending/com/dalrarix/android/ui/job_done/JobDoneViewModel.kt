@@ -18,7 +18,7 @@ class JobDoneViewModel(
     fun sendLink(channel: JobDone.Channel, hash: String) {
         // On failure the view state is left unchanged and only the exception is emitted once
         // through linkEvent.
-        notifyAskForReviewUseCase.executeAsync(viewModelScope, hash) {
+        notifyAskForReviewUseCase(viewModelScope, hash) {
             it.fold(
                 { failure ->
                     linkEvent.value = failure.exception

@@ -25,7 +25,7 @@ class L2CategoryViewModel(private val usecase: GetL4ByL2SlugUseCase) : ViewModel
     private val liveData: MutableLiveData<UiState> by lazy {
         MutableLiveData<UiState>().apply {
             value = UiState.LoadingState
-            usecase.executeAsync(viewModelScope, slug) {
+            usecase(viewModelScope, slug) {
                 // The callback sets value directly, so it is expected to run on the main thread;
                 // LiveData.value throws when set from any other thread.
                 it.fold({ failure -> value = UiState.ErrorState(failure.exception) },

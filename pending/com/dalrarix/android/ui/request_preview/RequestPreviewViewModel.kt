@@ -58,9 +58,9 @@ class RequestPreviewViewModel(
     }
     // Stop any running poll first so two pollers never update the same LiveData at once.
     pollingUseCase.cancelPolling()
-    requestByIdUseCase.executeAsync(viewModelScope, requestId) { result ->
+    requestByIdUseCase(viewModelScope, requestId) { result ->
       result.fold(
-        success = { request ->
+        onSuccess = { request ->
           state.value = ViewState.Success(request)
           if (!request.expired && !request.canceled) {
             val providerList = collectProviders(request)
@@ -76,35 +76,35 @@ class RequestPreviewViewModel(
             reloadRequested.value = Unit
           }
         },
-        failure = { failure -> state.value = ViewState.Error(failure.exception) }
+        onFailure = { failure -> state.value = ViewState.Error(failure.exception) }
       )
     }
   }
 
   fun markPushNotificationAsOpened(id: String) {
-    pushNotificationAsOpenedUseCase.executeAsync(
+    pushNotificationAsOpenedUseCase(
       viewModelScope,
       id
     )
   }
 
   fun markRequestAsInProgress(id: String) {
-    markRequestAsInProgressUseCase.executeAsync(
+    markRequestAsInProgressUseCase(
       viewModelScope,
       id
     ) { result ->
       result.fold(
-        failure = { failure -> state.value = ViewState.Error(failure.exception) },
-        success = { showReviewReminder.value = false }
+        onFailure = { failure -> state.value = ViewState.Error(failure.exception) },
+        onSuccess = { showReviewReminder.value = false }
       )
     }
   }
 
   fun markRequestAsNotWorking(id: String) {
-    markRequestAsNotWorkingUseCase.executeAsync(viewModelScope, id) { result ->
+    markRequestAsNotWorkingUseCase(viewModelScope, id) { result ->
       result.fold(
-        failure = { failure -> state.value = ViewState.Error(failure.exception) },
-        success = { showReviewReminder.value = false }
+        onFailure = { failure -> state.value = ViewState.Error(failure.exception) },
+        onSuccess = { showReviewReminder.value = false }
       )
     }
   }

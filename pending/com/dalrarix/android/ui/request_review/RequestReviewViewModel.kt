@@ -33,7 +33,7 @@ class RequestReviewViewModel(
         // observer must leave Loading itself.
         stateEvent.value = UiState.Loading
 
-        rateDetailsUseCase.executeAsync(
+        rateDetailsUseCase(
             viewModelScope,
             RateProviderDetailsModel(
                 providerId = appliedProvider.providerId,
@@ -48,7 +48,7 @@ class RequestReviewViewModel(
 
         // Any failure replaces Loading with Error carrying the exception; only success yields
         // Archived.
-        markRequestAsNotWorkingUseCase.executeAsync(
+        markRequestAsNotWorkingUseCase(
             viewModelScope, requestId
         ) { it.fold({ stateEvent.value = UiState.Error(it.exception) }, { stateEvent.value = UiState.Archived }) }
     }

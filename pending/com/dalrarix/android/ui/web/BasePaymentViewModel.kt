@@ -23,7 +23,7 @@ class BasePaymentViewModel(
     fun fetchLoginToken() {
         stateLiveData.value = Status2.PendingStatus
 
-        loginTokenUseCase.executeAsync(viewModelScope, Unit) { result ->
+        loginTokenUseCase(viewModelScope, Unit) { result ->
             result.fold(
                 onFailure = {
                     stateLiveData.value = Status2.FailedStatus(it.exception)

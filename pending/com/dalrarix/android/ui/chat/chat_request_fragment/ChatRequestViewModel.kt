@@ -77,16 +77,16 @@ class ChatRequestViewModel(
     val pwfLiveData = MutableLiveData<Pair<AppliedProviderModel, ConversationModel>?>()
 
     init {
-        internalExperimentVariantUseCase.executeAsync(
+        internalExperimentVariantUseCase(
             viewModelScope,
             "GS-8231"
         ) {
             Timber.d("Experiment GS-8231: $it")
             // Until this async lookup succeeds, experimentVariant stays A_CONTROL; on failure it
             // never changes.
-            it.onSuccess {
+            it.result(onSuccess = {
                 experimentVariant = it
-            }
+            })
         }
     }
 
@@ -132,7 +132,7 @@ class ChatRequestViewModel(
     }
 
     fun revealPhone() {
-        revealProvidersPhoneUseCase.executeAsync(
+        revealProvidersPhoneUseCase(
             viewModelScope,
             ConversationParams(providerId = this.providerId, requestId = this.requestId)
         ) {
@@ -159,25 +159,25 @@ class ChatRequestViewModel(
     // ACTIONS
 
     fun askForPrice(conversationId: String) {
-        askForPriceUseCase.executeAsync(
+        askForPriceUseCase(
             viewModelScope,
             conversationId,
         )
     }
 
     fun askProviderForPwf(conversationId: String) {
-        askProviderForPwfUseCase.executeAsync(
+        askProviderForPwfUseCase(
             viewModelScope,
             conversationId,
         )
     }
 
     fun confirmJobDone(conversationId: String) {
-        confirmJobDoneUseCase.executeAsync(viewModelScope, conversationId) {
-            it.onSuccess {
+        confirmJobDoneUseCase(viewModelScope, conversationId) {
+            it.result(onSuccess = {
                 // The navigation event only fires once the job-done confirmation succeeds.
                 navigationEvent.clear()
-            }
+            })
         }
     }
     // ====== Actions (END) ========
@@ -211,7 +211,7 @@ class ChatRequestViewModel(
         // Loading is posted only before the first successful load, because messagesModel stays
         // uninitialized until then; a failed first load leaves it unset, so a retry posts Loading
         // again.
-        messagesUseCase.executeAsync(
+        messagesUseCase(
             viewModelScope,
             GetMessagesRequest(requestId = requestId, providerId = providerId, l3CategoryId = l4Category.l3Category?.id)
         ) {

@@ -56,7 +56,7 @@ class RateProviderViewModel(
     fun markAsDone(requestId: String, providerId: String) {
         if (!markedAsDone) {
             markedAsDone = true
-            markAsDoneUseCase.executeAsync(viewModelScope, MarkAsDoneParams(requestId, providerId))
+            markAsDoneUseCase(viewModelScope, MarkAsDoneParams(requestId, providerId))
         }
     }
 
@@ -87,7 +87,7 @@ class RateProviderViewModel(
         val newModel = rateProviderModel.copy(
             l4Categories = categories,
         )
-        rateProviderUseCase.executeAsync(viewModelScope, newModel) {
+        rateProviderUseCase(viewModelScope, newModel) {
             it.fold(
                 {
                     events.value = RateProviderEvent.Failure(it.exception)

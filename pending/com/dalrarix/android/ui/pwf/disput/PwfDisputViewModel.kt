@@ -51,7 +51,7 @@ class PwfDisputViewModel(
         // Set before the call so the view can show progress; the request is only sent once
         // validation passes.
         submitResult.value = Status2.PendingStatus
-        openDisputUseCase.executeAsync(viewModelScope, disputModel) { result ->
+        openDisputUseCase(viewModelScope, disputModel) { result ->
             result.fold(
                 onSuccess = {
                     validationState.value = DisputSubmitState.Submitted

@@ -23,7 +23,7 @@ class RequestViewModel(
      */
     val requestsLiveData: MutableLiveData<ViewState> by lazy {
         MutableLiveData<ViewState>().apply { value = ViewState.Loading }.also {
-            requestsUseCase.executeAsync(viewModelScope, Unit) { result ->
+            requestsUseCase(viewModelScope, Unit) { result ->
                 result.fold(::handleFailure, ::handleSuccess)
             }
         }
@@ -43,7 +43,7 @@ class RequestViewModel(
      */
     fun loadRequests(showProgress: Boolean) {
         if (showProgress) requestsLiveData.value = ViewState.Loading
-        requestsUseCase.executeAsync(viewModelScope, Unit) { result ->
+        requestsUseCase(viewModelScope, Unit) { result ->
             result.fold(::handleFailure, ::handleSuccess)
         }
     }

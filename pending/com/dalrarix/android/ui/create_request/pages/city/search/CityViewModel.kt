@@ -32,7 +32,7 @@ class CityViewModel(
     val stateLiveData = MutableLiveData<ViewState>()
 
     fun fetchCity(input: String) {
-        cityByNameUseCase.executeAsync(viewModelScope, input) {
+        cityByNameUseCase(viewModelScope, input) {
             it.fold(
                 { error -> stateLiveData.value = ViewState.Error(error.exception) },
                 { cities -> stateLiveData.value = ViewState.CitiesLoaded(cities) },
@@ -46,7 +46,7 @@ class CityViewModel(
     fun fetchPopularCities() {
         // Failures are dropped here, so on start the list stays at only "my location" if this
         // fails.
-        biggestCitiesQuery.executeAsync(viewModelScope, Unit) {
+        biggestCitiesQuery(viewModelScope, Unit) {
             it.fold(
                 // Failures are ignored; the list keeps what it shows
                 { },
@@ -59,7 +59,7 @@ class CityViewModel(
      * The use case takes latitude first, then longitude, as a Pair.
      */
     fun findCityByCoordinates(lat: Double, lng: Double) {
-        cityByCoordinatesUseCase.executeAsync(viewModelScope, Pair(lat, lng)) {
+        cityByCoordinatesUseCase(viewModelScope, Pair(lat, lng)) {
             it.fold(
                 { error ->
                     if (error is FeatureResult.FeatureFailure) {

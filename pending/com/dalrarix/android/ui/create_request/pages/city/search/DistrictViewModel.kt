@@ -21,7 +21,7 @@ class DistrictViewModel(
     val state = MutableLiveData<UiState>()
 
     fun fetchDistricts(cityId: String) {
-        getCityDistrictsUseCase.executeAsync(viewModelScope, cityId) { result ->
+        getCityDistrictsUseCase(viewModelScope, cityId) { result ->
             result.fold({ error -> state.postValue(UiState.Failure(error.exception)) }, { result ->
                 districts = result
                 showAllDistricts()
