@@ -361,14 +361,10 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
                     ui.otherCategoriesRv.setVisibleIf(request.relatedServices?.isNotEmpty() == true) {
                         val adapter = RelatedCategoriesAdapter(request.relatedServices!!) {
-                            val aid =
-                                if (request.relatedServices!!.first().l4Category.l2CategoryId == request.category.l2CategoryId) {
-                                    RelEntityParams(request.category.slug)
-                                } else {
-                                    null
-                                }
-
-                            startApplyFlow(it, aid)
+                            startApplyFlow(
+                                L4Category(it.id, it.name, "", it.coverUrl.orEmpty()),
+                                RelEntityParams("chat_carousel", navArgs.requestId)
+                            )
                         }
                         // A new divider is added each time a Success state arrives, so repeated
                         // reloads stack decorations on the same RecyclerView.
