@@ -9,7 +9,7 @@ import com.dalrarix.android.ViewIds
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.ui.create_request.CreateRequestActivity
 import com.dalrarix.android.ui.create_request.RelEntityParams
-import com.dalrarix.android.ui.ikea_wizard.IkeaWizardArguments
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragmentArgs
 
 fun Fragment.openCreateRequest(
     context: Context,
@@ -21,7 +21,7 @@ fun Fragment.openCreateRequest(
     // address built from the web_url string plus "ikea".
     if (l4Category.id == "2430") {
         findNavController().navigate(
-            ViewIds.ikeaWizardFragment, IkeaWizardArguments(
+            ViewIds.ikeaWizardFragment, IkeaWizardFragmentArgs(
                 "${requireContext().getString(StringResourceIds.web_url)}ikea"
             ).toBundle()
         )

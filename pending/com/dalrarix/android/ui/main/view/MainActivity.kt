@@ -12,7 +12,7 @@ import com.dalrarix.android.arch.BaseActivity
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.ui.chat.ChatRootFragmentArgs
 import com.dalrarix.android.ui.chat.rate_provider.RateProviderFragmentArgs
-import com.dalrarix.android.ui.ikea_wizard.IkeaWizardArguments
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragmentArgs
 import com.dalrarix.android.ui.job_done.JobDoneFragmentArgs
 import com.dalrarix.android.ui.main.DeepLink
 import com.dalrarix.android.ui.main.MainFragmentArgs
@@ -86,7 +86,7 @@ class MainActivity : BaseActivity() {
         if (deepLink.ikeaLink) {
             navController.navigate(
                 R.id.ikeaWizardFragment,
-                IkeaWizardArguments("${getString(R.string.web_url)}ikea").toBundle()
+                IkeaWizardFragmentArgs("${getString(R.string.web_url)}ikea").toBundle()
             )
         }
     }
