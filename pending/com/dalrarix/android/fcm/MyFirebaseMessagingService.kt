@@ -77,7 +77,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val user = prefManager.user
         if (user == null) {
             // Runs in GlobalScope, so the load is not cancelled with this service.
-            userUseCase.executeAsync(GlobalScope, Unit)
+            userUseCase(GlobalScope, Unit)
         }
     }
 

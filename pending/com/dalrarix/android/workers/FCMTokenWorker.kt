@@ -67,7 +67,7 @@ class FCMTokenWorker(context: Context, params: WorkerParameters) : CoroutineWork
         if (prefManager.hasRefreshToken()) {
             // send FCM and get user if needed
             coroutineScope {
-                tokenUseCase.executeAsync(this, Unit) {
+                tokenUseCase(this, Unit) {
                     it.fold({ failure ->
                         Logger2.logError(failure.exception)
                     }, {
@@ -87,7 +87,7 @@ class FCMTokenWorker(context: Context, params: WorkerParameters) : CoroutineWork
         // The user is fetched only when none is stored in preferences.
         if (prefManager.getUser() == null) {
             coroutineScope {
-                userUseCase.executeAsync(this, Unit) {
+                userUseCase(this, Unit) {
                     it.fold({ failure ->
                         Logger2.logError(failure.exception)
                     }, {

@@ -79,7 +79,7 @@ class SplashViewModel(
         }
         val touchPointButton = uri.getQueryParameter("touch_point_button")
 
-        jobDoneStateUseCase.executeAsync(viewModelScope, hash) { result ->
+        jobDoneStateUseCase(viewModelScope, hash) { result ->
             result.fold(
                 onFailure = { navigateToDashboard() },
                 onSuccess = { url ->
@@ -128,7 +128,7 @@ class SplashViewModel(
         conversationId: String,
         rating: Int = 0,
         touchPointButton: String?) {
-        getRateProviderDetails.executeAsync(
+        getRateProviderDetails(
             viewModelScope,
             RateProviderDetailsSplashModel(
                 requestId = requestId,
@@ -154,7 +154,7 @@ class SplashViewModel(
 
     private fun makeRedirect(link: String) {
         // redirect stuff to set http -> https
-        redirectUseCase.executeAsync(viewModelScope, link.replace("http://", "https://", true)) { result ->
+        redirectUseCase(viewModelScope, link.replace("http://", "https://", true)) { result ->
             result.fold(
                 onFailure = { navigateToDashboard() },
                 onSuccess = { redirectUri ->
@@ -225,7 +225,7 @@ class SplashViewModel(
             // The action runs after the login attempt whatever its result, so a failed login code
             // still leads to navigation; navigateToDashboard then falls back to LoggedOut if no
             // refresh token exists.
-            loginWithLoginCodeUseCase.executeAsync(viewModelScope, loginCode) {
+            loginWithLoginCodeUseCase(viewModelScope, loginCode) {
                 action()
             }
         } else {
@@ -237,7 +237,7 @@ class SplashViewModel(
     private fun navigateToDashboard(deepLink: DeepLink? = null) {
         // The user is fetched before every navigation; a failure still opens the deep link while a
         // refresh token exists, and only reports LoggedOut otherwise.
-        userUseCase.executeAsync(viewModelScope, Unit) { result ->
+        userUseCase(viewModelScope, Unit) { result ->
             result.fold(
                 onFailure = {
                     if (preferences.hasRefreshToken()) {

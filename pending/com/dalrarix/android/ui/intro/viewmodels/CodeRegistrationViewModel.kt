@@ -30,7 +30,7 @@ class CodeRegistrationViewModel(private val sendCodeUseCase: SendCodeUseCase,
               password: String? = null,
               keepSignedIn: Boolean) {
         // The one-time code travels as login; LoginModel takes email, password, phone, code.
-        loginUseCase.executeAsync(viewModelScope, LoginModel(email, password, phone, login, keepSignedIn)) {
+        loginUseCase(viewModelScope, LoginModel(email, password, phone, login, keepSignedIn)) {
             it.fold(
                     { error ->
                         events.value = CodeRegistrationFailed(error.exception)
@@ -48,7 +48,7 @@ class CodeRegistrationViewModel(private val sendCodeUseCase: SendCodeUseCase,
      * caller that does not wait for confirmation.
      */
     fun sendCodeToEmail(email: String, postUpdate: Boolean = false, isForgotPassword: Boolean) {
-        sendCodeUseCase.executeAsync(viewModelScope, CodeParams(email = email, forgotPassword = isForgotPassword)) {
+        sendCodeUseCase(viewModelScope, CodeParams(email = email, forgotPassword = isForgotPassword)) {
             it.fold(
                     { error ->
                         events.value = CodeRegistrationFailed(error.exception)
@@ -65,7 +65,7 @@ class CodeRegistrationViewModel(private val sendCodeUseCase: SendCodeUseCase,
      * Same flow as sendCodeToEmail, with the code sent to a phone number instead of an email.
      */
     fun sendCodeToPhone(phone: String, postUpdate: Boolean = false, isForgotPassword: Boolean) {
-        sendCodeUseCase.executeAsync(viewModelScope, CodeParams(phone = phone, forgotPassword = isForgotPassword)) {
+        sendCodeUseCase(viewModelScope, CodeParams(phone = phone, forgotPassword = isForgotPassword)) {
             it.fold(
                     { error ->
                         events.value = CodeRegistrationFailed(error.exception)

@@ -39,7 +39,7 @@ class CreatePasswordViewModel(private val mValidator: IValidator,
 
         // Pending is set before the async call, so state moves through pending to done or failed.
         state.value = Status2.PendingStatus
-        createPasswordUseCase.executeAsync(viewModelScope, CreatePasswordUseCase.CreatePasswordParams(password)) {
+        createPasswordUseCase(viewModelScope, CreatePasswordUseCase.CreatePasswordParams(password)) {
             it.fold(
                     { error ->
                         state.value = Status2.FailedStatus(error.exception)

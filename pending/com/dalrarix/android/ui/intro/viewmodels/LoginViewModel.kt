@@ -29,7 +29,7 @@ class LoginViewModel(private val checkUserRegisteredUseCase: CheckUserRegistered
         if (!isEmail && !isPhone) events.value = InvalidLogin
         else {
             // The raw login string is sent, whether it is an email or a phone number.
-            checkUserRegisteredUseCase.executeAsync(viewModelScope, login) {
+            checkUserRegisteredUseCase(viewModelScope, login) {
                 it.fold(
                         { error -> events.value = LoginFailed(error.exception) },
                         { user -> events.value = LoginSuccess(user) }

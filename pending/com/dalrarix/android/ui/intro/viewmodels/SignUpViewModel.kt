@@ -30,7 +30,7 @@ class SignUpViewModel(
             return
         }
 
-        registerClientUseCase.executeAsync(viewModelScope, model) {
+        registerClientUseCase(viewModelScope, model) {
             it.fold({ error ->
                 events.value = UiEvent.ErrorEvent(error.exception)
             }, { response ->

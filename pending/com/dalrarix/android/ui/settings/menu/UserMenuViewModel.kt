@@ -23,7 +23,7 @@ class UserMenuViewModel(
 
     fun logout() {
         // The logout event is emitted regardless of the result
-        logoutUseCase.executeAsync(viewModelScope, Unit) {
+        logoutUseCase(viewModelScope, Unit) {
             // Runs for success and failure alike, because the result is never inspected, so the
             // screen always leaves even if logout fails.
             logoutEvent.setValue(Unit)

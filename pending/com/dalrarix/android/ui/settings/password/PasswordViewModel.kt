@@ -26,7 +26,7 @@ class PasswordViewModel(
         if (!validator.arePasswordsIdentical(newPassword, newPasswordRepeat)) {
             event.setValue(PasswordEvent.Mismatch)
         } else {
-            changePasswordUseCase.executeAsync(
+            changePasswordUseCase(
                 viewModelScope,
                 ChangePasswordUseCase.ChangePasswordParams(oldPassword, newPassword)
             ) {

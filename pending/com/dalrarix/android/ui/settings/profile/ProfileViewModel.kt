@@ -59,7 +59,7 @@ class ProfileViewModel(
          * A failed fetch still fills userData from PrefManager, which the save and avatar paths
          * read.
          */
-        userUseCase.executeAsync(viewModelScope, Unit) { result ->
+        userUseCase(viewModelScope, Unit) { result ->
             result.fold(
                 onSuccess = {
                     userData.value = it
@@ -120,7 +120,7 @@ class ProfileViewModel(
         )
 
         // save
-        updateSettingsUseCase.executeAsync(viewModelScope, updateSettingsParams) { result ->
+        updateSettingsUseCase(viewModelScope, updateSettingsParams) { result ->
             result.fold(
                 onSuccess = {
                     stateData.value = ProfileState.Saved
@@ -135,7 +135,7 @@ class ProfileViewModel(
     fun setAvatar(avatar: Uri) {
         // On failure userData is left unchanged and no state is posted, so the previous avatar
         // stays.
-        uploadImageUseCase.executeAsync(viewModelScope, UploadImageParams(avatar, ImageType.AVATAR)) { result ->
+        uploadImageUseCase(viewModelScope, UploadImageParams(avatar, ImageType.AVATAR)) { result ->
             result.fold(
                 onSuccess = {
                     userData.value = userData.value!!.copy(avatarUrl = it.url)
