@@ -9,6 +9,7 @@ import com.dalrarix.android.utils.logs.DefaultTree
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.branch.referral.Branch
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -32,6 +33,8 @@ class App : Application(), HasAndroidInjector {
         Timber.plant(DefaultTree())
         DaggerAppComponent.factory().create(this).inject(this)
         LaquesisHelper.init(this)
+        // The splash starts Branch sessions, which need the app's Branch instance.
+        Branch.getAutoInstance(this)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
