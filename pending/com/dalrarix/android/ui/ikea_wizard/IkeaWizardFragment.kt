@@ -14,19 +14,19 @@ import com.dalrarix.android.observeState
 import com.dalrarix.android.ui.main.MainTabs
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.utils.onetrust.OneTrustManager
-import logging.Logger2
+import timber.log.Timber
 import viewbinding.viewBindingFragment
-import web.OneTrustWebClient
+import com.dalrarix.android.utils.web.BaseWebViewClient
 
 class IkeaWizardFragment : BaseFragment() {
 
-    override fun getLayoutId() = Layout.fragment_ikea_wizard_layout
+    override val layoutId = Layout.fragment_ikea_wizard_layout
 
     private val binding by viewBindingFragment(FragmentIkeaWizardLayoutBinding::bind)
 
-    private val args by navArgs<IkeaWizardArguments>()
+    private val args by navArgs<IkeaWizardFragmentArgs>()
 
-    private val viewModel by viewModels<IkeaWizardViewModel> { getViewModelFactory() }
+    private val viewModel by viewModels<IkeaWizardViewModel> { viewModelFactory }
 
     lateinit var otManager: OneTrustManager
 
@@ -34,7 +34,7 @@ class IkeaWizardFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             webview.webChromeClient = WebChromeClient()
-            webview.webViewClient = object : OneTrustWebClient() {
+            webview.webViewClient = object : BaseWebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     // The wizard's requests page opens the native requests tab instead
                     if (url?.contains("mojefixly/zapytania") == true) {
@@ -47,7 +47,7 @@ class IkeaWizardFragment : BaseFragment() {
                             )
                         }
                     }
-                    Logger2.log("shouldOverrideUrlLoading $url")
+                    Timber.d("shouldOverrideUrlLoading $url")
                     // The native requests tab is started, but the result still comes from the
                     // superclass, so the WebView may load the page as well.
                     return super.shouldOverrideUrlLoading(view, url)

@@ -19,8 +19,8 @@ import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.clicks
 import com.dalrarix.android.databinding.FragmentInvoiceDetailsLayoutBinding
-import app.ui.binding.TransactionDetailsBinding
-import app.ui.binding.TransactionPaymentDetailsBinding
+import com.dalrarix.android.databinding.TransactionDetailsLayoutBinding
+import com.dalrarix.android.databinding.TransactionPaymentDetailsLayoutBinding
 import com.dalrarix.android.gone
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.toVisible
@@ -28,13 +28,13 @@ import com.dalrarix.android.ui.invoice.adapter.item.TransactionItem
 import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
 import com.dalrarix.android.ui.invoice.model.InvoiceStatus
 import com.dalrarix.android.visibleIf
-import logging.Logger2
-import support.SupportLauncher
+import timber.log.Timber
+import app.help.SupportLauncher
 import viewbinding.viewBindingFragment
 
 open class BasePaymentDetailsFragment : BaseFragment() {
 
-    override fun getLayoutId() = R.layout.fragment_invoice_details_layout
+    override val layoutId = R.layout.fragment_invoice_details_layout
 
 
     private var downloadId: Long = 0
@@ -205,7 +205,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
         // added.
         if (invoice.paymentCard != null || invoice.paymentMethodBrandImageUrl != null) {
 
-            val paymentRowBinding = TransactionPaymentDetailsBinding.inflate(
+            val paymentRowBinding = TransactionPaymentDetailsLayoutBinding.inflate(
                 LayoutInflater.from(requireContext()),
                 binding.contentLayout,
                 false
@@ -295,7 +295,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
         detailsColor: Int? = null
     ): View {
         // Inflated without attaching so the caller decides when and where the row is added.
-        val binding = TransactionDetailsBinding.inflate(
+        val binding = TransactionDetailsLayoutBinding.inflate(
             LayoutInflater.from(requireContext()),
             binding.contentLayout,
             false
@@ -310,7 +310,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
 
     protected fun setupContactSupportView() {
         binding.contactSupportSubtitle.clicks {
-            SupportLauncher.launch(requireContext())
+            SupportLauncher.openNewRequest(requireContext())
         }
     }
 
@@ -321,7 +321,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
         try {
             requireContext().unregisterReceiver(downloadCompleteReceiver)
         } catch (e: Exception) {
-            Logger2.d(e)
+            Timber.d(e)
         }
     }
 }

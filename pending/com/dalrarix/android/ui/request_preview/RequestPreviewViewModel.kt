@@ -10,6 +10,7 @@ import com.dalrarix.android.arch.usecases.MarkRequestAsNotWorkingUseCase
 import com.dalrarix.android.arch.usecases.RequestByIdPollingUseCase
 import com.dalrarix.android.arch.usecases.RequestByIdUseCase
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
+import com.dalrarix.android.ui.request.base.model.ProviderSeenModel
 import com.dalrarix.android.ui.request.base.model.Request
 
 class RequestPreviewViewModel(
@@ -23,7 +24,7 @@ class RequestPreviewViewModel(
   val state            = MutableLiveData<ViewState>()
   val showReviewReminder = SingleLiveEvent<Boolean>()
   val providers        = SingleLiveEvent<List<AppliedProviderModel>>()
-  val providersSeen    = SingleLiveEvent<List<AppliedProviderModel>?>()
+  val providersSeen    = SingleLiveEvent<ProviderSeenModel?>()
   val providersChanged = SingleLiveEvent<Unit>()
   val reloadRequested  = SingleLiveEvent<Unit>()
   var refreshPending = false
@@ -57,9 +58,9 @@ class RequestPreviewViewModel(
     }
     // Stop any running poll first so two pollers never update the same LiveData at once.
     pollingUseCase.cancelPolling()
-    requestByIdUseCase.executeAsync(viewModelScope, requestId) { result ->
+    requestByIdUseCase(viewModelScope, requestId) { result ->
       result.fold(
-        success = { request ->
+        onSuccess = { request ->
           state.value = ViewState.Success(request)
           if (!request.expired && !request.canceled) {
             val providerList = collectProviders(request)
@@ -75,35 +76,35 @@ class RequestPreviewViewModel(
             reloadRequested.value = Unit
           }
         },
-        failure = { failure -> state.value = ViewState.Error(failure.exception) }
+        onFailure = { failure -> state.value = ViewState.Error(failure.exception) }
       )
     }
   }
 
   fun markPushNotificationAsOpened(id: String) {
-    pushNotificationAsOpenedUseCase.executeAsync(
+    pushNotificationAsOpenedUseCase(
       viewModelScope,
       id
     )
   }
 
   fun markRequestAsInProgress(id: String) {
-    markRequestAsInProgressUseCase.executeAsync(
+    markRequestAsInProgressUseCase(
       viewModelScope,
       id
     ) { result ->
       result.fold(
-        failure = { failure -> state.value = ViewState.Error(failure.exception) },
-        success = { showReviewReminder.value = false }
+        onFailure = { failure -> state.value = ViewState.Error(failure.exception) },
+        onSuccess = { showReviewReminder.value = false }
       )
     }
   }
 
   fun markRequestAsNotWorking(id: String) {
-    markRequestAsNotWorkingUseCase.executeAsync(viewModelScope, id) { result ->
+    markRequestAsNotWorkingUseCase(viewModelScope, id) { result ->
       result.fold(
-        failure = { failure -> state.value = ViewState.Error(failure.exception) },
-        success = { showReviewReminder.value = false }
+        onFailure = { failure -> state.value = ViewState.Error(failure.exception) },
+        onSuccess = { showReviewReminder.value = false }
       )
     }
   }

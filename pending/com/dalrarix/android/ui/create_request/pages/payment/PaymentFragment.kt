@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.create_request.pages.payment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import databinding.FragmentPaymentLayoutBinding
+import com.dalrarix.android.databinding.FragmentPaymentLayoutBinding
 import com.dalrarix.android.Layout
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.arch.model.CreateRequestModel
@@ -24,23 +24,23 @@ class PaymentFragment : BaseFragment() {
             .apply {
                 // Level 2 and level 3 fields are added only when the category carries them, and
                 // are otherwise left out of the event.
-                viewModel.l4Category?.l2Category?.let {
+                viewModel.currentCategory()?.l2Category?.let {
                     put("l2_id", it.id).put("l2_slug", it.slug)
                 }
-                viewModel.l4Category?.l3Category?.let {
+                viewModel.currentCategory()?.l3Category?.let {
                     put("l3_id", it.id).put("l3_slug", it.slug)
                 }
 
-                viewModel.relEntityParams?.let {
+                viewModel.relEntityParams()?.let {
                     put("rel_entity_type", it.relEntityType)
                     put("rel_entity_id", it.relEntityId)
                 }
 
                 // These three are put even when null, and how ParamsBuilder treats a null value is
                 // up to it.
-                put("l4_id", viewModel.l4Category?.id)
-                    .put("l4_slug", viewModel.l4Category?.slug)
-                    .put("wizard_flow_id", viewModel.wizardFlowId)
+                put("l4_id", viewModel.currentCategory()?.id)
+                    .put("l4_slug", viewModel.currentCategory()?.slug)
+                    .put("wizard_flow_id", viewModel.wizardFlowId())
             }
 
     }
@@ -75,7 +75,7 @@ class PaymentFragment : BaseFragment() {
             submitAnswer()
             viewModel.goNext()
 
-            tracker.track("pwf_next_page_button_click", buildTrackingParams().build())
+            tracker.sendEvent("pwf_next_page_button_click", buildTrackingParams().build())
         }
 
         binding.footerView.back.onDebouncedClick {
@@ -89,15 +89,15 @@ class PaymentFragment : BaseFragment() {
             updateNextButton()
             binding.traditionalPayment.isChecked = false
 
-            tracker.track("pwf_option_pwf_button_click", buildTrackingParams().build())
+            tracker.sendEvent("pwf_option_pwf_button_click", buildTrackingParams().build())
         }
         binding.traditionalPayment.onDebouncedClick {
             updateNextButton()
             binding.payWithDalrarixBtn.isChecked = false
 
-            tracker.track("pwf_option_traditional_button_click", buildTrackingParams().build())
+            tracker.sendEvent("pwf_option_traditional_button_click", buildTrackingParams().build())
         }
 
-        tracker.track("pwf_option_page_view", buildTrackingParams().build())
+        tracker.sendEvent("pwf_option_page_view", buildTrackingParams().build())
     }
 }
