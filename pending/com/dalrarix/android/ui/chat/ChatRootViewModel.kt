@@ -14,9 +14,9 @@ import com.dalrarix.android.arch.usecases.SendMessageUseCase
 import com.dalrarix.android.arch.usecases.UpdateConversationsUseCase
 import com.dalrarix.android.arch.usecases.UploadImageUseCase
 import com.dalrarix.android.preferences.PrefManager
-import com.dalrarix.android.rx_web_socket.MessageListener
-import com.dalrarix.android.rx_web_socket.Subscriber
-import com.dalrarix.android.rx_web_socket.WebSocketClient
+import com.dalrarix.android.rx_web_socket.ChatMqtt
+import com.dalrarix.android.rx_web_socket.MqttMessagesListener
+import com.dalrarix.android.rx_web_socket.MqttSystemEventsListener
 import com.dalrarix.android.rx_web_socket.model.MessageFactory
 import com.dalrarix.android.rx_web_socket.model.MqttTopic
 import com.dalrarix.android.tracking.ITracker
@@ -36,7 +36,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class ChatRootViewModel(
-    private val chatMqtt: WebSocketClient,
+    private val chatMqtt: ChatMqtt,
     private val mPrefManager: PrefManager,
     private val imageUploadImageUseCase: UploadImageUseCase,
     private val pushNotificationAsOpenedUseCase: MarkPushNotificationAsOpenedUseCase,
@@ -92,15 +92,15 @@ class ChatRootViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        chatMqtt.connect()
+        chatMqtt.clearListeners()
     }
 
-    fun addSocketListener(listener: Subscriber) {
+    fun addSocketListener(listener: MqttMessagesListener) {
         chatMqtt.subscribe(listener)
     }
 
-    fun addSystemEventsListener(mqttSystemEventsListener: MessageListener) {
-        chatMqtt.addListener(mqttSystemEventsListener)
+    fun addSystemEventsListener(mqttSystemEventsListener: MqttSystemEventsListener) {
+        chatMqtt.addStateListener(mqttSystemEventsListener)
     }
 
     /**
@@ -143,7 +143,7 @@ class ChatRootViewModel(
     }
 
     fun closeSocket() {
-        chatMqtt.connect()
+        chatMqtt.clearListeners()
     }
 
     fun disconnect() {
@@ -201,7 +201,7 @@ class ChatRootViewModel(
      */
     private fun sendTextMessage(token: String) {
         if (canSendMessages) {
-            chatMqtt.publishText(token, mPrefManager.user?.id!!)
+            chatMqtt.connect(mPrefManager.user?.id!!, token)
         }
     }
 
@@ -251,7 +251,7 @@ class ChatRootViewModel(
 
         sendMessageUseCase(viewModelScope, params) {
             it.fold(onSuccess = {
-                chatMqtt.publish(chatMessage, topic)
+                chatMqtt.publishLocally(chatMessage, topic)
             }, onFailure = { err -> uiState.value = ErrorState(err.exception) })
         }
     }

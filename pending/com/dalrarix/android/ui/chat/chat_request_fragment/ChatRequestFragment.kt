@@ -23,8 +23,9 @@ import com.dalrarix.android.model.Category
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.notifications.PushNotification
 import com.dalrarix.android.openUrl
-import com.dalrarix.android.rx_web_socket.Subscriber
-import com.dalrarix.android.rx_web_socket.MessageListener
+import com.dalrarix.android.rx_web_socket.MqttMessagesListener
+import com.dalrarix.android.rx_web_socket.MqttSystemEventsListener
+import com.dalrarix.android.rx_web_socket.event.WsEvent
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.rx_web_socket.model.MqttTopic
 import com.dalrarix.android.sendEmail
@@ -54,7 +55,6 @@ import com.dalrarix.android.utils.experiment.ExperimentVariant
 import com.dalrarix.android.utils.logs.FirebaseDevUtil
 import com.dalrarix.android.utils.recyclerView.DownUpScrollListener
 import com.dalrarix.android.tracking.ParamsBuilder
-import events.ChatEvent
 import analytics.EventLogger
 import javax.inject.Inject
 import timber.log.Timber
@@ -62,8 +62,8 @@ import com.dalrarix.android.notifications.INotificationDispatcher
 import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 
-class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
-    MessageListener,
+class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListener,
+    MqttSystemEventsListener,
     OnNotificationListener, ChatActionListener {
 
     private val chatRequestViewModel by viewModels<ChatRequestViewModel> {
@@ -131,7 +131,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
     }
 
     override fun onMessageReceived(message: BaseMessage) {
-
+        handleMessage(message)
     }
 
     override fun handleNotification(notification: PushNotification): Boolean {
@@ -380,8 +380,8 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
 
         chatRequestViewModel.statusLiveData.observe(viewLifecycleOwner) {
             when (it) {
-                ChatEvent.Connected -> binding.mqttStatus.text = "Connected"
-                ChatEvent.Disconnected -> binding.mqttStatus.text = "Disconnected"
+                WsEvent.WsConnectedEvent -> binding.mqttStatus.text = "Connected"
+                WsEvent.WsDisconnectedEvent -> binding.mqttStatus.text = "Disconnected"
                 else -> {}
             }
         }
@@ -678,16 +678,16 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, Subscriber,
         }
     }
 
-    override fun onEvent(event: ChatEvent) {
+    override fun onSystemEventReceived(event: WsEvent) {
         chatRequestViewModel.updateStatus(event)
         // This fragment joins the socket listeners only after the connection is up. handleMessage
         // then forwards each message to the view model.
-        if (event == ChatEvent.Connected) {
+        if (event == WsEvent.WsConnectedEvent) {
             chatRootViewModel.addSocketListener(this)
         }
     }
 
-    override fun handleMessage(message: BaseMessage) {
+    fun handleMessage(message: BaseMessage) {
         chatRequestViewModel.onSocketMessage(message)
     }
 

@@ -27,7 +27,7 @@ import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
 import timber.log.Timber
-import events.ChatEvent
+import com.dalrarix.android.rx_web_socket.event.WsEvent
 import locale.LocaleProvider
 
 /**
@@ -73,7 +73,7 @@ class ChatRequestViewModel(
     val events = MutableLiveData<UiEvent>()
     val navigationEvent = SingleLiveEvent<Unit>()
     val conversationLiveData = MutableLiveData<ConversationModel>()
-    val statusLiveData = MutableLiveData<ChatEvent>()
+    val statusLiveData = MutableLiveData<WsEvent>()
     val pwfLiveData = MutableLiveData<Pair<AppliedProviderModel, ConversationModel>?>()
 
     init {
@@ -90,7 +90,7 @@ class ChatRequestViewModel(
         }
     }
 
-    fun updateStatus(status: ChatEvent) {
+    fun updateStatus(status: WsEvent) {
         statusLiveData.value = status
     }
 
