@@ -2,8 +2,8 @@ package com.dalrarix.android.repository
 
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
-import com.dalrarix.android.awaitResponse
-import com.dalrarix.android.requireData
+import com.dalrarix.android.toDeferred
+import com.dalrarix.android.checkErrors
 import com.dalrarix.apollo.android.DeactivateAccountMutation
 import com.dalrarix.apollo.android.GetFeatureFlagsQuery
 import com.dalrarix.apollo.android.SetFeatureFlagMutation
@@ -36,14 +36,14 @@ internal class AccountRepositoryImpl(
                 reason = Input.fromNullable(reason),
                 reasonType = Input.fromNullable(reasonType),
             ),
-        ).awaitResponse().await()
+        ).toDeferred().await()
 
         // The result is discarded; the call is kept only for its check on the response.
-        response.requireData()
+        response.checkErrors()
     }
 
     suspend fun featureFlagsPerAccount(): List<GetFeatureFlagsQuery.FeatureFlag> {
-        val response = apolloClient.query(GetFeatureFlagsQuery()).awaitResponse().await()
+        val response = apolloClient.query(GetFeatureFlagsQuery()).toDeferred().await()
         val data = response.data
 
         // Missing data, a null list and null entries all collapse to an empty or shorter list
@@ -65,8 +65,8 @@ internal class AccountRepositoryImpl(
     ) {
         val input = FeatureFlagInput(name = flag, enabled = isEnabled)
         // The mutation takes a list, so the single flag is wrapped in a one-element list.
-        val response = apolloClient.mutate(SetFeatureFlagMutation(listOf(input))).awaitResponse().await()
+        val response = apolloClient.mutate(SetFeatureFlagMutation(listOf(input))).toDeferred().await()
 
-        response.requireData()
+        response.checkErrors()
     }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.repository
 
 import com.apollographql.apollo.ApolloClient
-import com.dalrarix.android.awaitResponse
+import com.dalrarix.android.toDeferred
 import com.dalrarix.apollo.android.IsFeatureFlagEnabledQuery
 
 /**
@@ -15,7 +15,7 @@ internal class FeatureFlagsRepositoryImpl(
             IsFeatureFlagEnabledQuery(
                 alias = alias,
             ),
-        ).awaitResponse()
+        ).toDeferred()
             .await()
             .data
 

@@ -9,7 +9,7 @@ import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.hide
 import com.dalrarix.android.setDrawable
-import com.dalrarix.android.setOnDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.show
 import com.dalrarix.android.databinding.ViewChatHeaderBinding
@@ -65,7 +65,7 @@ abstract class ChatHeaderView(
             priceActionButton.isEnabled = enabled
             // A null iconRes leaves any current icon in place.
             iconRes?.let(priceActionButton::setIconResource)
-            priceActionButton.setOnDebouncedClick { action.invoke() }
+            priceActionButton.setDebouncedClickListener { action.invoke() }
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.dalrarix.android.setOnDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.databinding.ViewCloseWizardLayoutBinding
 
@@ -31,9 +31,9 @@ class CloseView(
         binding.run {
             // The close icon means "keep going", so it triggers the same callback as the continue
             // button.
-            close.setOnDebouncedClick { listener?.onContinueClicked() }
-            continueBtn.setOnDebouncedClick { listener?.onContinueClicked() }
-            cancelRequestBtn.setOnDebouncedClick { listener?.onCancelRequestClicked() }
+            close.setDebouncedClickListener { listener?.onContinueClicked() }
+            continueBtn.setDebouncedClickListener { listener?.onContinueClicked() }
+            cancelRequestBtn.setDebouncedClickListener { listener?.onCancelRequestClicked() }
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.dalrarix.android.ColorResources
 import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.StringResourceIds
-import com.dalrarix.android.onClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.chat.enums.HintType
 import com.dalrarix.android.databinding.OnboaringHintLayoutBinding
 
@@ -33,7 +33,7 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
 
     @SuppressLint("RestrictedApi")
     fun setHint(hintType: HintType) {
-        onClick { clickListener }
+        setDebouncedClickListener { clickListener }
         with(binding) {
             when (hintType) {
                 HintType.STARS -> {
@@ -61,7 +61,7 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
 
                     // Replaces the handler set at the top of setHint; the lambda only reads
                     // clickListener, which is always null.
-                    onClick {
+                    setDebouncedClickListener {
                         clickListener
                         clickListener
                     }
@@ -73,7 +73,7 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                 HintType.ADD_PHOTOS -> {
                     container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.add_photos_hint)
-                    onClick {
+                    setDebouncedClickListener {
                         clickListener
                         clickListener
                     }
@@ -133,7 +133,7 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     hintText.text = spannableString
-                    onClick {
+                    setDebouncedClickListener {
                         clickListener
                         clickListener
                     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.Layout
 import com.dalrarix.android.model.GalleryPdfModel
-import com.dalrarix.android.onClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.databinding.PdfItemLayoutBinding
 
 /**
@@ -38,7 +38,7 @@ class PdfAdapter(
         holder.binding.pdfName.text = pdfs[position].name
         // The position is captured at bind time, so the list must not change without the adapter
         // being notified, or taps report the wrong item.
-        holder.itemView.onClick {
+        holder.itemView.setDebouncedClickListener {
             listener.invoke(pdfs[position])
         }
     }

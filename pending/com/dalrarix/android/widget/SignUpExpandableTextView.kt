@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.dalrarix.android.hide
-import com.dalrarix.android.onClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.show
 import com.dalrarix.android.databinding.SignupExpandableTextLayoutBinding
 
@@ -28,7 +28,7 @@ class SignUpExpandableTextView(context: Context, attrs: AttributeSet) : LinearLa
             showMore.paintFlags = showMore.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             // One-way expand: the link hides itself and reveals the bottom text, and nothing here
             // collapses it again.
-            showMore.onClick {
+            showMore.setDebouncedClickListener {
                 showMore.hide()
                 bottomTextView.show()
             }

@@ -9,10 +9,10 @@ import com.dalrarix.android.ColorResources
 import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.model.ConversationModel
-import com.dalrarix.android.setDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setDrawables
 import com.dalrarix.android.setVisible
-import com.dalrarix.android.setVisibleThen
+import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.show
 import com.dalrarix.android.colorText
 import com.dalrarix.android.formatRating
@@ -182,7 +182,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
     fun setupGeneralInfo(provider: AppliedProviderModel, conversationModel: ConversationModel) {
         binding.ratingLayout.show()
         // A rating of exactly zero is treated as no rating and hides the label.
-        binding.rating.setVisibleThen(provider.rating != .0f) {
+        binding.rating.setVisibleIf(provider.rating != .0f) {
             binding.rating.setDrawables(startDrawable = DrawableResources.ic_good_review)
             binding.rating.text = formatRating(provider.rating)
         }
@@ -194,7 +194,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
         binding.providerName.setOnClickListener { listener?.openProviderProfile() }
         updateRateButton(conversationModel)
         binding.rateProvider.setDrawables(endDrawable = DrawableResources.ic_star_blue)
-        binding.rateProvider.setDebouncedClick {
+        binding.rateProvider.setDebouncedClickListener {
             // The fixed arguments mark this click as coming from the top bar.
             listener?.openRateProvider(0, false, "topbar")
         }

@@ -14,7 +14,7 @@ class CustomerInvoiceUseCase(
         val data = userRepository.getUserTransactionById(transactionId)
 
         return Result.Success(
-            toCurrencyInvoice(data.customerTransactionItem.fragments.customerTransactionFragment)
+            toCurrencyInvoice(data.customerTransactionItem.fragments.customerTransaction)
         )
     }
 

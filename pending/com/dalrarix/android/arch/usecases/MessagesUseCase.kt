@@ -74,7 +74,7 @@ class MessagesUseCase @Inject constructor(
                     slug = l4Category.slug,
                     coverUrl = l4Category.coverUrl.orEmpty(),
                     l2 = l2,
-                    l3 = l3
+                    l3Category = l3
                 )
             }
             val userFiles = it.files
@@ -106,7 +106,7 @@ class MessagesUseCase @Inject constructor(
                     slug = l4Category.slug,
                     coverUrl = l4Category.coverUrl.orEmpty(),
                     l2 = l2,
-                    l3 = l3
+                    l3Category = l3
                 )
             }
             // Ask-for-review has no rating yet, so photos, description and status stay null and

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseDialogFragment
 import com.dalrarix.android.databinding.FragmentTitleMessageBinding
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import viewbinding.viewBindingFragment
 
 /**
@@ -37,14 +37,14 @@ abstract class BaseTitleMessageFragment : BaseDialogFragment() {
     }
 
     protected fun setupAction(action: () -> Unit) {
-        binding.bottomAction.setOnSafeClickListener { action() }
+        binding.bottomAction.setDebouncedClickListener { action() }
     }
 
     /**
      * The action runs before the pop, while this fragment is still on the back stack.
      */
     protected fun setupBeforeCloseAction(action: () -> Unit = {}) {
-        binding.close.setOnSafeClickListener {
+        binding.close.setDebouncedClickListener {
             action()
             findNavController().popBackStack()
         }

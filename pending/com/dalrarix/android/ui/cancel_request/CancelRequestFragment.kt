@@ -10,8 +10,8 @@ import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.CancelRequestFragmentLayoutBinding
-import com.dalrarix.android.dpToPx
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.dp
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.tracking.ParamsBuilder
 import viewbinding.viewBindingFragment
@@ -27,7 +27,7 @@ class CancelRequestFragment : BaseFragment() {
 
         private var keyboardVisible = false
 
-        private val threshold = dpToPx(KEYBOARD_HEIGHT_THRESHOLD)
+        private val threshold = dp(KEYBOARD_HEIGHT_THRESHOLD)
 
         override fun onGlobalLayout() {
             view?.apply {
@@ -101,7 +101,7 @@ class CancelRequestFragment : BaseFragment() {
         }
         binding.radioGroup.setOnCheckedChangeListener(this::onCancelReasonChanged)
         view.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
-        binding.cancelRequestBtn.setOnSafeClickListener {
+        binding.cancelRequestBtn.setDebouncedClickListener {
             // The free-text comment is always sent, even when its field is hidden for a
             // non-"other" reason.
             viewModel.cancelRequest(args.requestId, selectedReason, binding.input.text?.toString())

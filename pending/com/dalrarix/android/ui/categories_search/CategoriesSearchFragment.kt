@@ -18,7 +18,7 @@ import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
-import com.dalrarix.android.textAsString
+import com.dalrarix.android.textOf
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.categories_search.adapter.item.CategoryItem
 import com.dalrarix.android.ui.categories_search.adapter.item.HeaderItem
@@ -89,7 +89,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
                 val keywordKey = "keyword_string"
                 // Keyword and suggestion ids are read before the adapter changes, so the event
                 // reports what the user saw when choosing.
-                val keyword = binding.categorySearchEt.textAsString()
+                val keyword = binding.categorySearchEt.textOf()
                 val chosenKey = "chosen_result"
                 val chosenId = l4category.id
                 val suggestionsKey = "suggestion_ids"
@@ -139,7 +139,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
                     // runs again and logs the same search again.
                     val eventName = "search_complete"
                     val keywordKey = "keyword_string"
-                    val keyword = binding.categorySearchEt.textAsString()
+                    val keyword = binding.categorySearchEt.textOf()
                     val suggestionsKey = "suggestion_ids"
                     val suggestionIds = it.categories.map { it.id }
                     tracker.sendScreenEvent(eventName, ParamsBuilder().put(keywordKey, keyword).put(suggestionsKey, suggestionIds).build())

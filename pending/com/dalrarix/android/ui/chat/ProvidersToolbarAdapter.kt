@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.databinding.AdapterToolbarProviderLayoutBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.loadImage
-import com.dalrarix.android.setOnSafeClickListener
-import com.dalrarix.android.showIf
-import com.dalrarix.android.showIfSet
+import com.dalrarix.android.setDebouncedClickListener
+import com.dalrarix.android.setVisibleIf
+import com.dalrarix.android.setVisible
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.widget.BadgeView
 
@@ -99,7 +99,7 @@ class ProvidersToolbarAdapter : RecyclerView.Adapter<ProvidersToolbarAdapter.Pro
         val provider = providers[position]
 
         val avatarBadge = holder.binding.featuredBadge
-        avatarBadge.showIf(provider.featured || provider.isNewComer) {
+        avatarBadge.setVisibleIf(provider.featured || provider.isNewComer) {
             holder.binding.featuredBadge.setTextSize(7f)
             holder.binding.featuredBadge.setBadgeType(
                 when {
@@ -110,13 +110,13 @@ class ProvidersToolbarAdapter : RecyclerView.Adapter<ProvidersToolbarAdapter.Pro
         }
 
         holder.binding.avatar.loadImage(provider.avatarUrl)
-        holder.binding.rated.showIfSet(provider.reviewRating != null)
+        holder.binding.rated.setVisible(provider.reviewRating != null)
 
         holder.itemView.setBackgroundResource(getItemBackgroundColor(position))
 
         // The position is captured at bind time and can be stale after inserts, until the row is
         // rebound.
-        holder.itemView.setOnSafeClickListener {
+        holder.itemView.setDebouncedClickListener {
             getClickListener()?.onProviderClick(position, provider)
         }
     }

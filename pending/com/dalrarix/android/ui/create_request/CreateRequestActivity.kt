@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseActivity
 import com.dalrarix.android.clearActivityStack
-import com.dalrarix.android.dpToPx
+import com.dalrarix.android.dp
 import com.dalrarix.android.hide
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.model.QuestionPage
@@ -233,7 +233,7 @@ class CreateRequestActivity : BaseActivity() {
             viewmodel.currentStep() == 0 -> 0f
             else -> (viewmodel.currentStep() + 1).toFloat()
         }
-        val param = LinearLayout.LayoutParams(0, dpToPx(5), weight)
+        val param = LinearLayout.LayoutParams(0, dp(5), weight)
         binding.progressBar.setWeightSum(viewmodel.stepCount().toFloat())
         binding.progress.setLayoutParams(param)
     }

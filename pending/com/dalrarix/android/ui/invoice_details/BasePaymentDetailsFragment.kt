@@ -17,17 +17,17 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.clicks
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.databinding.FragmentInvoiceDetailsLayoutBinding
 import com.dalrarix.android.databinding.TransactionDetailsLayoutBinding
 import com.dalrarix.android.databinding.TransactionPaymentDetailsLayoutBinding
-import com.dalrarix.android.gone
+import com.dalrarix.android.hide
 import com.dalrarix.android.loadImage
-import com.dalrarix.android.toVisible
+import com.dalrarix.android.show
 import com.dalrarix.android.ui.invoice.adapter.item.TransactionItem
 import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
 import com.dalrarix.android.ui.invoice.model.InvoiceStatus
-import com.dalrarix.android.visibleIf
+import com.dalrarix.android.setVisibleIf
 import timber.log.Timber
 import app.help.SupportLauncher
 import viewbinding.viewBindingFragment
@@ -159,11 +159,11 @@ open class BasePaymentDetailsFragment : BaseFragment() {
                     invoice.status != InvoiceStatus.REJECTED &&
                     invoice.status != InvoiceStatus.CANCELED) {
                     if (haveAccessToInvoice) {
-                        binding.getReceipt.toVisible()
-                        binding.receiptWillBeReadySoon.gone()
-                        binding.contactSupport.toVisible()
+                        binding.getReceipt.show()
+                        binding.receiptWillBeReadySoon.hide()
+                        binding.contactSupport.show()
 
-                        binding.getReceipt.clicks {
+                        binding.getReceipt.setDebouncedClickListener {
                             if (ensureStoragePermission()) {
                                 downloadInvoice(invoice)
                             }
@@ -172,7 +172,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
                         // branches below hide it or show the "ready soon" notice instead.
                         return
                     } else {
-                        binding.getReceipt.gone()
+                        binding.getReceipt.hide()
                         // Statuses excluded by the enclosing check never reach here, so this
                         // always resolves to VISIBLE.
                         binding.receiptWillBeReadySoon.visibility =
@@ -181,22 +181,22 @@ open class BasePaymentDetailsFragment : BaseFragment() {
                                 invoice.status == InvoiceStatus.CANCELED
                             ) View.GONE
                             else View.VISIBLE
-                        binding.contactSupport.toVisible()
+                        binding.contactSupport.show()
                     }
                 } else {
-                    binding.getReceipt.gone()
-                    binding.receiptWillBeReadySoon.gone()
-                    binding.contactSupport.toVisible()
+                    binding.getReceipt.hide()
+                    binding.receiptWillBeReadySoon.hide()
+                    binding.contactSupport.show()
                 }
             } else {
-                binding.getReceipt.gone()
-                binding.receiptWillBeReadySoon.gone()
-                binding.contactSupport.gone()
+                binding.getReceipt.hide()
+                binding.receiptWillBeReadySoon.hide()
+                binding.contactSupport.hide()
             }
         } else {
-            binding.getReceipt.gone()
-            binding.receiptWillBeReadySoon.gone()
-            binding.contactSupport.toVisible()
+            binding.getReceipt.hide()
+            binding.receiptWillBeReadySoon.hide()
+            binding.contactSupport.show()
         }
     }
 
@@ -218,7 +218,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
                 val last4CardDigits = it.takeLast(4)
                 paymentRowBinding.details.text = "···· ···· ···· $last4CardDigits"
             }
-            paymentRowBinding.paymentType.visibleIf(
+            paymentRowBinding.paymentType.setVisibleIf(
                 invoice.paymentMethodBrandImageUrl != null
             ) {
                 paymentRowBinding.paymentType.loadImage(
@@ -309,7 +309,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
     }
 
     protected fun setupContactSupportView() {
-        binding.contactSupportSubtitle.clicks {
+        binding.contactSupportSubtitle.setDebouncedClickListener {
             SupportLauncher.openNewRequest(requireContext())
         }
     }

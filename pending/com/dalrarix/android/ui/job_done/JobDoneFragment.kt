@@ -14,7 +14,7 @@ import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.LayoutJobDoneBinding
 import com.dalrarix.android.model.JobDone
-import com.dalrarix.android.setSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import localization.LocaleProvider
 import viewbinding.viewBindingFragment
 
@@ -30,7 +30,7 @@ class JobDoneFragment : BaseFragment() {
         // Runs on every view creation, including after returning from the back stack, so the view
         // model must tolerate repeated calls with the same channel.
         viewModel.initViewState(navArgs.channel.channel)
-        binding.close.setSafeClickListener { findNavController().navigateUp() }
+        binding.close.setDebouncedClickListener { findNavController().navigateUp() }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // is never touched after onDestroyView.
         viewModel.viewState.observe(viewLifecycleOwner) { vs ->
@@ -47,7 +47,7 @@ class JobDoneFragment : BaseFragment() {
                     binding.action.text = requireContext().getString(StringResourceIds.send_link)
                     // Each state replaces the action's click listener, so the button's behaviour
                     // always matches the latest state rendered.
-                    binding.action.setSafeClickListener {
+                    binding.action.setDebouncedClickListener {
                         viewModel.sendLink(navArgs.channel.channel, navArgs.hash)
                     }
                     // The when has no else branch, so adding a Channel value will not compile
@@ -79,7 +79,7 @@ class JobDoneFragment : BaseFragment() {
                         JobDone.Channel.SMS -> {
                             binding.action.text =
                                 requireContext().getString(StringResourceIds.goto_sms)
-                            binding.action.setSafeClickListener {
+                            binding.action.setDebouncedClickListener {
                                 // The SMS branch starts the messaging intent directly, with no
                                 // resolveActivity check like the email branch has.
                                 val intent =
@@ -97,7 +97,7 @@ class JobDoneFragment : BaseFragment() {
                         JobDone.Channel.EMAIL -> {
                             binding.action.text =
                                 requireContext().getString(StringResourceIds.goto_email)
-                            binding.action.setSafeClickListener {
+                            binding.action.setDebouncedClickListener {
                                 val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_EMAIL)
                                 // When no activity answers the email category intent, a chooser is
                                 // started instead, so the tap does not fail silently.

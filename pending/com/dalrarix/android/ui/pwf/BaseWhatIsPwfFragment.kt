@@ -12,9 +12,9 @@ import dagger.android.support.DaggerDialogFragment
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.WhatIsPwfLayoutBinding
 import com.dalrarix.android.dpToPx
-import com.dalrarix.android.hideView
+import com.dalrarix.android.hide
 import com.dalrarix.android.setDebouncedClickListener
-import com.dalrarix.android.showView
+import com.dalrarix.android.show
 import com.dalrarix.android.tracking.IScreenTracker
 import com.dalrarix.android.tracking.ITracker
 import javax.inject.Inject
@@ -31,9 +31,9 @@ abstract class BaseWhatIsPwfFragment : DaggerDialogFragment() {
     protected fun applyLayoutMode(asDialog: Boolean) {
         with(binding) {
             if (!asDialog) {
-                backButton.showView()
-                pwfIcon.showView()
-                pwfSmallIcon.hideView()
+                backButton.show()
+                pwfIcon.show()
+                pwfSmallIcon.hide()
                 header.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     topToBottom = R.id.pwf_small_icon
                     bottomToTop = ConstraintLayout.LayoutParams.UNSET

@@ -13,18 +13,17 @@ import com.dalrarix.android.Layout
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.Strings
 import com.dalrarix.android.context
-import com.dalrarix.android.gone
-import com.dalrarix.android.ifVisible
+import com.dalrarix.android.hide
+import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.invisible
 import com.dalrarix.android.loadImage
-import com.dalrarix.android.setClickListenerDebounced
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setDrawables
 import com.dalrarix.android.setTextColorRes
-import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.setVisibleOrInvisibleIf
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
-import com.dalrarix.android.visible
+import com.dalrarix.android.show
 import com.dalrarix.android.widget.BadgeView
 import com.dalrarix.android.databinding.AdapterAppliedProviderLayoutBinding
 import com.dalrarix.android.utils.time.toRelativeTime
@@ -90,8 +89,8 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 sendMessage.background = null
                 sendMessage.setText(StringResourceIds.waiting_for_response)
 
-                ratingBar.gone()
-                sendMessage.visible()
+                ratingBar.hide()
+                sendMessage.show()
             }
 
             model.unreadMessagesCount != 0 -> {
@@ -105,7 +104,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 sendMessage.text = messageString.format(model.unreadMessagesCount)
                 sendMessage.setTextColorRes(ColorResources.fix_black)
                 root.setBackgroundResource(ColorResources.unseen_request_item_bg)
-                sendMessage.visible()
+                sendMessage.show()
             }
 
             model.pwfConversation?.pwfState?.isPayIn == true -> {
@@ -131,7 +130,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 // A null price formats as "null". Fractional prices are truncated by toInt.
                 sendMessage.text = payInMessageText.format(model.pwfConversation?.price?.toInt())
                 sendMessage.setTextColorRes(ColorResources.fix_black)
-                sendMessage.visible()
+                sendMessage.show()
             }
 
             model.conversationMuted -> {
@@ -139,7 +138,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 sendMessage.setBackgroundResource(DrawableResources.muted_message_background)
                 sendMessage.setText(StringResourceIds.muted)
                 sendMessage.setTextColorRes(ColorResources.fix_gray_secondary)
-                sendMessage.visible()
+                sendMessage.show()
             }
 
             model.reviewRating != null -> {
@@ -151,8 +150,8 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 } else {
                     ColorResources.seen_request_item_bg
                 })
-                sendMessage.gone()
-                ratingBar.visible()
+                sendMessage.hide()
+                ratingBar.show()
                 ratingBar.rating = model.reviewRating!!.toFloat()
             }
 
@@ -161,13 +160,13 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 sendMessage.setText(StringResourceIds.reply)
                 sendMessage.setTextColorRes(ColorResources.fix_blue)
                 root.setBackgroundResource(ColorResources.seen_request_item_bg)
-                sendMessage.visible()
+                sendMessage.show()
             }
 
             else -> {
                 root.setBackgroundResource(ColorResources.seen_request_item_bg)
-                ratingBar.gone()
-                sendMessage.gone()
+                ratingBar.hide()
+                sendMessage.hide()
             }
         }
     }
@@ -198,14 +197,14 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
             // list is empty. Positions past the list that match neither case fall to the empty
             // branch below.
             hasSingleDirectRequest() && position == 1 || (providers.isEmpty() && position == 0) -> {
-                progress.visible()
+                progress.show()
                 avatar.invisible()
                 featuredBadge.invisible()
                 ratingBar.invisible()
                 name.invisible()
                 online.invisible()
-                waitingTv.visible()
-                overlay.gone()
+                waitingTv.show()
+                overlay.hide()
                 root.setOnClickListener(null)
                 val resId = if (hasSingleDirectRequest()) {
                     StringResourceIds.waiting_for_next_provider
@@ -220,7 +219,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
             }
 
             model != null -> {
-                avatar.visible()
+                avatar.show()
                 avatar.loadImage(model.avatarUrl)
                 name.text = model.fullName()
                 // A value of 0 sets no badge drawable.
@@ -237,17 +236,17 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 model.pwfConversation?.price?.let { price ->
                     pwfPrice.text = context.resources.getString(StringResourceIds.request_price, price.toInt())
                 }
-                progress.gone()
-                waitingTv.gone()
+                progress.hide()
+                waitingTv.hide()
 
-                name.visible()
-                online.visible()
-                ratingBar.gone()
+                name.show()
+                online.show()
+                ratingBar.hide()
 
                 overlay.setVisibleIf(model.isDirectRequest)
                 ratedStar.setVisibleOrInvisibleIf(model.reviewRating != null)
                 // Featured takes precedence over newcomer when both apply.
-                featuredBadge.ifVisible(model.featured || model.isNewComer()) {
+                featuredBadge.setVisibleIf(model.featured || model.isNewComer()) {
                     val type = when {
                         model.featured -> BadgeView.Companion.Badge.FEATURED
                         else -> BadgeView.Companion.Badge.NEW
@@ -259,7 +258,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
 
                 // Direct-request rows are covered by the overlay and cannot be clicked.
                 if (!model.isDirectRequest) {
-                    root.setClickListenerDebounced {
+                    root.setDebouncedClickListener {
                         clickListener?.onProviderClick(model.requestId, model.providerId)
                     }
                 } else {
@@ -269,11 +268,11 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
 
             else -> {
                 root.setOnClickListener(null)
-                progress.gone()
-                waitingTv.gone()
+                progress.hide()
+                waitingTv.hide()
                 ratingBar.invisible()
                 online.invisible()
-                overlay.gone()
+                overlay.hide()
                 ratedStar.invisible()
                 avatar.setImageResource(DrawableResources.ic_empty_competitor_avatar)
                 sendMessage.invisible()

@@ -3,11 +3,10 @@ package com.dalrarix.android.ui.request_preview
 import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.databinding.FragmentRequestPreviewBinding
-import com.dalrarix.android.onClickWithDelay
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.request_review.RequestReviewFragmentArgs
-import com.dalrarix.android.visibleIf
-
+import com.dalrarix.android.setVisibleIf
 /**
  * Shows the status reminder only when show is true; null or false hide it.
  */
@@ -16,7 +15,7 @@ internal class AskForStatusHandler(
         private val fragment: RequestPreviewFragment
 ) : (Boolean?) -> Unit {
     fun handleAskForStatus(show: Boolean?) {
-        binding.askForStatusLayout.visibleIf(condition = (show == true)) {
+        binding.askForStatusLayout.setVisibleIf(condition = (show == true)) {
             // One params builder is shared by the show event and all three click events, so they
             // carry the same request_id.
             var trackBuilder = ParamsBuilder().put("request_id", fragment.navArgs.requestId)
@@ -31,7 +30,7 @@ internal class AskForStatusHandler(
             }
             // Click listeners are set again on each emission; each new listener replaces the
             // previous one.
-            binding.notWorking.onClickWithDelay {
+            binding.notWorking.setDebouncedClickListener {
                 fragment.tracker.sendEvent(
                         "request_review_reminder_declined",
                         trackBuilder.build()
@@ -40,14 +39,14 @@ internal class AskForStatusHandler(
                 // this screen.
                 fragment.viewModel.markRequestAsNotWorking(fragment.navArgs.requestId)
             }
-            binding.inProgress.onClickWithDelay {
+            binding.inProgress.setDebouncedClickListener {
                 fragment.tracker.sendEvent(
                         "request_review_reminder_inprogress",
                         trackBuilder.build()
                 )
                 fragment.viewModel.markRequestAsInProgress(fragment.navArgs.requestId)
             }
-            binding.done.onClickWithDelay {
+            binding.done.setDebouncedClickListener {
                 fragment.tracker.sendEvent(
                         "request_review_reminder_done",
                         trackBuilder.build()

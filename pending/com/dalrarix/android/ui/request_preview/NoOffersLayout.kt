@@ -8,10 +8,9 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.dp
-import com.dalrarix.android.ifVisible
-import com.dalrarix.android.model.L4Category
-import com.dalrarix.android.setClickListenerDebounced
 import com.dalrarix.android.setVisibleIf
+import com.dalrarix.android.model.L4Category
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.request.base.model.Request
 import com.dalrarix.android.databinding.NoOffersViewLayoutBinding
 
@@ -48,8 +47,8 @@ internal class NoOffersLayout @JvmOverloads constructor(
         }
         // The close button only appears when there are no nearby providers, and the click listener
         // is only attached then.
-        binding.closeBtn.ifVisible(!hasNearbyPros) {
-            binding.closeBtn.setClickListenerDebounced {
+        binding.closeBtn.setVisibleIf(!hasNearbyPros) {
+            binding.closeBtn.setDebouncedClickListener {
                 listener?.close()
             }
         }
@@ -65,7 +64,7 @@ internal class NoOffersLayout @JvmOverloads constructor(
         binding.providersNearby.setVisibleIf(hasNearbyPros)
         // A new adapter is created on every call. Its callbacks capture this request's category
         // for onRequestProvider.
-        binding.providersNearbyRecycler.ifVisible(hasNearbyPros) {
+        binding.providersNearbyRecycler.setVisibleIf(hasNearbyPros) {
             binding.providersNearbyRecycler.adapter = ProvidersNearbyAdapter(request.nearbyProviders,
                                                                              object : ProvidersNearbyAdapter.ProviderClickListener {
                                                                                  override fun askForWork(providerId: String) {

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.FragmentPayWithDalrarixBinding
-import com.dalrarix.android.setDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.tracking.ITracker
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -53,8 +53,8 @@ class PayWithDalrarixFakeDialog : AppCompatDialogFragment() {
         with(binding) {
             // Both buttons only navigate and close this dialog; gotIt also records its click
             // event.
-            close.setDebouncedClick { findNavController().navigateUp() }
-            gotIt.setDebouncedClick {
+            close.setDebouncedClickListener { findNavController().navigateUp() }
+            gotIt.setDebouncedClickListener {
                 findNavController().navigateUp()
                 mTracker.sendEvent("pwf_notification_button_click")
             }

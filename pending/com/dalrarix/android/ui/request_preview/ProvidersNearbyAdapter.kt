@@ -8,9 +8,9 @@ import com.dalrarix.android.context
 import com.dalrarix.android.databinding.NearbyProviderItemLayoutBinding
 import com.dalrarix.android.formatRating
 import com.dalrarix.android.getInflater
-import com.dalrarix.android.loadAvatar
+import com.dalrarix.android.loadImage
 import com.dalrarix.android.model.NearbyProviderModel
-import com.dalrarix.android.setDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.widget.BadgeView
 
@@ -43,7 +43,7 @@ class ProvidersNearbyAdapter(
             fullName += ", ${provider.companyName}"
         }
         with(holder.binding) {
-            loadAvatar(avatarImg, provider.avatarUrl)
+            loadImage(avatarImg, provider.avatarUrl)
             this.fullName.text = fullName
             ratingBar.rating = provider.avarageRating
             averageRating.text = provider.avarageRating.formatRating()
@@ -69,14 +69,14 @@ class ProvidersNearbyAdapter(
             // The call button appears only with a non-empty phone, so the !! inside its click
             // handler holds for that provider.
             call.setVisibleIf(!provider.phone.isNullOrEmpty()) {
-                call.setDebouncedClick { clickListener.call(provider.id, provider.phone!!) }
+                call.setDebouncedClickListener { clickListener.call(provider.id, provider.phone!!) }
             }
 
-            askForWork.setDebouncedClick { clickListener.askForWork(provider.id) }
+            askForWork.setDebouncedClickListener { clickListener.askForWork(provider.id) }
 
             // Holders are reused, so each bind replaces the listeners with ones for the current
             // provider.
-            holder.itemView.setDebouncedClick { clickListener.openProfile(provider.slug) }
+            holder.itemView.setDebouncedClickListener { clickListener.openProfile(provider.slug) }
         }
     }
 

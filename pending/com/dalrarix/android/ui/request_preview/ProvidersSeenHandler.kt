@@ -6,8 +6,7 @@ import android.text.style.StyleSpan
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.databinding.FragmentRequestPreviewBinding
 import com.dalrarix.android.ui.request.base.model.ProviderSeenModel
-import com.dalrarix.android.visibleIf
-
+import com.dalrarix.android.setVisibleIf
 /**
  * Shows either the not-seen message or the seen avatars, never both, and hides the whole section
  * when providers is null.
@@ -17,10 +16,10 @@ internal class ProvidersSeenHandler(
     private val fragment: RequestPreviewFragment
 ) : (ProviderSeenModel?) -> Unit {
     fun handleProvidersSeen(providers: ProviderSeenModel?) {
-        binding.offerSentToProvidersLayout.visibleIf(condition = providers != null) {
+        binding.offerSentToProvidersLayout.setVisibleIf(condition = providers != null) {
             providers?.let { model ->
                 val listNotSeen = model.providersSeen == 0
-                binding.providersNotSeenLayout.visibleIf(
+                binding.providersNotSeenLayout.setVisibleIf(
                     condition = listNotSeen,
                     visibleCallback = {
                         var text = if (model.providersContacted > 10) {
@@ -45,7 +44,7 @@ internal class ProvidersSeenHandler(
                         binding.emptyProvidersSeenText.text = spannableString
                     }
                 )
-                binding.providersSeenLayout.visibleIf(condition = !listNotSeen) {
+                binding.providersSeenLayout.setVisibleIf(condition = !listNotSeen) {
                     fragment.providersSeenAdapter.setAvatars(model.avatars)
                     // The count is shown followed by a period, e.g. "3.".
                     binding.seenProvidersCount.text = "${model.providersSeen}."

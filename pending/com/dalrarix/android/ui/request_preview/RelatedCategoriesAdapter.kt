@@ -10,8 +10,7 @@ import com.dalrarix.android.formatRating
 import com.dalrarix.android.getInflater
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.model.RelatedService
-import com.dalrarix.android.setDebouncedClick
-
+import com.dalrarix.android.setDebouncedClickListener
 class RelatedCategoriesAdapter(
     private val relatedServices: List<RelatedService>,
     private val clickListener: (RelatedService) -> Unit
@@ -51,7 +50,7 @@ class RelatedCategoriesAdapter(
             )
 
             // Listener is reset on every bind so a recycled row reports its current service.
-            holder.binding.root.setDebouncedClick { clickListener(service) }
+            holder.binding.root.setDebouncedClickListener { clickListener(service) }
         }
     }
 

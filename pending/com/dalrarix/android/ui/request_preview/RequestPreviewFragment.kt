@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.hide
-import com.dalrarix.android.callPhone
+import com.dalrarix.android.dial
 import com.dalrarix.android.openUrl
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisibleIf
@@ -138,7 +138,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     }
 
     override fun onCallProvider(providerId: String, phone: String) {
-        callPhone(phone)
+        dial(phone)
         tracker.sendEvent(
             "no_quotes_listing_phone_reveal",
             createTrackingEvent()

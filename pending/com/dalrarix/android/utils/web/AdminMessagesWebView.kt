@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import com.dalrarix.android.openDialer
+import com.dalrarix.android.dial
 import com.dalrarix.android.sendEmail
 import com.dalrarix.android.utils.onetrust.OneTrustManager
 
@@ -55,7 +55,7 @@ open class AdminMessagesWebView(context: Context, attrs: AttributeSet) : WebView
         }
 
         if (url.startsWith("tel:")) {
-            context.openDialer(url)
+            context.dial(url)
             return true
         }
 

@@ -8,7 +8,7 @@ import com.dalrarix.android.Layout
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.ViewCloseWizardLayoutBinding
-import com.dalrarix.android.onThrottledClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.create_request.CreateRequestViewModel
 import viewbinding.viewBindingFragment
@@ -40,11 +40,11 @@ class CloseFragment : BaseFragment() {
 
             // The close icon and the cancel button share one path, so both log "request_closed"
             // before the activity finishes.
-            close.onThrottledClick {
+            close.setDebouncedClickListener {
                 this@CloseFragment.close()
             }
 
-            continueBtn.onThrottledClick {
+            continueBtn.setDebouncedClickListener {
                 tracker.sendEvent(
                         "prompt_request_continue",
                         buildTrackingEvent().build()
@@ -53,7 +53,7 @@ class CloseFragment : BaseFragment() {
                 findNavController().navigateUp()
             }
 
-            cancelRequestBtn.onThrottledClick {
+            cancelRequestBtn.setDebouncedClickListener {
                 this@CloseFragment.close()
             }
         }

@@ -41,11 +41,10 @@ fun checkResponse(response: Response<*>) {
     }
 }
 
-/** The body of a successful Retrofit response; an HTTP error throws. */
-fun <T> retrofit2.Response<T>.retrofitThrowOnErrorOrReturn(): T {
-    val body = body()
-    if (!isSuccessful || body == null) {
+/** The response itself when it succeeded with a body; an HTTP error throws. */
+fun <T> retrofit2.Response<T>.retrofitThrowOnErrorOrReturn(): retrofit2.Response<T> {
+    if (!isSuccessful || body() == null) {
         throw RetrofitException(errorBody()?.string() ?: message())
     }
-    return body
+    return this
 }

@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ItemPwfAdvantagesListBinding
-import com.dalrarix.android.getDp2px
+import com.dalrarix.android.dpToPx
 import com.dalrarix.android.stripHtml
 
 /**
@@ -44,7 +44,7 @@ class SimpleCheckListAdapter(
         // When bottomPaddingDp is null the root keeps its layout padding; when set, all other
         // sides are forced to 0.
         bottomPaddingDp?.let {
-            holder.binder.rootView.setPadding(0, 0, 0, it.getDp2px())
+            holder.binder.rootView.setPadding(0, 0, 0, it.dpToPx())
         }
         // Set on every bind so links in the text can be tapped.
         holder.binder.textView.movementMethod = LinkMovementMethod.getInstance()

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.text.TextUtils
 import android.view.LayoutInflater
 import com.dalrarix.android.databinding.FragmentCategoriesBottomSheetMenuBinding
-import com.dalrarix.android.gone
+import com.dalrarix.android.hide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -22,7 +22,7 @@ class CategoriesDialog(
         FragmentCategoriesBottomSheetMenuBinding
                 .inflate(LayoutInflater.from(context))
                 .run {
-                    title.gone()
+                    title.hide()
                     // Each category goes on its own line; an empty list leaves the text blank.
                     text.text = TextUtils.join("\n", categories)
                     dialog.setContentView(root)

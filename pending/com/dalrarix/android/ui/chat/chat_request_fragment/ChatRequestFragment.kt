@@ -29,7 +29,7 @@ import com.dalrarix.android.rx_web_socket.event.WsEvent
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.rx_web_socket.model.MqttTopic
 import com.dalrarix.android.sendEmail
-import com.dalrarix.android.setOnThrottledClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.ui.chat.ChatRootFragment
 import com.dalrarix.android.ui.chat.ChatRootViewModel
@@ -331,7 +331,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
             }
         }
         binding.header.setListener(this)
-        binding.send.setOnThrottledClickListener {
+        binding.send.setDebouncedClickListener {
             // Text that is non-empty but blank still passes this check. The button itself is
             // enabled only for non-blank text, as set in afterTextChanged.
             if (binding.textMsg.text.isNotEmpty()) {
@@ -370,7 +370,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
 
         })
 
-        binding.sendPhoto.setOnThrottledClickListener {
+        binding.sendPhoto.setDebouncedClickListener {
             tracker.sendScreenEvent("chat_user_tap_add_pic", buildAnalyticsEvent().build())
 
             // Photo sending is handed to the root view model with this chat's topic. The root view

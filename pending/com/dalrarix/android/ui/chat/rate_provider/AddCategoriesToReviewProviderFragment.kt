@@ -7,8 +7,8 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.gone
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.hide
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.categories.view.adapter.NewCategoriesAdapter
 import com.dalrarix.android.databinding.AddCategoriesToReviewLayoutBinding
@@ -34,16 +34,16 @@ class AddCategoriesToReviewProviderFragment : BaseFragment() {
             }
         with(binding) {
             title.text = args.title
-            subtitle.gone()
+            subtitle.hide()
 
             // Skipping and closing both leave without writing a "categories" result, unlike save.
-            noExtraServices.setOnSafeClickListener {
+            noExtraServices.setDebouncedClickListener {
                 findNavController().navigateUp()
             }
-            close.setOnSafeClickListener {
+            close.setDebouncedClickListener {
                 findNavController().navigateUp()
             }
-            save.setOnSafeClickListener {
+            save.setDebouncedClickListener {
                 // Hand the selected categories back through the back stack entry's saved state
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "categories",

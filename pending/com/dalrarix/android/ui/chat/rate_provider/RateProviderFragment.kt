@@ -19,7 +19,7 @@ import com.dalrarix.android.hide
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.observeUploadState
 import com.dalrarix.android.setBackgroundColorRes
-import com.dalrarix.android.setOnDebouncedClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.show
 import com.dalrarix.android.arch.BaseFragment
@@ -168,7 +168,7 @@ class RateProviderFragment : BaseFragment(),
             args.model.providerName
         )
 
-        binding.save.setOnDebouncedClickListener {
+        binding.save.setDebouncedClickListener {
             // Passing false makes this an explicit submit; a Success event then pops the screen,
             // unlike the silent send on star selection.
             viewModel.rateProvider(false)
@@ -304,7 +304,7 @@ class RateProviderFragment : BaseFragment(),
 
             updateAddCategoriesButton()
 
-            binding.addAdditionalCategories.setOnDebouncedClickListener {
+            binding.addAdditionalCategories.setDebouncedClickListener {
                 findNavController().navigate(
                     R.id.addcategoriesToReviewProvider,
                     AddCategoriesToReviewProviderFragmentArgs(
@@ -334,7 +334,7 @@ class RateProviderFragment : BaseFragment(),
     }
 
     private fun initCloseView() {
-        binding.close.setOnDebouncedClickListener {
+        binding.close.setDebouncedClickListener {
             hideKeyboard()
             binding.closeView.show()
             tracker.sendEvent("close_rate_modal", getTrackingParams().build())

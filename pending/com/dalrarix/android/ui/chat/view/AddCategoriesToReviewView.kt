@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.ViewIds
-import com.dalrarix.android.setOnClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.ui.categories.view.adapter.NewCategoriesAdapter
 import com.dalrarix.android.ui.categories.model.NewCategoriesModel
@@ -45,15 +45,15 @@ class AddCategoriesToReviewView : FrameLayout {
     fun bindCategories(requestId: String, categoryId: String, model: NewCategoriesModel) {
         val adapter = NewCategoriesAdapter(model)
 
-        (findCachedView(ViewIds.noExtraServices) as TextView).setOnClick {
+        (findCachedView(ViewIds.noExtraServices) as TextView).setDebouncedClickListener {
             listener?.onSelectNoExtraServices()
         }
 
-        (findCachedView(ViewIds.close) as ImageView).setOnClick {
+        (findCachedView(ViewIds.close) as ImageView).setDebouncedClickListener {
             listener?.onClose()
         }
 
-        (findCachedView(ViewIds.save) as Button).setOnClick {
+        (findCachedView(ViewIds.save) as Button).setDebouncedClickListener {
             listener?.onSave(requestId, adapter.selectedCategories())
         }
 

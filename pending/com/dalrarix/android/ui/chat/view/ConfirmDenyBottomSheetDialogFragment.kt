@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.chat.view
 
 import android.app.Dialog
 import app.ui.binding.ConfirmDenyBinding
-import com.dalrarix.android.setSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -25,11 +25,11 @@ class ConfirmDenyBottomSheetDialogFragment(
             it.description.text = description
             // Each button runs its callback first, then dismisses, so the callback sees the sheet
             // still attached.
-            it.confirmButton.setSafeClickListener {
+            it.confirmButton.setDebouncedClickListener {
                 onConfirm()
                 dismiss()
             }
-            it.denyButton.setSafeClickListener {
+            it.denyButton.setDebouncedClickListener {
                 onDeny()
                 dismiss()
             }

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.create_request.dialog
 
 import android.app.Dialog
 import android.view.LayoutInflater
-import com.dalrarix.android.setSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalrarix.android.databinding.FragmentFileChoserBottomSheetMenuBinding
 
@@ -23,17 +23,17 @@ class FileChooserBottomDialog(private val callback: FileChooserCallback) :
 
         // Each option runs its callback first and then dismisses the sheet, so the callback fires
         // before the fragment closes.
-        binding.gallery.setSafeClickListener {
+        binding.gallery.setDebouncedClickListener {
             callback.pickFromGallery()
             dismiss()
         }
 
-        binding.camera.setSafeClickListener {
+        binding.camera.setDebouncedClickListener {
             callback.openCamera()
             dismiss()
         }
 
-        binding.pdf.setSafeClickListener {
+        binding.pdf.setDebouncedClickListener {
             callback.pickPdf()
             dismiss()
         }

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dalrarix.android.ViewIds
-import com.dalrarix.android.hideView
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.hide
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.base.BaseMvpFragment
 import com.dalrarix.android.ui.support.presenter.HelpPresenter
 import com.dalrarix.android.user.R
@@ -29,7 +29,7 @@ class HelpFragment : BaseMvpFragment(), HelpView {
 
         // Clicks on the FAQ row and the contact row do nothing once the fragment is detached,
         // because activity is null then.
-        requireView().findViewById<LinearLayout>(ViewIds.faq).setOnSafeClickListener {
+        requireView().findViewById<LinearLayout>(ViewIds.faq).setDebouncedClickListener {
             activity?.let {
                 HelpCenterActivity.builder()
                         .withLabelNames()
@@ -38,9 +38,9 @@ class HelpFragment : BaseMvpFragment(), HelpView {
         }
 
         // The onboarding entry stays in the layout but is always hidden here.
-        requireView().findViewById<LinearLayout>(ViewIds.onboarding).hideView()
+        requireView().findViewById<LinearLayout>(ViewIds.onboarding).hide()
 
-        requireView().findViewById<LinearLayout>(ViewIds.contactSupport).setOnSafeClickListener {
+        requireView().findViewById<LinearLayout>(ViewIds.contactSupport).setDebouncedClickListener {
             activity?.let {
                 RequestListActivity.builder()
                         .show(it)
@@ -70,7 +70,7 @@ class HelpFragment : BaseMvpFragment(), HelpView {
 
             itemArticle.findViewById<TextView>(ViewIds.articleTitle).text = article.title //вывод названия
 
-            itemArticle.setOnSafeClickListener(action = ArticleClick(article, this)) //перейти на статью
+            itemArticle.setDebouncedClickListener(action = ArticleClick(article, this)) //перейти на статью
 
             articles.addView(itemArticle)
         }

@@ -15,7 +15,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentCodeRegistrationLayoutBinding
 import com.dalrarix.android.model.CodeLoginDestination
-import com.dalrarix.android.setDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.textOf
 import com.dalrarix.android.ui.intro.viewmodels.CodeRegistrationViewModel
@@ -177,7 +177,7 @@ class CodeLoginFragment : BaseFragment() {
             }
         })
 
-        binding.resendCode.setDebouncedClick {
+        binding.resendCode.setDebouncedClickListener {
             navArgs.phone?.let {
                 viewModel.sendCodeToPhone(it, postUpdate = true, isForgotPassword = navArgs.isForgotPassword)
             }
@@ -189,7 +189,7 @@ class CodeLoginFragment : BaseFragment() {
             tracker.sendEvent(sendAgainEvent, userIdParams)
         }
 
-        binding.validateCode.setDebouncedClick {
+        binding.validateCode.setDebouncedClickListener {
             // The submit event is tracked at click time, before the login result arrives.
             viewModel.login(phone = navArgs.phone, email = navArgs.email, login = textOf(binding.codeTxt), keepSignedIn = true)
             tracker.sendEvent(submitEvent, userIdParams)

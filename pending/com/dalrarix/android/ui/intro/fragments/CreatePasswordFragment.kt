@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseActivity
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentCreatePasswordBinding
 import com.dalrarix.android.observeState
-import com.dalrarix.android.setOnSafeClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.showError
 import com.dalrarix.android.ui.intro.viewmodels.CreatePasswordViewModel
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -38,14 +38,14 @@ class CreatePasswordFragment : BaseFragment() {
         with(binding) {
             title.setText(StringResourceIds.create_password_message)
 
-            submit.setOnSafeClick {
+            submit.setDebouncedClickListener {
                 // The old error is cleared before each attempt so a stale message never stays
                 // beside a new result.
                 passwordLayout.error = null
                 viewModel.createPassword(password.text.toString())
             }
 
-            noThanks.setOnSafeClick { finishLogin() }
+            noThanks.setDebouncedClickListener { finishLogin() }
         }
 
         // These are one-off results: network failure shows a toast, an invalid password marks the

@@ -9,7 +9,7 @@ import com.dalrarix.android.databinding.FeaturedBannerItemLayoutBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.dp
 import com.dalrarix.android.loadImage
-import com.dalrarix.android.setOnThrottledClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.model.HomepageBanner
 import com.dalrarix.android.model.L4Category
 
@@ -62,7 +62,7 @@ class FeaturedAdapter(
             categoryHolder.binding.categoryName.text = category.name
             categoryHolder.binding.coverImg.loadImage(category.coverUrl)
 
-            holder.itemView.setOnThrottledClick {
+            holder.itemView.setDebouncedClickListener {
                 listener.onCategoryClick(category)
             }
         } else {
@@ -78,7 +78,7 @@ class FeaturedAdapter(
 
             // The click listener is replaced on every bind, so a recycled view reports the item it
             // now shows.
-            holder.itemView.setOnThrottledClick {
+            holder.itemView.setDebouncedClickListener {
                 listener.onBannerClick(banner)
             }
         }

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.l2category.item
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dalrarix.android.onClickDebounced
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.ui.l2category.L2CategoryAdapter
 
@@ -20,7 +20,7 @@ class CategoryItem(
         holder as L2CategoryAdapter.CategoryViewHolder
         holder.categoryName.text = category.name
         // Debounced so rapid taps report a single category click.
-        holder.itemView.onClickDebounced { listener.onCategoryClick(category) }
+        holder.itemView.setDebouncedClickListener { listener.onCategoryClick(category) }
     }
 
 }

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.l2category.item
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dalrarix.android.getContext
+import com.dalrarix.android.contextOf
 import com.dalrarix.android.model.HomepageBanner
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.model.L4Group
@@ -24,7 +24,7 @@ class FeaturedItem(private val group: L4Group) : L4CategoriesAdapter.L4CategoryA
         val groupHolder = holder as L4CategoriesAdapter.GroupViewHolder
         // A fresh horizontal layout manager and adapter are set on every bind, so a recycled
         // holder never keeps another group's items.
-        groupHolder.recyclerView.layoutManager = LinearLayoutManager(holder.getContext(), LinearLayoutManager.HORIZONTAL, false)
+        groupHolder.recyclerView.layoutManager = LinearLayoutManager(holder.contextOf(), LinearLayoutManager.HORIZONTAL, false)
         // Clicks from the inner strip are forwarded unchanged to the outer adapter's listener.
         groupHolder.recyclerView.adapter = FeaturedAdapter(group.l4Categories, null, object : FeaturedAdapter.onFeaturedItemClickListener{
             override fun onCategoryClick(l4Category: L4Category) {

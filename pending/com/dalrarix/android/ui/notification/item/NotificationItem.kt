@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.model.Notification
 import com.dalrarix.android.contextOf
-import com.dalrarix.android.loadAvatar
+import com.dalrarix.android.loadImage
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.notification.viewholder.NotificationViewHolder
 
@@ -19,7 +19,7 @@ class NotificationItem(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, notificationItemClickListener: NotificationItemListener?) {
         holder as NotificationViewHolder
         holder.binding.apply {
-            avatar.loadAvatar(notification.avatar)
+            avatar.loadImage(notification.avatar)
             username.text = if (notification.unreadCount > 0) {
                 "${notification.providerName} (${notification.unreadCount})"
             } else {

@@ -14,17 +14,15 @@ import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 
 import com.dalrarix.android.R
-import com.dalrarix.android.gone
 import com.dalrarix.android.hide
-import com.dalrarix.android.loadAvatar
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.openUrl
-import com.dalrarix.android.setDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setDrawableEnd
 import com.dalrarix.android.setDrawableStart
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.show
-import com.dalrarix.android.showIfEnabled
+import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.showTooltip
 import com.dalrarix.android.tintImage
 import com.dalrarix.android.verifiedPhoneText
@@ -62,12 +60,12 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
 
   fun initViews() {
     binding = ProfileCardBinding.inflate(LayoutInflater.from(context), this, true)
-    binding.editPhone.setDebouncedClick { clickListener?.onEditPhoneClicked() }
-    binding.editAvatarCard.setDebouncedClick { clickListener?.onEditAvatarClicked() }
-    binding.editProfile.setDebouncedClick { clickListener?.onEditProfileClicked() }
-    binding.editGalleryCard.setDebouncedClick { clickListener?.onEditGalleryClicked() }
-    binding.editShortDescriptionCard.setDebouncedClick { clickListener?.onEditDescriptionClicked() }
-    binding.editWebSite.setDebouncedClick { clickListener?.onEditDalrarixProfileClicked() }
+    binding.editPhone.setDebouncedClickListener { clickListener?.onEditPhoneClicked() }
+    binding.editAvatarCard.setDebouncedClickListener { clickListener?.onEditAvatarClicked() }
+    binding.editProfile.setDebouncedClickListener { clickListener?.onEditProfileClicked() }
+    binding.editGalleryCard.setDebouncedClickListener { clickListener?.onEditGalleryClicked() }
+    binding.editShortDescriptionCard.setDebouncedClickListener { clickListener?.onEditDescriptionClicked() }
+    binding.editWebSite.setDebouncedClickListener { clickListener?.onEditDalrarixProfileClicked() }
     // WRAP_CONTENT is set after inflation, so these layout params replace whatever the parent
     // passed when the view was created.
     layoutParams = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -93,17 +91,17 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
     // Visibility is set first so later branches for each mode can override individual views.
     setEditMode(mode)
     with(binding) {
-      avatarCard.loadAvatar(data.avatarUrl)
+      avatarCard.loadImage(data.avatarUrl)
       nameCard.setText(data.publicName, TextView.BufferType.EDITABLE)
       // A value of 0 passed as the resource removes the end drawable for unverified companies.
       nameCard.setDrawableEnd(if (data.isCompanyVerified) R.drawable.ic_gus_badge else 0)
       cityCard.text = String.format("%s, %s", data.city.name, data.city.districtName)
-      experienceTxt.showIfEnabled(data.headerBadges.isNotEmpty()) {
+      experienceTxt.setVisibleIf(data.headerBadges.isNotEmpty()) {
         experienceTxt.apply {
           text = data.headerBadges.joinToString(" • ") { badge -> badge.title }
         }
       }
-      ratingLayout.showIfEnabled(data.reviewsCount > 0) {
+      ratingLayout.setVisibleIf(data.reviewsCount > 0) {
         ratingBarCard.rating = data.rating
         ratingCount.text = context.resources.getQuantityString(
           R.plurals.review_count,
@@ -125,7 +123,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         )
       }
 
-      badgesLayout.showIfEnabled(data.badges.isNotEmpty()) {
+      badgesLayout.setVisibleIf(data.badges.isNotEmpty()) {
         // Medal rows are rebuilt from scratch on every bind so repeated setProfile calls do not
         // stack duplicate badges.
         badgesLayoutCard.removeAllViews()
@@ -170,7 +168,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             if (badge.actionTitle != null && badge.actionUrl != null) {
               it.medalLink.show()
               it.medalLink.text = badge.actionTitle
-              it.root.setDebouncedClick { openUrl(badge.actionUrl, context) }
+              it.root.setDebouncedClickListener { openUrl(badge.actionUrl, context) }
             }
             badgesLayoutCard.addView(it.root)
           }
@@ -178,14 +176,14 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
       }
 
       // When both flags are set, NEW takes precedence over FEATURED.
-      featuredBadge.showIfEnabled(data.isNewComer || data.isFeatured) {
+      featuredBadge.setVisibleIf(data.isNewComer || data.isFeatured) {
         featuredBadge.setBadgeType(
           if (data.isNewComer) BadgeView.Companion.Badge.NEW else BadgeView.Companion.Badge.FEATURED
         )
       }
 
-      avatarCard.setDebouncedClick { clickListener?.openProfile(data, uuid = "avatar") }
-      nameCard.setDebouncedClick { clickListener?.openProfile(data, uuid = "provider_name") }
+      avatarCard.setDebouncedClickListener { clickListener?.openProfile(data, uuid = "avatar") }
+      nameCard.setDebouncedClickListener { clickListener?.openProfile(data, uuid = "provider_name") }
 
       // ViewMode and EditMode share setupProviderMode and differ only in the website hint. In
       // EditMode the hint is the full profile URL.
@@ -204,15 +202,15 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         // One of the flattened L4 categories counts as the shown one, so the badge shows the rest.
         // With four L4 categories it reads "+3", and with one or none it stays hidden.
         val otherCount = l4Categories.size - 1
-        otherServicesCount.showIfEnabled(otherCount > 0) {
+        otherServicesCount.setVisibleIf(otherCount > 0) {
           with(otherServicesCount){
             text = "+$otherCount"
-            setDebouncedClick { clickListener?.openProfile(data) }
+            setDebouncedClickListener { clickListener?.openProfile(data) }
           }
         }
 
         ratingCount.setTextColorRes(com.dalrarix.android.R.color.fix_blue)
-        ratingCount.setDebouncedClick { clickListener?.openProfile(data, true) }
+        ratingCount.setDebouncedClickListener { clickListener?.openProfile(data, true) }
 
         with(phoneCard) {
           // When the full phone is available it is shown in blue and clickable. Otherwise the
@@ -221,19 +219,19 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             phoneCardShadow.hide()
             setTextColorRes(com.dalrarix.android.R.color.fix_blue)
             setText(data.phone, TextView.BufferType.EDITABLE)
-            setDebouncedClick { clickListener?.onContactClicked(null, data.phone, null) }
+            setDebouncedClickListener { clickListener?.onContactClicked(null, data.phone, null) }
           } else {
             setText(data.maskedPhone, TextView.BufferType.EDITABLE)
             setTextColorRes(com.dalrarix.android.R.color.fix_black)
             phoneCardShadow.show()
-            phoneCardShadow.setDebouncedClick {
+            phoneCardShadow.setDebouncedClickListener {
               clickListener?.trackContact(null, data.maskedPhone, null)
             }
           }
         }
 
         websiteCard.text = resources.getString(R.string.check_profile)
-        websiteCard.setDebouncedClick {
+        websiteCard.setDebouncedClickListener {
           val webSite = "${resources.getString(R.string.web_url)}${data.profileUrlSuffix}"
           clickListener?.onContactClicked(null, null, webSite)
         }
@@ -248,7 +246,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             val image = data.galleryImages?.getOrNull(index)
             if (image != null) {
               imageView.loadImage(image.url, null)
-              imageView.setDebouncedClick { clickListener?.openGallery(data.galleryImages ?: emptyList(), index) }
+              imageView.setDebouncedClickListener { clickListener?.openGallery(data.galleryImages ?: emptyList(), index) }
 
               // Slot index 4 is the fifth and last of galleryImageIds, so the overlay counts
               // images beyond five. With eight images it reads "+3".
@@ -257,7 +255,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
                 extraImagesTextOverlay.text = "+${data.galleryImages!!.size - 5}"
               }
             } else {
-              imageView.gone()
+              imageView.hide()
             }
           }
         } else {
@@ -300,7 +298,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
           // cleared it when this slot was empty.
           imageView.setBackgroundResource(R.drawable.profile_gallery_background)
           imageView.loadImage(image.url, null)
-          imageView.setDebouncedClick { clickListener?.openGallery(data.galleryImages ?: emptyList(), index) }
+          imageView.setDebouncedClickListener { clickListener?.openGallery(data.galleryImages ?: emptyList(), index) }
 
           // Same rule as in setProfile: only the fifth slot carries the "+N" overlay. For example,
           // seven images show "+2" over the fifth thumbnail.
@@ -364,7 +362,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
       phoneCardShadow.hide()
       phoneCard.setText(data.phone, TextView.BufferType.EDITABLE)
       websiteCard.text = webLinkHint
-      websiteCard.setDebouncedClick { clickListener?.openProfile(data) }
+      websiteCard.setDebouncedClickListener { clickListener?.openProfile(data) }
       bindGallery(data)
       categoriesLayout.hide()
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.clickWithDebounce
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.databinding.FragmentDeactivateLayoutBinding
 import com.dalrarix.android.ui.intro.IntroActivity
 import viewbinding.viewBinding
@@ -37,7 +37,7 @@ class DeactivateFragment : BaseFragment() {
         }
 
         // Debounced so a quick double tap does not send two deactivation requests.
-        binding.deactivateBtn.clickWithDebounce {
+        binding.deactivateBtn.setDebouncedClickListener {
             viewmodel.deactivate()
         }
     }

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ImageViewerBinding
 import com.dalrarix.android.Layout
-import com.dalrarix.android.loadGalleryImage
+import com.dalrarix.android.loadImageInto
 import com.dalrarix.android.model.GalleryImageModel
 
 /**
@@ -25,7 +25,7 @@ class GalleryAdapter : RecyclerView.Adapter<GalleryAdapter.GalleryViewHolder>() 
 
     override fun onBindViewHolder(holder: GalleryViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.image.loadGalleryImage(item.url, holder.binding.progressBar)
+        holder.binding.image.loadImageInto(item.url, holder.binding.progressBar)
         val title = item.title
         holder.binding.title.apply {
             // Visibility is set on every bind because recycled holders may still be showing a

@@ -14,7 +14,7 @@ import app.ui.binding.GalleryBinding
 import com.dalrarix.android.Layout
 import com.dalrarix.android.StyleIds
 import com.dalrarix.android.arch.BaseDialogFragment
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import viewbinding.viewBindingFragment
 
 /**
@@ -57,7 +57,7 @@ class GalleryFragment : BaseDialogFragment() {
 
         updateTitle()
 
-        binding.closeBtn.setOnSafeClickListener {
+        binding.closeBtn.setDebouncedClickListener {
             dismiss()
         }
 

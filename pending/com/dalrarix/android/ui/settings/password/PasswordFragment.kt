@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
 import com.dalrarix.android.applyIf
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.setOnSafeClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.showError
 import com.dalrarix.android.textOf
 import com.dalrarix.android.databinding.FragmentPasswordLayoutBinding
@@ -78,7 +78,7 @@ class PasswordFragment : BaseFragment() {
         binding.oldPasswordEt.addTextChangedListener(textWatcher)
         binding.newPasswordEt.addTextChangedListener(textWatcher)
         binding.newPasswordRepeatEt.addTextChangedListener(textWatcher)
-        binding.setPassword.setOnSafeClick {
+        binding.setPassword.setDebouncedClickListener {
             // Errors are cleared before submitting so only the outcome of this attempt is shown.
             clearErrors(binding)
             viewModel.changePassword(
@@ -90,7 +90,7 @@ class PasswordFragment : BaseFragment() {
 
             binding.deactivateAccountBtn.apply {
                 paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
-                setOnSafeClick { findNavController().navigate(R.id.deactivationReasonFragment) }
+                setDebouncedClickListener { findNavController().navigate(R.id.deactivationReasonFragment) }
             }
     }
 

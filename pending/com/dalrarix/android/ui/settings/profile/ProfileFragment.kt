@@ -9,7 +9,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentProfileLayoutBinding
-import com.dalrarix.android.loadAvatar
+import com.dalrarix.android.loadImage
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.textOf
 import com.dalrarix.android.ui.create_request.pages.city.SharedCityViewModel
@@ -48,7 +48,7 @@ class ProfileFragment : BaseFragment(), ProfileBottomSheetDialogFragment.Callbac
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             viewModel.userData.observe(viewLifecycleOwner) { user ->
-                avatar.loadAvatar(user.avatarUrl)
+                avatar.loadImage(user.avatarUrl)
                 nameTxt.setText(user.fullName.trim())
                 emailTxt.setText(user.email)
                 phoneTxt.setText(user.phone)

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.databinding.NewCategoryLayoutBinding
 import com.dalrarix.android.databinding.NewCategoriesTextLayoutBinding
 import com.dalrarix.android.R
-import com.dalrarix.android.clickWithDelay
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.contextOf
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.setBackgroundRes
@@ -102,7 +102,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
         // Set the arrow angle without animation on bind; only user expansion animates it.
         holder.binding.arrow.rotation = if (expandedStates[position]) 180f else 0f
 
-        holder.binding.header.clickWithDelay {
+        holder.binding.header.setDebouncedClickListener {
             handleHeaderClick(holder.binding.expandableLayout)
         }
 
@@ -155,7 +155,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
             )
 
             if (enabled) {
-                binding.root.clickWithDelay {
+                binding.root.setDebouncedClickListener {
                     binding.selected.toggle()
                     if (binding.selected.isChecked)
                         model.selectedIds.add(category.id)

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
-import com.dalrarix.android.clickWithDebounce
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.databinding.NewCategoryLayoutBinding
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.ui.categories.model.SelectableServiceModel
@@ -88,7 +88,7 @@ class SelectableServiceAdapter(
                 if (enableView) {
                     // The model is mutated directly, so the selection survives rebinding without a
                     // new list.
-                    root.clickWithDebounce {
+                    root.setDebouncedClickListener {
                         selected.toggle()
                         this@model.isSelected = selected.isChecked
                         clickListener?.onCategoryCheckedChanged(id, selected.isChecked)

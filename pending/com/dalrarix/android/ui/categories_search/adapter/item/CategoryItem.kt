@@ -4,8 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import categories.CategoryAdapter
 import com.dalrarix.android.ui.categories_search.adapter.viewholder.CategoryViewHolder
 import com.dalrarix.android.model.L4Category
-import com.dalrarix.android.setOnSafeClickListener
-
+import com.dalrarix.android.setDebouncedClickListener
 class CategoryItem(private val l4Category: L4Category) : SearchCategoryItem2 {
 
     fun getCategory(): L4Category = l4Category
@@ -19,7 +18,7 @@ class CategoryItem(private val l4Category: L4Category) : SearchCategoryItem2 {
     override fun bind(holder: RecyclerView.ViewHolder, clickListener: CategoryAdapter.CategoryAdapterListener) {
         (holder as CategoryViewHolder).binding.categoryName.text = l4Category.name
         // The click reports the bound category, not the adapter position.
-        holder.itemView.setOnSafeClickListener {
+        holder.itemView.setDebouncedClickListener {
             clickListener.onCategoryClick(getCategory())
         }
     }

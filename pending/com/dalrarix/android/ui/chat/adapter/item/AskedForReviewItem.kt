@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItemListener
 import com.dalrarix.android.R
 import com.dalrarix.android.contextOf
-import com.dalrarix.android.loadAvatar
+import com.dalrarix.android.loadImage
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
-import com.dalrarix.android.setThrottledClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.chat.adapter.viewholder.MessageViewHolder
 import com.dalrarix.android.ui.chat.enums.MessageType
 import com.dalrarix.android.ui.chat.model.AskForReviewChatMessage
@@ -58,20 +58,20 @@ class AskedForReviewItem(
                 binding.tagsLayout.getChildAt(i).setOnClickListener(onClickTagListener)
             }
             // Avatar clicks are throttled, like the row click below.
-            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.openProviderProfile() }
+            binding.avatarItem.avatarIv.setDebouncedClickListener { listener?.openProviderProfile() }
             val avatar = message.avatar
             // INVISIBLE rather than GONE keeps the avatar's space, so rows without an avatar stay
             // aligned with the others.
             binding.avatarItem.avatarIv.visibility =
                 if (!outgoing && avatar != null) {
-                    binding.avatarItem.avatarIv.loadAvatar(avatar)
+                    binding.avatarItem.avatarIv.loadImage(avatar)
                     View.VISIBLE
                 } else {
                     View.INVISIBLE
                 }
             // A click on the row itself, outside the tags, opens the review with rating 0, meaning
             // no preset value.
-            holder.itemView.setThrottledClickListener { listener?.openRateProvider(0, false, "ask_for_review") }
+            holder.itemView.setDebouncedClickListener { listener?.openRateProvider(0, false, "ask_for_review") }
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.dalrarix.android.ColorResources
 import com.dalrarix.android.DrawableResources
-import com.dalrarix.android.loadImageUrl
+import com.dalrarix.android.loadImage
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.setTextColorRes
@@ -98,7 +98,7 @@ abstract class BaseChatItem(
                 // drawable; a null url leaves whatever icon was there before.
                 if (showDeliveryStatus) {
                     if (imageUrl != null) {
-                        binding.deliveryState.loadImageUrl(imageUrl)
+                        binding.deliveryState.loadImage(imageUrl)
                     }
                 } else {
 

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.MessageTimeBinding
-import com.dalrarix.android.loadAvatar
+import com.dalrarix.android.loadImage
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.setTextColorRes
@@ -54,7 +54,7 @@ abstract class IMessageItem(
                 messageTimeBinding.deliveryStatusTv.text = if (isToday(timestamp)) getTodayTime(timestamp) else timestamp.toRelativeTime()
                 messageTimeBinding.deliveryStatusTv.setTextColorRes(R.color.chat_header_text_color)
                 if (isLastSeen) {
-                    avatar?.let { messageTimeBinding.deliveryState.loadAvatar(it) }
+                    avatar?.let { messageTimeBinding.deliveryState.loadImage(it) }
                 } else {
                     messageTimeBinding.deliveryState.setImageResource(R.drawable.ic_delivered)
                 }

@@ -3,11 +3,10 @@ package com.dalrarix.android.ui.chat.adapter.item
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItemListener
-import com.dalrarix.android.loadAvatar
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
-import com.dalrarix.android.setThrottledClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.chat.adapter.viewholder.AttachmentViewHolder
 import com.dalrarix.android.ui.chat.enums.MessageType
 import com.dalrarix.android.ui.chat.model.ImageChatMessage
@@ -35,7 +34,7 @@ class ImageItem(
     ) {
         with(holder as AttachmentViewHolder) {
             binding.image.loadImage(message.url)
-            holder.itemView.setThrottledClickListener {
+            holder.itemView.setDebouncedClickListener {
                 // The delivery state is read when the click happens, not at bind time. A failed
                 // upload retries, a delivered or seen image opens full size, and any other state
                 // ignores the click.
@@ -46,7 +45,7 @@ class ImageItem(
                     else -> {}
                 }
             }
-            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.openProviderProfile() }
+            binding.avatarItem.avatarIv.setDebouncedClickListener { listener?.openProviderProfile() }
             // Styles the bubble background and alignment around the image view.
             binding.textMessageRoot.applyBackgroundAndGravity(binding.image)
             binding.messageTime.deliveryStatusRootView.bindDelivery(message.avatar)
@@ -55,7 +54,7 @@ class ImageItem(
             // show.
             binding.avatarItem.avatarIv.visibility =
                 if (!outgoing && avatar != null) {
-                    binding.avatarItem.avatarIv.loadAvatar(avatar)
+                    binding.avatarItem.avatarIv.loadImage(avatar)
                     View.VISIBLE
                 } else {
                     View.INVISIBLE

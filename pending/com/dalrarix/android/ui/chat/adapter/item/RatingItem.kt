@@ -5,16 +5,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItemListener
 import com.dalrarix.android.R
-import com.dalrarix.android.bindVisibility
+import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.contextOf
 import com.dalrarix.android.formatRating
-import com.dalrarix.android.hideView
-import com.dalrarix.android.loadAvatar
+import com.dalrarix.android.hide
+import com.dalrarix.android.loadImage
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.rx_web_socket.model.RatingStatus
-import com.dalrarix.android.setThrottledClickListener
-import com.dalrarix.android.showView
+import com.dalrarix.android.setDebouncedClickListener
+import com.dalrarix.android.show
 import com.dalrarix.android.ui.chat.adapter.viewholder.TimestampViewHolder
 import com.dalrarix.android.ui.chat.enums.MessageType
 import com.dalrarix.android.ui.chat.model.RatingChatMessage
@@ -53,13 +53,13 @@ class RatingItem(
             // The feedback view is hidden for both null and empty text, so a recycled holder never
             // shows the previous text.
             if (message.rateProviderModel.text.isNullOrEmpty())
-                binding.feedbackText.hideView() else {
-                binding.feedbackText.showView()
+                binding.feedbackText.hide() else {
+                binding.feedbackText.show()
                 binding.feedbackText.text = message.rateProviderModel.text
             }
             // The edit action is shown and wired only when the message is editable.
-            binding.editReview.bindVisibility(message.isEditable) {
-                binding.editReview.setThrottledClickListener {
+            binding.editReview.setVisibleIf(message.isEditable) {
+                binding.editReview.setDebouncedClickListener {
                     listener?.openRateProvider(
                         message.rating,
                         message.isEditable,
@@ -97,7 +97,7 @@ class RatingItem(
                         R.string.user_rated_you_for_categories,
                         message.rateProviderModel.l4Categories.size.toString()
                     )
-                    binding.categoriesText.setThrottledClickListener {
+                    binding.categoriesText.setDebouncedClickListener {
                         listener?.showCategoriesDialog(
                             message.rateProviderModel.providerName,
                             message.rateProviderModel.l4Categories
@@ -110,18 +110,18 @@ class RatingItem(
             // Passes null for both arguments.
             binding.root.applyBackgroundAndGravity(null, null)
             binding.messageTime.deliveryStatusRootView.bindDelivery(message.avatar)
-            binding.avatarItem.avatarIv.setThrottledClickListener { listener?.openProviderProfile() }
+            binding.avatarItem.avatarIv.setDebouncedClickListener { listener?.openProviderProfile() }
             val avatar = message.avatar
             binding.avatarItem.avatarIv.visibility =
                 if (!outgoing && avatar != null) {
-                    binding.avatarItem.avatarIv.loadAvatar(avatar)
+                    binding.avatarItem.avatarIv.loadImage(avatar)
                     View.VISIBLE
                 } else {
                     View.INVISIBLE
                 }
             // The status row shows only for a non-null status other than ENABLED. DISABLED gets
             // the disabled icon and text, and any other status is shown as in moderation.
-            binding.reviewStatusLayout.bindVisibility(
+            binding.reviewStatusLayout.setVisibleIf(
                 message.rateProviderModel.status != null &&
                         message.rateProviderModel.status != RatingStatus.ENABLED
             ) {

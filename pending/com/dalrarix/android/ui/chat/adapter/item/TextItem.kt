@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItemListener
 import com.dalrarix.android.R
 import com.dalrarix.android.contextOf
-import com.dalrarix.android.hideView
+import com.dalrarix.android.hide
 import com.dalrarix.android.loadImage
-import com.dalrarix.android.setSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
@@ -52,7 +52,7 @@ class TextItem(
         binding.messageTv.movementMethod = LinkMovementMethod.getInstance()
 
         // Tapping a message that failed to send asks the listener to resend it
-        binding.root.setSafeClickListener {
+        binding.root.setDebouncedClickListener {
             // The state is read when the tap happens, not at bind, so a message that fails after
             // binding can still be resent.
             if (deliveryStatus.deliveryState == DeliveryState.ERROR) {
@@ -60,13 +60,13 @@ class TextItem(
             }
         }
 
-        binding.avatarItem.avatarIv.setSafeClickListener {
+        binding.avatarItem.avatarIv.setDebouncedClickListener {
             listener?.openProviderProfile()
         }
 
         // The offer label is always hidden for plain text, and hiding it here also clears it on a
         // reused holder that last showed an offer.
-        binding.offer.hideView()
+        binding.offer.hide()
 
         // Colours are set in both branches because a recycled view may still hold the other
         // direction's colours.

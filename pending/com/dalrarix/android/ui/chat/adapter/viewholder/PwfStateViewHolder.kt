@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.contextOf
 import com.dalrarix.android.dpToPx
-import com.dalrarix.android.gone
-import com.dalrarix.android.setDebouncedClick
+import com.dalrarix.android.hide
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setDrawableStart
 import com.dalrarix.android.setPaddings
-import com.dalrarix.android.visible
+import com.dalrarix.android.show
 import com.dalrarix.android.databinding.ItemPwfStateBinding
 
 /**
@@ -31,13 +31,13 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun hideContent() {
         // Clears the padding on the status title; no setup method puts it back.
         binding.statusTitle.setPaddings(0, 0, 0, 0)
-        binding.actionButtonSecondary.gone()
-        binding.actionButtonPrimary.gone()
-        binding.listView.gone()
-        binding.descriptionPrimary.gone()
-        binding.descriptionSecondary.gone()
-        binding.statusTitle.gone()
-        binding.labelLayout.gone()
+        binding.actionButtonSecondary.hide()
+        binding.actionButtonPrimary.hide()
+        binding.listView.hide()
+        binding.descriptionPrimary.hide()
+        binding.descriptionSecondary.hide()
+        binding.statusTitle.hide()
+        binding.labelLayout.hide()
     }
 
     /**
@@ -45,7 +45,7 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * the green check box icon.
      */
     fun setupList(array: Int) {
-        binding.listView.visible()
+        binding.listView.show()
         binding.listView.layoutManager = LinearLayoutManager(contextOf())
         binding.listView.adapter = AdvantagesAdapter(
             contextOf().resources.getStringArray(array).asList(),
@@ -54,22 +54,22 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     }
 
     fun setupButtonPrimary(title: String, enable: Boolean = true, icon: Int? = null, action: () -> Unit = {}) {
-        binding.actionButtonPrimary.visible()
+        binding.actionButtonPrimary.show()
         binding.actionButtonPrimary.text = title
         binding.actionButtonPrimary.isEnabled = enable
         // With a null icon the button keeps any icon from an earlier bind, because only a non-null
         // value is applied.
         icon?.let { binding.actionButtonPrimary.icon = ContextCompat.getDrawable(contextOf(), it) }
         // The click listener is replaced on every call, so only the latest action runs.
-        binding.actionButtonPrimary.setDebouncedClick {
+        binding.actionButtonPrimary.setDebouncedClickListener {
             action()
         }
     }
 
     fun setupButtonSecondary(title: String, action: () -> Unit = {}) {
-        binding.actionButtonSecondary.visible()
+        binding.actionButtonSecondary.show()
         binding.actionButtonSecondary.text = title
-        binding.actionButtonSecondary.setDebouncedClick {
+        binding.actionButtonSecondary.setDebouncedClickListener {
             action()
         }
     }
@@ -85,13 +85,13 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     }
 
     fun showSpannableText(view: TextView, spannable: Spannable, alignment: TextAlignment) {
-        view.visible()
+        view.show()
         view.text = spannable
         view.textAlignment = alignment.value
     }
 
     fun showPlainText(view: TextView, text: String, alignment: TextAlignment) {
-        view.visible()
+        view.show()
         view.text = text
         view.textAlignment = alignment.value
     }
@@ -108,11 +108,11 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     }
 
     fun setLabel(title: String?, description: Spannable, backgroundRes: Int, iconRes: Int, iconSizeDp: Int) {
-        binding.labelLayout.visible()
+        binding.labelLayout.show()
         binding.labelLayout.setBackgroundResource(backgroundRes)
         // A null title leaves labelTitle as it was, so hideContent does not reset it.
         title?.let {
-            binding.labelTitle.visible()
+            binding.labelTitle.show()
             binding.labelTitle.text = it
         }
         binding.labelDescription.text = description
@@ -129,7 +129,7 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * The default of 0 is passed on to setDrawableStart unchanged.
      */
     fun setStatusTitle(title: String, textAlignment: TextAlignment = TextAlignment.START, drawableStartRes: Int = 0) {
-        binding.statusTitle.visible()
+        binding.statusTitle.show()
         binding.statusTitle.text = title
         binding.statusTitle.textAlignment = textAlignment.value
         binding.statusTitle.setDrawableStart(drawableStartRes)

@@ -8,7 +8,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentCityStepLayoutBinding
 import com.dalrarix.android.defaultText
-import com.dalrarix.android.onClickDebounced
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.create_request.CreateRequestViewModel
@@ -80,7 +80,7 @@ class CityFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Two events are sent for one tap, each with a freshly built parameter set.
-        binding.searchLayout.onClickDebounced {
+        binding.searchLayout.setDebouncedClickListener {
             findNavController().navigate(R.id.citySearchFragment)
 
             tracker.sendEvent(
@@ -95,7 +95,7 @@ class CityFragment : BaseFragment() {
         }
 
         // Requires parentViewModel.city to be non-null, or the !! throws.
-        binding.districtLayout.onClickDebounced {
+        binding.districtLayout.setDebouncedClickListener {
             findNavController().navigate(
                 R.id.districtSearchFragment,
                 DistrictSearchFragmentArgs(parentViewModel.city!!.id).toBundle()
@@ -124,11 +124,11 @@ class CityFragment : BaseFragment() {
             updateNextButton()
         }
 
-        binding.footerView.next.onClickDebounced {
+        binding.footerView.next.setDebouncedClickListener {
             parentViewModel.goNext()
         }
 
-        binding.footerView.back.onClickDebounced {
+        binding.footerView.back.setDebouncedClickListener {
             parentViewModel.goBack()
         }
     }

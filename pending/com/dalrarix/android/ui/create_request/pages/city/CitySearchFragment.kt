@@ -22,11 +22,11 @@ import com.dalrarix.android.analytics.EventParamsBuilder
 import com.dalrarix.android.analytics.UserSession
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.emptyString
-import com.dalrarix.android.getTextValue
+import com.dalrarix.android.textOf
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.location.manager.LocationHelper
 import com.dalrarix.android.model.City
-import com.dalrarix.android.setOnClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.cities.selection.CitySearchCallbacks
 import com.dalrarix.android.ui.create_request.pages.city.adapter.CitySearchAdapter
 import com.dalrarix.android.ui.create_request.pages.city.adapter.items.CitySearchCityItem
@@ -111,10 +111,10 @@ class CitySearchFragment : BaseFragment(), CitySearchCallbacks, LocationHelper.L
             }
         })
 
-        requireView().findViewById<ImageView>(ViewIds.back).setOnClick { findNavController().navigateUp() }
+        requireView().findViewById<ImageView>(ViewIds.back).setDebouncedClickListener { findNavController().navigateUp() }
         // A tap on the root frame also closes the screen, the same as the back button.
-        requireView().findViewById<FrameLayout>(ViewIds.root).setOnClick { findNavController().navigateUp() }
-        requireView().findViewById<ImageView>(ViewIds.clear).setOnClick {
+        requireView().findViewById<FrameLayout>(ViewIds.root).setDebouncedClickListener { findNavController().navigateUp() }
+        requireView().findViewById<ImageView>(ViewIds.clear).setDebouncedClickListener {
             // The cleared text passes through the search subscription, which reloads the full list
             // after the debounce.
             requireView().findViewById<EditText>(ViewIds.cityTxt).setText(emptyString())
@@ -195,7 +195,7 @@ class CitySearchFragment : BaseFragment(), CitySearchCallbacks, LocationHelper.L
         analyticsTracker.trackEventWithParams(
             UserSession.citySelectedEvent(),
             EventParamsBuilder().apply {
-                param(UserSession.cityTextKey(), requireView().findViewById<EditText>(ViewIds.cityTxt).getTextValue())
+                param(UserSession.cityTextKey(), requireView().findViewById<EditText>(ViewIds.cityTxt).textOf())
                 param(UserSession.cityNameKey(), city.name)
                 // Logs every city id currently in the adapter, not only the selected one.
                 param(UserSession.cityIdsKey(), adapter.getCities().map { it.id })

@@ -10,7 +10,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentDateLayoutBinding
 import com.dalrarix.android.setEnableIf
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.create_request.CreateRequestViewModel
@@ -67,12 +67,12 @@ class DateFragment : BaseFragment() {
 
         // The selection is written to the view model only when moving forward, so Back keeps the
         // earlier answer.
-        binding.footerView.next.setOnSafeClickListener {
+        binding.footerView.next.setDebouncedClickListener {
             applySelection()
             parentViewModel.goNext()
         }
 
-        binding.footerView.back.setOnSafeClickListener {
+        binding.footerView.back.setDebouncedClickListener {
             parentViewModel.goBack()
         }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.data.session.UserSession
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.intro.fragments.LoginFragmentArgs
 import com.dalrarix.android.ui.intro.fragments.SignUpFragmentArgs
 import com.dalrarix.android.user.R
@@ -22,16 +22,16 @@ class GuestFragment : BaseFragment() {
 
         // Both login and sign-up receive the current session user id, so the destination can tell
         // an existing guest session from a fresh start.
-        requireView().findViewById<Button>(ViewIds.login).setOnSafeClickListener {
+        requireView().findViewById<Button>(ViewIds.login).setDebouncedClickListener {
             findNavController().navigate(R.id.loginFragment, LoginFragmentArgs(UserSession.getUserId()).toBundle())
         }
 
-        requireView().findViewById<Button>(ViewIds.register).setOnSafeClickListener {
+        requireView().findViewById<Button>(ViewIds.register).setDebouncedClickListener {
             findNavController().navigate(R.id.signUpFragment, SignUpFragmentArgs(UserSession.getUserId()).toBundle())
         }
 
         // Back only pops this screen off the navigation stack; it does not finish the activity.
-        requireView().findViewById<ImageView>(ViewIds.back).setOnSafeClickListener {
+        requireView().findViewById<ImageView>(ViewIds.back).setDebouncedClickListener {
             findNavController().navigateUp()
         }
 

@@ -7,7 +7,7 @@ import com.dalrarix.android.databinding.FragmentPaymentLayoutBinding
 import com.dalrarix.android.Layout
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.arch.model.CreateRequestModel
-import com.dalrarix.android.onDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.create_request.CreateRequestViewModel
 import viewbinding.viewBindingFragment
@@ -71,19 +71,19 @@ class PaymentFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.footerView.next.onDebouncedClick {
+        binding.footerView.next.setDebouncedClickListener {
             submitAnswer()
             viewModel.goNext()
 
             tracker.sendEvent("pwf_next_page_button_click", buildTrackingParams().build())
         }
 
-        binding.footerView.back.onDebouncedClick {
+        binding.footerView.back.setDebouncedClickListener {
             viewModel.goBack()
         }
 
         // The two buttons act as one exclusive choice: checking one clears the other.
-        binding.payWithDalrarixBtn.onDebouncedClick {
+        binding.payWithDalrarixBtn.setDebouncedClickListener {
             // updateNextButton runs before the other button is cleared, but the clicked button is
             // already checked, so next stays enabled.
             updateNextButton()
@@ -91,7 +91,7 @@ class PaymentFragment : BaseFragment() {
 
             tracker.sendEvent("pwf_option_pwf_button_click", buildTrackingParams().build())
         }
-        binding.traditionalPayment.onDebouncedClick {
+        binding.traditionalPayment.setDebouncedClickListener {
             updateNextButton()
             binding.payWithDalrarixBtn.isChecked = false
 

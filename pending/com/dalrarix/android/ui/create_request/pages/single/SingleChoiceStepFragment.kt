@@ -13,7 +13,7 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.arch.model.CreateRequestModel
 import com.dalrarix.android.databinding.FragmentSingleChoiceLayoutBinding
 import com.dalrarix.android.setVisibleIf
-import com.dalrarix.android.onClickDebounced
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.create_request.CreateRequestViewModel
 import viewbinding.viewBindingFragment
@@ -79,12 +79,12 @@ class SingleChoiceStepFragment : BaseFragment() {
                 radioGroup.check(it.id)
             }
 
-            footerView.next.onClickDebounced {
+            footerView.next.setDebouncedClickListener {
                 saveSelectedAnswer()
                 viewModel.goNext()
             }
 
-            footerView.back.onClickDebounced {
+            footerView.back.setDebouncedClickListener {
                 viewModel.goBack()
             }
         }

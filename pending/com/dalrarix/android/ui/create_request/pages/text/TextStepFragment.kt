@@ -23,7 +23,6 @@ import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.model.QuestionType
 import com.dalrarix.android.observeState
 import com.dalrarix.android.setDebouncedClickListener
-import com.dalrarix.android.setShown
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.create_request.CreateRequestViewModel
@@ -229,7 +228,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
         super.onViewCreated(view, savedInstanceState)
         setupGallery()
         binding.title.text = navArgs.question.label
-        binding.galleryRecycler.setShown(isDetails)
+        binding.galleryRecycler.setVisible(isDetails)
         binding.reviewView.inputHint = navArgs.question.placeholder
             ?: getString(StringResourceIds.default_wizard_placeholder_tex)
         binding.reviewView.listener = this

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.dashboard_categories.adapter.items
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dalrarix.android.getContext
+import com.dalrarix.android.contextOf
 import com.dalrarix.android.model.HomepageBanner
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.ui.dashboard_categories.adapter.DashboardCategoriesAdapter
@@ -35,7 +35,7 @@ class FeaturedItem(
             // A new layout manager and adapter are set on every bind, so a recycled holder never
             // keeps items from a previous bind.
             layoutManager = LinearLayoutManager(
-                viewHolder.getContext(),
+                viewHolder.contextOf(),
                 LinearLayoutManager.HORIZONTAL,
                 false
             )

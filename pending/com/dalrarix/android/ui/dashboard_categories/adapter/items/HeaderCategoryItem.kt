@@ -4,8 +4,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.dalrarix.android.getContext
-import com.dalrarix.android.getDp2px
+import com.dalrarix.android.contextOf
+import com.dalrarix.android.dpToPx
 import com.dalrarix.android.ui.dashboard_categories.adapter.DashboardCategoriesAdapter
 import com.dalrarix.android.ui.dashboard_categories.adapter.HeaderType
 import com.dalrarix.android.ui.dashboard_categories.adapter.viewholder.HeaderViewHolder
@@ -25,16 +25,16 @@ class HeaderCategoryItem(
         val viewHolder = holder as HeaderViewHolder
         val binding = viewHolder.binding
         binding.dashboardHeader.apply {
-            text = viewHolder.getContext().resources.getString(type.resId)
+            text = viewHolder.contextOf().resources.getString(type.resId)
         }
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         ViewGroup.MarginLayoutParams(-1, -2).also {
-            it.marginStart = 20.getDp2px()
-            it.marginEnd = 20.getDp2px()
+            it.marginStart = 20.dpToPx()
+            it.marginEnd = 20.dpToPx()
             // Featured headers sit 35dp from the top with no bottom gap, so the featured strip
             // follows directly; other headers get 40dp above and 15dp below.
-            it.topMargin = (if (type == HeaderType.FEATURED) 35 else 40).getDp2px()
-            it.bottomMargin = (if (type == HeaderType.FEATURED) 0 else 15).getDp2px()
+            it.topMargin = (if (type == HeaderType.FEATURED) 35 else 40).dpToPx()
+            it.bottomMargin = (if (type == HeaderType.FEATURED) 0 else 15).dpToPx()
 
             binding.dashboardHeader.layoutParams = it
         }

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.invoice.adapter.item
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.context
-import com.dalrarix.android.setDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.ui.invoice.fragments.InvoiceItemActionListener
 import com.dalrarix.android.ui.invoice.model.Invoice
@@ -60,7 +60,7 @@ class TransactionItem(
                     )
                     transactionTitle.setText(invoice.title)
 
-                    root.setDebouncedClick {
+                    root.setDebouncedClickListener {
                         listener?.onWalletInvoiceSelected(this@TransactionItem.invoice as Invoice.WalletInvoice)
                     }
                 }
@@ -115,7 +115,7 @@ class TransactionItem(
                         }
                     )
 
-                    root.setDebouncedClick {
+                    root.setDebouncedClickListener {
                         listener?.onPaymentInvoiceSelected(this@TransactionItem.invoice as Invoice.PaymentInvoice)
                     }
                 }
@@ -154,7 +154,7 @@ class TransactionItem(
                          if (invoice.amount < 0) R.color.fix_red else R.color.fix_gray_secondary
                      )
 
-                    root.setDebouncedClick {
+                    root.setDebouncedClickListener {
                         listener?.onUserInvoiceSelected(this@TransactionItem.invoice as Invoice.UserInvoice)
                     }
                 }
@@ -184,7 +184,7 @@ class TransactionItem(
                     val statusLabel = context.getString(invoice.orderStatus.titleRes).lowercase()
                     transactionTitle.text = "$baseName - $statusLabel"
 
-                    root.setDebouncedClick {
+                    root.setDebouncedClickListener {
                         listener?.onPayoutInvoiceSelected(this@TransactionItem.invoice as Invoice.PayoutInvoice)
                     }
                 }

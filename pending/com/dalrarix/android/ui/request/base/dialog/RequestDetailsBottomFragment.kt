@@ -14,12 +14,12 @@ import com.dalrarix.android.databinding.RequestDetailsBottomFragmentLayoutBindin
 import com.dalrarix.android.ColorResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.clearCompoundDrawables
-import com.dalrarix.android.hideView
-import com.dalrarix.android.loadIcon
-import com.dalrarix.android.setOnSafeClick
+import com.dalrarix.android.hide
+import com.dalrarix.android.loadImage
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setTextColorRes
-import com.dalrarix.android.showIf
-import com.dalrarix.android.showView
+import com.dalrarix.android.setVisibleIf
+import com.dalrarix.android.show
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.ui.request.base.model.Request
@@ -96,12 +96,12 @@ class RequestDetailsBottomFragment(
             category.setText(request.category.name)
             location.setText(request.city)
             
-            iconUrl.showIf(request.iconUrl != null) {
+            iconUrl.setVisibleIf(request.iconUrl != null) {
                 // The !! holds only because showIf runs this block when the condition is true.
-                iconUrl.loadIcon(request.iconUrl!!)
+                iconUrl.loadImage(request.iconUrl!!)
             }
             
-            copyRequestDetailsImg.setOnSafeClick {
+            copyRequestDetailsImg.setDebouncedClickListener {
                 val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val data = ClipData.newPlainText(
                     dialog.context.resources.getString(StringResourceIds.request_details),
@@ -116,8 +116,8 @@ class RequestDetailsBottomFragment(
         val context = requireContext()
         binding.requestDetailsLayout.apply {
             // Both lists start hidden and are shown only when some question has files or PDFs.
-            images.hideView()
-            pdfs.hideView()
+            images.hide()
+            pdfs.hide()
         }
 
         request.questionsAnswers.forEach {
@@ -133,7 +133,7 @@ class RequestDetailsBottomFragment(
             )
 
             if (!it.files.isNullOrEmpty()) {
-                binding.requestDetailsLayout.images.showView()
+                binding.requestDetailsLayout.images.show()
 
                 // Each question with files replaces the images adapter, so only the last such
                 // question's files stay visible; PDFs behave the same way.
@@ -155,7 +155,7 @@ class RequestDetailsBottomFragment(
             }
 
             if (!it.pdfs.isNullOrEmpty()) {
-                binding.requestDetailsLayout.pdfs.showView()
+                binding.requestDetailsLayout.pdfs.show()
 
                 val adapter = PdfAdapter(it.pdfs) { pdfModel -> callback.onPdfSelected(pdfModel) }
                 with(binding.requestDetailsLayout) {
@@ -172,7 +172,7 @@ class RequestDetailsBottomFragment(
 
         with(binding.requestDetailsLayout) {
             // Cancelling is only offered while no applied provider has been reviewed
-            reportRequest.showIf(
+            reportRequest.setVisibleIf(
                 request.canBeCanceled &&
                         !request.canceled &&
                         !request.expired &&
@@ -181,7 +181,7 @@ class RequestDetailsBottomFragment(
                 reportRequest.clearCompoundDrawables(null)
                 reportRequest.setText(context.resources.getString(StringResourceIds.cancel_request))
                 reportRequest.setTextColorRes(ColorResources.fix_blue)
-                reportRequest.setOnSafeClick {
+                reportRequest.setDebouncedClickListener {
                     // The sheet is dismissed first, so the dismissal callback fires before the
                     // cancel request is reported.
                     dismiss()

@@ -9,7 +9,7 @@ import com.dalrarix.android.Layout
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
 import app.ui.binding.SettingsBinding
-import com.dalrarix.android.onClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.onClickIf
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.show
@@ -43,7 +43,7 @@ class UserMenuFragment : BaseFragment() {
             // A null debugInfo still shows the section, and the text reads "User ID: null".
             debugInfoText.text = "User ID: ${debugInfo?.userId}"
             // Clears stored consent data but does not show the banner again.
-            clearOneTrust.onClick {
+            clearOneTrust.setDebouncedClickListener {
                 oneTrustManager.clearConsentData()
                 customToast.showToast("OneTrust Consent Cleared")
             }
@@ -58,11 +58,11 @@ class UserMenuFragment : BaseFragment() {
         with(binding) {
             buildVersion.text = "v2.42.6"
 
-            changePassword.onClick { findNavController().navigate(ViewIds.passwordFragment) }
-            profile.onClick { findNavController().navigate(ViewIds.profileFragment) }
-            pwfHowWorks.onClick { findNavController().navigate(ViewIds.userWhatIsPwfFragment) }
-            pwfTransactions.onClick { findNavController().navigate(ViewIds.userInvoiceFragment) }
-            logout.onClick { viewModel.logout() }
+            changePassword.setDebouncedClickListener { findNavController().navigate(ViewIds.passwordFragment) }
+            profile.setDebouncedClickListener { findNavController().navigate(ViewIds.profileFragment) }
+            pwfHowWorks.setDebouncedClickListener { findNavController().navigate(ViewIds.userWhatIsPwfFragment) }
+            pwfTransactions.setDebouncedClickListener { findNavController().navigate(ViewIds.userInvoiceFragment) }
+            logout.setDebouncedClickListener { viewModel.logout() }
             // Observers use viewLifecycleOwner, so each recreated view registers them again and
             // none outlive a destroyed view.
             viewModel.logoutEvent.observe(viewLifecycleOwner) {
@@ -79,7 +79,7 @@ class UserMenuFragment : BaseFragment() {
             }
             viewModel.featureFlag.observe(viewLifecycleOwner) {
                 manageCookies.onClickIf(it) {
-                    manageCookies.onClick {
+                    manageCookies.setDebouncedClickListener {
                         oneTrustManager.showBanner2(
                             requireActivity() as AppCompatActivity,
                             true

@@ -8,7 +8,7 @@ import com.dalrarix.android.databinding.ProfileGalleryItemBinding
 import com.dalrarix.android.Layout
 import com.dalrarix.android.loadImageInto
 import com.dalrarix.android.model.GalleryImageModel
-import com.dalrarix.android.onClickDebounced
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.show
 
 class ProfileGalleryAdapter : RecyclerView.Adapter<ProfileGalleryAdapter.GalleryViewHolder>() {
@@ -54,7 +54,7 @@ class ProfileGalleryAdapter : RecyclerView.Adapter<ProfileGalleryAdapter.Gallery
                 galleryItems[position].url,
                 holder.binding.progressBar
             )
-            holder.binding.image.onClickDebounced {
+            holder.binding.image.setDebouncedClickListener {
                 // The bound position is captured, so the listener receives the index at bind time
                 // and stays correct only because the list changes through a full refresh.
                 listener?.loadImage(holder.binding.image, position)
@@ -63,7 +63,7 @@ class ProfileGalleryAdapter : RecyclerView.Adapter<ProfileGalleryAdapter.Gallery
             // A blank url leaves the progress bar showing as a placeholder instead of loading.
             holder.binding.progressBar.show()
             // Items without an image url do nothing on click
-            holder.binding.image.onClickDebounced { }
+            holder.binding.image.setDebouncedClickListener { }
         }
     }
 

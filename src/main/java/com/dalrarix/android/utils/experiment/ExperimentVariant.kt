@@ -16,5 +16,13 @@ enum class ExperimentVariant {
       ExperimentVariantEnum.C -> C
       ExperimentVariantEnum.UNKNOWN__ -> A_CONTROL
     }
+
+    /** Laquesis names variations by letter; no or an unknown variation is the control. */
+    fun fromLaquesis(variation: String?) = when (variation?.lowercase()) {
+      "b" -> B
+      "c" -> C
+      "d" -> D
+      else -> A_CONTROL
+    }
   }
 }

@@ -8,11 +8,11 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dalrarix.android.clickWithDebounce
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.context
-import com.dalrarix.android.createRotateAnimator
+import com.dalrarix.android.animateRotation
 import com.dalrarix.android.databinding.NewCategoriesLayoutBinding
-import com.dalrarix.android.loadIcon
+import com.dalrarix.android.loadImage
 import com.dalrarix.android.ui.categories.model.CategoryItemModel
 import com.dalrarix.android.ui.categories.view.adapter.ICategoryClickListener
 import com.dalrarix.android.ui.categories.view.adapter.SelectableServiceAdapter
@@ -38,7 +38,7 @@ class CategoriesWithTitleViewHolder(
         binding.servicesRecycler.layoutManager = LinearLayoutManager(context)
         binding.servicesRecycler.adapter = servicesAdapter
         binding.expandableLayout.setInterpolator(AccelerateDecelerateInterpolator())
-        binding.header.clickWithDebounce {
+        binding.header.setDebouncedClickListener {
             binding.expandableLayout.toggle()
         }
     }
@@ -49,12 +49,12 @@ class CategoriesWithTitleViewHolder(
             expandableLayout.setOnExpansionUpdateListener { _, state ->
                 when (state) {
                     1 -> {
-                        arrow.createRotateAnimator(180f, 0f).start()
+                        arrow.animateRotation(180f, 0f).start()
                         expandState.put(position, false)
                         updateBottomSeparatorVisibility(false)
                     }
                     2 -> {
-                        arrow.createRotateAnimator(0f, 180f).start()
+                        arrow.animateRotation(0f, 180f).start()
                         expandState.put(position, true)
                         updateBottomSeparatorVisibility(true)
                     }
@@ -88,7 +88,7 @@ class CategoriesWithTitleViewHolder(
 
         with(binding) {
             categoryName.text = item.categoryItem.name
-            item.categoryItem.icon?.let { categoryIcon.loadIcon(it) }
+            item.categoryItem.icon?.let { categoryIcon.loadImage(it) }
             updateSelectedItemsCount(selectedServicesCount, item.categoryItem)
             selectedServicesCount.isVisible = showSelectedCounters
         }

@@ -2,8 +2,7 @@ package com.dalrarix.android.ui.categories.view.adapter.item
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.databinding.ItemCategoryTitleBinding
-import com.dalrarix.android.loadAvatar
-
+import com.dalrarix.android.loadImage
 /**
  * Binds a header row; iconUrl may be null and is passed to loadAvatar unchanged.
  */
@@ -11,7 +10,7 @@ class CategoryTitleViewHolder(val binding: ItemCategoryTitleBinding) :
     RecyclerView.ViewHolder(binding.root) {
     fun bind(item: CategoryTitleItem) {
         with(binding) {
-            categoryIcon.loadAvatar(item.iconUrl)
+            categoryIcon.loadImage(item.iconUrl)
             categoryName.text = item.title
         }
     }

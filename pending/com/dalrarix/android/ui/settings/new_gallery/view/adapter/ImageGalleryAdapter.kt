@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.AddImageLayoutBinding
 import com.dalrarix.android.databinding.ImageGalleryItemBinding
-import com.dalrarix.android.getContext
+import com.dalrarix.android.contextOf
 import com.dalrarix.android.model.GalleryContent
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.GalleryPdfModel
@@ -153,7 +153,7 @@ class ImageGalleryAdapter(
         val binding = ImageGalleryItemBinding.bind(v)
 
         override fun onItemSelected() {
-            itemView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.aplpa_zoom_gallery_item))
+            itemView.startAnimation(AnimationUtils.loadAnimation(contextOf(), R.anim.aplpa_zoom_gallery_item))
         }
 
         override fun onItemClear() {
@@ -166,7 +166,7 @@ class ImageGalleryAdapter(
         val binding = AddImageLayoutBinding.bind(v)
 
         override fun onItemSelected() {
-            itemView.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.aplpa_zoom_gallery_item))
+            itemView.startAnimation(AnimationUtils.loadAnimation(contextOf(), R.anim.aplpa_zoom_gallery_item))
         }
 
         override fun onItemClear() {

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.request.base.view.adapter.item
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
-import com.dalrarix.android.setDebounceClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setDrawables
 import com.dalrarix.android.ui.request.base.view.adapter.viewholder.AddNewRequestViewHolder
 
@@ -15,6 +15,6 @@ class AddNewRequestItem : IRequestItem {
         val binding = (holder as AddNewRequestViewHolder).binding
         binding.textView.setDrawables(R.drawable.ic_add_request_circle)
         // Opens the new-request flow through onEmpty, the same callback the empty state uses.
-        holder.itemView.setDebounceClickListener { listener?.onEmpty() }
+        holder.itemView.setDebouncedClickListener { listener?.onEmpty() }
     }
 }

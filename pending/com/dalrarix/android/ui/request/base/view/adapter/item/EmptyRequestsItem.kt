@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.request.base.view.adapter.item
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
-import com.dalrarix.android.setDebounceClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setDrawables
 import com.dalrarix.android.ui.request.base.view.adapter.viewholder.EmptyRequestViewHolder
 
@@ -15,6 +15,6 @@ class EmptyRequestsItem : IRequestItem {
         val binding = (holder as EmptyRequestViewHolder).binding
         binding.addNewRequestLayout.textView.setDrawables(R.drawable.ic_add_request_circle)
         // Only the inner add-request layout is clickable, not the whole row.
-        binding.addRequestLayout.setDebounceClickListener { listener?.onEmpty() }
+        binding.addRequestLayout.setDebouncedClickListener { listener?.onEmpty() }
     }
 }

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.request.base.view.adapter.item
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.animateRotation
-import com.dalrarix.android.setDebounceClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.request.base.model.DashboardRequest
 import com.dalrarix.android.ui.request.base.view.adapter.viewholder.ExpiredRequestsViewHolder
 
@@ -19,7 +19,7 @@ class ExpiredRequestsItem(private val expiredRequests: List<DashboardRequest>) :
         val binding = (holder as ExpiredRequestsViewHolder).binding
         // Set without animation on bind so the arrow matches the state at once.
         binding.arrow.setRotation(if (expanded) 180f else 0f)
-        binding.root.setDebounceClickListener {
+        binding.root.setDebouncedClickListener {
             if (expanded) {
                 binding.arrow.animateRotation(180f, 0f).start()
             } else {

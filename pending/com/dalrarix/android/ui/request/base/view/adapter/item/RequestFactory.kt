@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
-import com.dalrarix.android.getDp2px
+import com.dalrarix.android.dpToPx
 import com.dalrarix.android.ui.request.base.view.adapter.viewholder.AddNewRequestViewHolder
 import com.dalrarix.android.ui.request.base.view.adapter.viewholder.EmptyRequestViewHolder
 import com.dalrarix.android.ui.request.base.view.adapter.viewholder.ExpiredRequestsViewHolder
@@ -40,7 +40,7 @@ class RequestFactory: IRequestViewHolderFactory {
                 // parent has not been measured yet its height is 0, so this gives a negative
                 // height.
                 with(view.layoutParams) {
-                    this.height = parent.height-100.getDp2px()
+                    this.height = parent.height-100.dpToPx()
                     view.layoutParams = this
                 }
                 return EmptyRequestViewHolder(view)

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.create_request.pages.city.search.adapter.items
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.model.City
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.ICityClickListener
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewholders.CityViewHolder
 
@@ -25,7 +25,7 @@ class CityItem(
         }
         // Click handling is set on every bind, so a recycled holder always reports the item it now
         // shows.
-        holder.itemView.setOnSafeClickListener(listener = {
+        holder.itemView.setDebouncedClickListener(listener = {
             onItemClickListener.onItemClicked(this@CityItem)
         })
     }

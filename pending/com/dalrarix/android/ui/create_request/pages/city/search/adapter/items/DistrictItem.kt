@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.create_request.pages.city.search.adapter.items
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.model.CityDistrict
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.ICityClickListener
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.viewholders.DistrictViewHolder
 
@@ -24,7 +24,7 @@ class DistrictItem(
             name.text = district.name
         }
         // Reassigned on each bind so a reused holder reports this district, not the previous one.
-        holder.itemView.setOnSafeClickListener(listener = {
+        holder.itemView.setDebouncedClickListener(listener = {
             onItemClickListener.onItemClicked(this@DistrictItem)
         })
     }

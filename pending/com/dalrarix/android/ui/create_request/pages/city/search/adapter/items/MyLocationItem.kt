@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.create_request.pages.city.search.adapter.items
 
 import androidx.recyclerview.widget.RecyclerView
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.create_request.pages.city.search.adapter.ICityClickListener
 
 /**
@@ -15,7 +15,7 @@ class MyLocationItem : SearchResultItem {
         holder: RecyclerView.ViewHolder,
         onItemClickListener: ICityClickListener
     ) {
-        holder.itemView.setOnSafeClickListener(listener = {
+        holder.itemView.setDebouncedClickListener(listener = {
             onItemClickListener.onMyLocationClicked()
         })
     }
