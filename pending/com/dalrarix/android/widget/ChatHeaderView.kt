@@ -9,10 +9,10 @@ import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.hide
 import com.dalrarix.android.setDrawable
-import com.dalrarix.android.setOnDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.show
-import app.ui.binding.ChatHeaderBinding
+import com.dalrarix.android.databinding.ViewChatHeaderBinding
 
 /**
  * Header for a chat with optional sections; each setup call reveals its own section, and
@@ -23,14 +23,14 @@ abstract class ChatHeaderView(
     attrs: AttributeSet
 ) : LinearLayoutCompat(context, attrs) {
 
-    lateinit var binding: ChatHeaderBinding
+    lateinit var binding: ViewChatHeaderBinding
 
     init {
         initBinding()
     }
 
     private fun initBinding() {
-        binding = ChatHeaderBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = ViewChatHeaderBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     fun hideSections() {
@@ -65,7 +65,7 @@ abstract class ChatHeaderView(
             priceActionButton.isEnabled = enabled
             // A null iconRes leaves any current icon in place.
             iconRes?.let(priceActionButton::setIconResource)
-            priceActionButton.setOnDebouncedClick { action.invoke() }
+            priceActionButton.setDebouncedClickListener { action.invoke() }
         }
     }
 

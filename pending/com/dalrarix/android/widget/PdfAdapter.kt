@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.Layout
 import com.dalrarix.android.model.GalleryPdfModel
-import com.dalrarix.android.onClick
-import app.ui.binding.PdfItemBinding
+import com.dalrarix.android.setDebouncedClickListener
+import com.dalrarix.android.databinding.PdfItemLayoutBinding
 
 /**
  * Lists PDFs by name and passes the tapped model to listener; the list is read as given and never
@@ -19,7 +19,7 @@ class PdfAdapter(
 ) : RecyclerView.Adapter<PdfAdapter.PdfViewHolder>() {
 
     class PdfViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-        val binding = PdfItemBinding.bind(v)
+        val binding = PdfItemLayoutBinding.bind(v)
     }
 
 
@@ -38,7 +38,7 @@ class PdfAdapter(
         holder.binding.pdfName.text = pdfs[position].name
         // The position is captured at bind time, so the list must not change without the adapter
         // being notified, or taps report the wrong item.
-        holder.itemView.onClick {
+        holder.itemView.setDebouncedClickListener {
             listener.invoke(pdfs[position])
         }
     }

@@ -7,13 +7,13 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.dalrarix.android.hide
-import com.dalrarix.android.onClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.show
-import app.ui.binding.ExpandableTextBinding
+import com.dalrarix.android.databinding.SignupExpandableTextLayoutBinding
 
 class SignUpExpandableTextView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
 
-    private val binding = ExpandableTextBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = SignupExpandableTextLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         initViews()
@@ -28,7 +28,7 @@ class SignUpExpandableTextView(context: Context, attrs: AttributeSet) : LinearLa
             showMore.paintFlags = showMore.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             // One-way expand: the link hides itself and reveals the bottom text, and nothing here
             // collapses it again.
-            showMore.onClick {
+            showMore.setDebouncedClickListener {
                 showMore.hide()
                 bottomTextView.show()
             }

@@ -9,10 +9,10 @@ import com.dalrarix.android.ColorResources
 import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.model.ConversationModel
-import com.dalrarix.android.setDebouncedClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setDrawables
 import com.dalrarix.android.setVisible
-import com.dalrarix.android.setVisibleThen
+import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.show
 import com.dalrarix.android.colorText
 import com.dalrarix.android.formatRating
@@ -20,7 +20,7 @@ import com.dalrarix.android.ui.chat.adapter.TouchPoint
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
-import logging.Logger2
+import timber.log.Timber
 
 class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     ChatHeaderView(
@@ -89,7 +89,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 setupAction(
                     price = price,
                     actionButtonText = context.getString(StringResourceIds.button_title_request_price),
-                ) { listener?.onRequestPriceClick(conversationId) }
+                ) { listener?.loadConversation(conversationId) }
             }
             PwfState.PAY_TO_ESCROW_PENDING, PwfState.PRICE_ESTIMATED -> {
                 updateRateButton(conversationModel)
@@ -101,13 +101,13 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                     setupAction(
                         price = price,
                         actionButtonText = context.getString(getPayWithDalrarixTitleRes(warrantyExpVariant)),
-                    ) { listener?.onPayWithDalrarixClick(TouchPoint.BANNER) }
+                    ) { listener?.openPaymentFlow(TouchPoint.BANNER) }
                 } else {
                     setupText(context.getString(StringResourceIds.user_price_estimated_description_provider_not_registered))
                     setupAction(
                         price = price,
                         actionButtonText = context.getString(getWantToPayWithDalrarixTitleRes(warrantyExpVariant)),
-                    ) { listener?.onLetsPayWithDalrarixClick(conversationId, TouchPoint.BANNER) }
+                    ) { listener?.handlePayIntent(conversationId, TouchPoint.BANNER) }
                 }
             }
             // While money sits in escrow or the provider reports the job done, the rate button
@@ -119,7 +119,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                     price = price,
                     actionButtonText = context.getString(StringResourceIds.request_status_done_title),
                     actionButtonIcon = DrawableResources.ic_check_box_outline_blue,
-                ) { listener?.onConfirmClick(conversationId, price) }
+                ) { listener?.confirmJobDone(conversationId, price) }
             }
             PwfState.PROVIDER_JOB_DONE -> {
                 setupText(context.getString(StringResourceIds.user_job_done_description))
@@ -128,7 +128,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                     price = price,
                     actionButtonText = context.getString(StringResourceIds.action_confirm),
                     actionButtonIcon = DrawableResources.ic_check_box_outline_blue,
-                ) { listener?.onConfirmClick(conversationId, price) }
+                ) { listener?.confirmJobDone(conversationId, price) }
             }
 
             PwfState.CUSTOMER_CONFIRMED_JOB_DONE,
@@ -151,7 +151,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 setupAction(
                     price = price,
                     actionButtonText = context.getString(StringResourceIds.pay_to_sp),
-                ) { listener?.onPayToProviderClick(conversationId, price) }
+                ) { listener?.confirmJobDoneAfterDispute(conversationId, price) }
             }
 
             PwfState.CUSTOMER_WON_DISPUTE -> {
@@ -170,7 +170,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 updateRateButton(conversationModel)
             }
             else -> {
-                Logger2.i("Pwf state ignored: $stateType")
+                Timber.i("Pwf state ignored: $stateType")
             }
         }
     }
@@ -182,7 +182,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
     fun setupGeneralInfo(provider: AppliedProviderModel, conversationModel: ConversationModel) {
         binding.ratingLayout.show()
         // A rating of exactly zero is treated as no rating and hides the label.
-        binding.rating.setVisibleThen(provider.rating != .0f) {
+        binding.rating.setVisibleIf(provider.rating != .0f) {
             binding.rating.setDrawables(startDrawable = DrawableResources.ic_good_review)
             binding.rating.text = formatRating(provider.rating)
         }
@@ -191,12 +191,12 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
         binding.providerName.setDrawables(
             startDrawable = if (provider.isCompanyVerified) DrawableResources.ic_gus_badge else 0,
         )
-        binding.providerName.setOnClickListener { listener?.onProviderNameClick() }
+        binding.providerName.setOnClickListener { listener?.openProviderProfile() }
         updateRateButton(conversationModel)
         binding.rateProvider.setDrawables(endDrawable = DrawableResources.ic_star_blue)
-        binding.rateProvider.setDebouncedClick {
+        binding.rateProvider.setDebouncedClickListener {
             // The fixed arguments mark this click as coming from the top bar.
-            listener?.onRateProvider(0, false, "topbar")
+            listener?.openRateProvider(0, false, "topbar")
         }
     }
 

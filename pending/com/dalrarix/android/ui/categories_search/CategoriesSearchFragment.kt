@@ -18,10 +18,11 @@ import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
-import com.dalrarix.android.textAsString
+import com.dalrarix.android.textOf
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.categories_search.adapter.item.CategoryItem
 import com.dalrarix.android.ui.categories_search.adapter.item.HeaderItem
+import com.dalrarix.android.ui.categories_search.adapter.item.SearchCategoryItem2
 import com.dalrarix.android.ui.categories_search.adapter.item.SpacerItem
 import com.dalrarix.android.ui.intro.fragments.CodeLoginFragmentArgs
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -52,7 +53,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
     /**
      * Nothing happens when no user is stored in preferences.
      */
-    override fun onCategorySelected(l4category: L4Category) {
+    override fun onCategoryClick(l4category: L4Category) {
         mPrefManager.user?.let {
             // Only a user with neither email nor phone verified is sent to code login, and no
             // request is created on that path.
@@ -88,16 +89,16 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
                 val keywordKey = "keyword_string"
                 // Keyword and suggestion ids are read before the adapter changes, so the event
                 // reports what the user saw when choosing.
-                val keyword = binding.categorySearchEt.textAsString()
+                val keyword = binding.categorySearchEt.textOf()
                 val chosenKey = "chosen_result"
                 val chosenId = l4category.id
                 val suggestionsKey = "suggestion_ids"
                 // Only CategoryItem rows count as suggestions; header and spacer rows are left out
                 // of the ids.
                 val suggestionIds = adapter.items.filterIsInstance<CategoryItem>().map {
-                    it.category.id
+                    it.getCategory().id
                 }
-                tracker.trackScreen(
+                tracker.sendScreenEvent(
                     eventName,
                     ParamsBuilder().put(keywordKey, keyword).put(chosenKey, chosenId).put(suggestionsKey, suggestionIds).build()
                 )
@@ -113,7 +114,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
         viewModel.setPopularCategories(navArgs.categories.toList())
 
         viewModel.categoriesState.observe(viewLifecycleOwner) {
-            val items = mutableListOf<Any>()
+            val items = mutableListOf<SearchCategoryItem2>()
             when (it) {
                 is CategoriesSearchViewModel.UiState.PopularState -> {
                     items.add(HeaderItem(resources.getString(R.string.featured_categories)))
@@ -138,13 +139,13 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
                     // runs again and logs the same search again.
                     val eventName = "search_complete"
                     val keywordKey = "keyword_string"
-                    val keyword = binding.categorySearchEt.textAsString()
+                    val keyword = binding.categorySearchEt.textOf()
                     val suggestionsKey = "suggestion_ids"
                     val suggestionIds = it.categories.map { it.id }
-                    tracker.trackScreen(eventName, ParamsBuilder().put(keywordKey, keyword).put(suggestionsKey, suggestionIds).build())
+                    tracker.sendScreenEvent(eventName, ParamsBuilder().put(keywordKey, keyword).put(suggestionsKey, suggestionIds).build())
                 }
             }
-            adapter.items = items
+            adapter.replaceItems(items)
         }
 
         binding.categoriesSearchRecycler.layoutManager =

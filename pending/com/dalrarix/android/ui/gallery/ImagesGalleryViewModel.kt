@@ -9,10 +9,11 @@ import com.dalrarix.android.arch.Status2
 import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.arch.usecases.UploadImagesUseCase
 import com.dalrarix.android.arch.usecases.UploadPdfUseCase
+import com.dalrarix.android.model.GalleryContent
 import com.dalrarix.android.model.UploadPdfParams
 import com.dalrarix.android.utils.bitmap.ImageType
 import com.dalrarix.android.utils.bitmap.PdfType
-import providers.StringProvider
+import com.dalrarix.android.utils.strings.StringProvider
 
 class ImagesGalleryViewModel(
     private val uploadImagesToGalleryUseCase: UploadImagesUseCase,
@@ -27,7 +28,7 @@ class ImagesGalleryViewModel(
     var maxImages = DEFAULT_MAX_IMAGES
 
     val uploadState = MutableLiveData<Status2>()
-    val selectedImages = MutableLiveData<List<Any>>()
+    val selectedImages = MutableLiveData<List<GalleryContent>>()
 
     // Keeps only as many URIs as still fit below the limit
     private fun limitToRemaining(uris: List<Uri>): List<Uri> {
@@ -47,13 +48,13 @@ class ImagesGalleryViewModel(
     }
 
     fun showMaxPhotosError() {
-        val message = stringProvider.getString(R.string.max_N_photos, maxImages)
+        val message = stringProvider.getStringRes(R.string.max_N_photos, maxImages)
         // The limit error is posted, so it may arrive after values that are set directly on
         // uploadState.
         uploadState.postValue(Status2.FailedStatus(Exception(message)))
     }
 
-    fun setSelectedImages(list: List<Any>?) {
+    fun setSelectedImages(list: List<GalleryContent>?) {
         selectedImages.value = list.orEmpty()
     }
 
@@ -76,7 +77,7 @@ class ImagesGalleryViewModel(
         // The limit is applied before upload starts, while the success handler appends all results
         // to the current list without checking the limit again.
         val params = limitToRemaining(uris).map { UploadImageParams(it, ImageType.GALLERY) }
-        uploadImagesToGalleryUseCase.executeAsync(viewModelScope, params) { result ->
+        uploadImagesToGalleryUseCase(viewModelScope, params) { result ->
             result.fold(
                 onSuccess = {
                     selectedImages.value = selectedImages.value.orEmpty().toMutableList().apply {
@@ -84,7 +85,7 @@ class ImagesGalleryViewModel(
                     }
                     uploadState.value = Status2.DoneStatus
                 },
-                onError = { uploadState.value = Status2.FailedStatus(it.exception) },
+                onFailure = { uploadState.value = Status2.FailedStatus(it.exception) },
             )
         }
     }
@@ -99,7 +100,7 @@ class ImagesGalleryViewModel(
             return
         }
         uploadState.value = Status2.PendingStatus
-        uploadPdfUseCase.executeAsync(viewModelScope, UploadPdfParams(uri, type)) { result ->
+        uploadPdfUseCase(viewModelScope, UploadPdfParams(uri, type)) { result ->
             result.fold(
                 onSuccess = {
                     selectedImages.value = selectedImages.value.orEmpty().toMutableList().apply {
@@ -108,7 +109,7 @@ class ImagesGalleryViewModel(
                     }
                     uploadState.value = Status2.DoneStatus
                 },
-                onError = { uploadState.value = Status2.FailedStatus(it.exception) },
+                onFailure = { uploadState.value = Status2.FailedStatus(it.exception) },
             )
         }
     }

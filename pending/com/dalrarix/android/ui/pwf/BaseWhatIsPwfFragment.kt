@@ -8,32 +8,32 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
-import base.BaseFragment
+import dagger.android.support.DaggerDialogFragment
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.WhatIsPwfLayoutBinding
 import com.dalrarix.android.dpToPx
-import com.dalrarix.android.hideView
+import com.dalrarix.android.hide
 import com.dalrarix.android.setDebouncedClickListener
-import com.dalrarix.android.showView
-import com.dalrarix.android.tracking.AnalyticsTracker
-import com.dalrarix.android.tracking.TrackingSetup
+import com.dalrarix.android.show
+import com.dalrarix.android.tracking.IScreenTracker
+import com.dalrarix.android.tracking.ITracker
 import javax.inject.Inject
 import viewbinding.viewBindingFragment
 
-abstract class BaseWhatIsPwfFragment : BaseFragment() {
+abstract class BaseWhatIsPwfFragment : DaggerDialogFragment() {
 
     protected val binding: WhatIsPwfLayoutBinding by viewBindingFragment(WhatIsPwfLayoutBinding::bind)
 
-    @Inject lateinit var trackerFactory: AnalyticsTracker
+    @Inject lateinit var mTracker: ITracker
 
-    @Inject lateinit var screenTracker: TrackingSetup
+    @Inject lateinit var screenTracker: IScreenTracker
 
     protected fun applyLayoutMode(asDialog: Boolean) {
         with(binding) {
             if (!asDialog) {
-                backButton.showView()
-                pwfIcon.showView()
-                pwfSmallIcon.hideView()
+                backButton.show()
+                pwfIcon.show()
+                pwfSmallIcon.hide()
                 header.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     topToBottom = R.id.pwf_small_icon
                     bottomToTop = ConstraintLayout.LayoutParams.UNSET
@@ -47,7 +47,7 @@ abstract class BaseWhatIsPwfFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenTracker.initialize(requireContext())
+        screenTracker.setup()
         setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogThemeFullscreen)
     }
 

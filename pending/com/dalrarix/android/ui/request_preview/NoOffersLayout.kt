@@ -8,12 +8,11 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.dp
-import com.dalrarix.android.ifVisible
-import com.dalrarix.android.model.L4Category
-import com.dalrarix.android.setClickListenerDebounced
 import com.dalrarix.android.setVisibleIf
+import com.dalrarix.android.model.L4Category
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.request.base.model.Request
-import app.ui.binding.NoOffersBinding
+import com.dalrarix.android.databinding.NoOffersViewLayoutBinding
 
 /**
  * Shown when a request has no offers. When nearby providers exist, it lists them instead of
@@ -25,14 +24,14 @@ internal class NoOffersLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     var listener: NoOffersListener? = null
-    lateinit var binding: NoOffersBinding
+    lateinit var binding: NoOffersViewLayoutBinding
 
     init {
         initBinding()
     }
 
     fun initBinding() {
-        binding = NoOffersBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = NoOffersViewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         binding.providersNearbyRecycler.layoutManager = LinearLayoutManager(context)
     }
 
@@ -48,8 +47,8 @@ internal class NoOffersLayout @JvmOverloads constructor(
         }
         // The close button only appears when there are no nearby providers, and the click listener
         // is only attached then.
-        binding.closeBtn.ifVisible(!hasNearbyPros) {
-            binding.closeBtn.setClickListenerDebounced {
+        binding.closeBtn.setVisibleIf(!hasNearbyPros) {
+            binding.closeBtn.setDebouncedClickListener {
                 listener?.close()
             }
         }
@@ -65,7 +64,7 @@ internal class NoOffersLayout @JvmOverloads constructor(
         binding.providersNearby.setVisibleIf(hasNearbyPros)
         // A new adapter is created on every call. Its callbacks capture this request's category
         // for onRequestProvider.
-        binding.providersNearbyRecycler.ifVisible(hasNearbyPros) {
+        binding.providersNearbyRecycler.setVisibleIf(hasNearbyPros) {
             binding.providersNearbyRecycler.adapter = ProvidersNearbyAdapter(request.nearbyProviders,
                                                                              object : ProvidersNearbyAdapter.ProviderClickListener {
                                                                                  override fun askForWork(providerId: String) {

@@ -5,13 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.context
-import app.ui.binding.CategoryRatingBinding
+import com.dalrarix.android.databinding.RelatedServicesAdapterItemBinding
 import com.dalrarix.android.formatRating
 import com.dalrarix.android.getInflater
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.model.RelatedService
-import com.dalrarix.android.setDebouncedClick
-
+import com.dalrarix.android.setDebouncedClickListener
 class RelatedCategoriesAdapter(
     private val relatedServices: List<RelatedService>,
     private val clickListener: (RelatedService) -> Unit
@@ -51,11 +50,11 @@ class RelatedCategoriesAdapter(
             )
 
             // Listener is reset on every bind so a recycled row reports its current service.
-            holder.binding.root.setDebouncedClick { clickListener(service) }
+            holder.binding.root.setDebouncedClickListener { clickListener(service) }
         }
     }
 
     class ServiceViewHolder(v: View) : RecyclerView.ViewHolder(v) {
-        val binding: CategoryRatingBinding = CategoryRatingBinding.bind(v)
+        val binding: RelatedServicesAdapterItemBinding = RelatedServicesAdapterItemBinding.bind(v)
     }
 }

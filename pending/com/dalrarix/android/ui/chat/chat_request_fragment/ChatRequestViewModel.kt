@@ -26,8 +26,8 @@ import com.dalrarix.android.ui.chat.model.ProfileCardChatMessage
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
-import logging.Logger
-import chat.ChatEvent
+import timber.log.Timber
+import com.dalrarix.android.rx_web_socket.event.WsEvent
 import locale.LocaleProvider
 
 /**
@@ -73,24 +73,24 @@ class ChatRequestViewModel(
     val events = MutableLiveData<UiEvent>()
     val navigationEvent = SingleLiveEvent<Unit>()
     val conversationLiveData = MutableLiveData<ConversationModel>()
-    val statusLiveData = MutableLiveData<ChatEvent>()
+    val statusLiveData = MutableLiveData<WsEvent>()
     val pwfLiveData = MutableLiveData<Pair<AppliedProviderModel, ConversationModel>?>()
 
     init {
-        internalExperimentVariantUseCase.executeAsync(
+        internalExperimentVariantUseCase(
             viewModelScope,
             "GS-8231"
         ) {
-            Logger.log("Experiment GS-8231: $it")
+            Timber.d("Experiment GS-8231: $it")
             // Until this async lookup succeeds, experimentVariant stays A_CONTROL; on failure it
             // never changes.
-            it.onSuccess {
+            it.result(onSuccess = {
                 experimentVariant = it
-            }
+            })
         }
     }
 
-    fun updateStatus(status: ChatEvent) {
+    fun updateStatus(status: WsEvent) {
         statusLiveData.value = status
     }
 
@@ -132,7 +132,7 @@ class ChatRequestViewModel(
     }
 
     fun revealPhone() {
-        revealProvidersPhoneUseCase.executeAsync(
+        revealProvidersPhoneUseCase(
             viewModelScope,
             ConversationParams(providerId = this.providerId, requestId = this.requestId)
         ) {
@@ -159,25 +159,25 @@ class ChatRequestViewModel(
     // ACTIONS
 
     fun askForPrice(conversationId: String) {
-        askForPriceUseCase.executeAsync(
+        askForPriceUseCase(
             viewModelScope,
             conversationId,
         )
     }
 
     fun askProviderForPwf(conversationId: String) {
-        askProviderForPwfUseCase.executeAsync(
+        askProviderForPwfUseCase(
             viewModelScope,
             conversationId,
         )
     }
 
     fun confirmJobDone(conversationId: String) {
-        confirmJobDoneUseCase.executeAsync(viewModelScope, conversationId) {
-            it.onSuccess {
+        confirmJobDoneUseCase(viewModelScope, conversationId) {
+            it.result(onSuccess = {
                 // The navigation event only fires once the job-done confirmation succeeds.
                 navigationEvent.clear()
-            }
+            })
         }
     }
     // ====== Actions (END) ========
@@ -211,7 +211,7 @@ class ChatRequestViewModel(
         // Loading is posted only before the first successful load, because messagesModel stays
         // uninitialized until then; a failed first load leaves it unset, so a retry posts Loading
         // again.
-        messagesUseCase.executeAsync(
+        messagesUseCase(
             viewModelScope,
             GetMessagesRequest(requestId = requestId, providerId = providerId, l3CategoryId = l4Category.l3Category?.id)
         ) {

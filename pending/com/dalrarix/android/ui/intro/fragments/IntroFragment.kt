@@ -7,9 +7,9 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.Layout
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.debounceClick
-import com.dalrarix.android.openAppStore
-import databinding.IntroBinding
+import com.dalrarix.android.setDebouncedClickListener
+import com.dalrarix.android.openPlayStore
+import com.dalrarix.android.databinding.FragmentIntroLayoutBinding
 import viewbinding.viewBinding
 
 /**
@@ -20,35 +20,35 @@ class IntroFragment : BaseFragment() {
 
     override val layoutId = Layout.fragment_intro_layout
 
-    private val binding by viewBinding(IntroBinding::bind)
+    private val binding by viewBinding(FragmentIntroLayoutBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Both auth flows pass "dashboard" as the touch point, which later screens attach to their
         // tracking events.
-        binding.register.debounceClick {
+        binding.register.setDebouncedClickListener {
             findNavController().navigate(
                 ViewIds.signUpFragment,
                 SignUpFragmentArgs("dashboard").toBundle()
             )
             // Tracking runs after navigate is called, so it fires even though the destination is
             // already on its way.
-            tracker.setUserId("user_registration_start")
+            tracker.sendEvent("user_registration_start")
             EventLogger("user_registration_start").log(requireContext())
         }
 
 
-        binding.login.debounceClick {
+        binding.login.setDebouncedClickListener {
             findNavController().navigate(
                 ViewIds.loginFragment,
                 LoginFragmentArgs("dashboard").toBundle()
             )
-            tracker.setUserId("login_start")
+            tracker.sendEvent("login_start")
             EventLogger("login_start").log(requireContext())
         }
 
-        binding.help.debounceClick {
+        binding.help.setDebouncedClickListener {
             findNavController().navigate(
                 ViewIds.helpFragment
             )
@@ -56,9 +56,9 @@ class IntroFragment : BaseFragment() {
 
         // The provider app is a separate package, so this leaves the app through the store rather
         // than navigating.
-        binding.dalrarixForProviders.debounceClick {
-            tracker.setUserId("register_as_pro")
-            requireActivity().openAppStore("com.dalrarix.android.provider")
+        binding.dalrarixForProviders.setDebouncedClickListener {
+            tracker.sendEvent("register_as_pro")
+            requireActivity().openPlayStore("com.dalrarix.android.provider")
         }
 
     }

@@ -11,16 +11,16 @@ import com.dalrarix.android.Layout
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.debounceClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.model.CodeLoginDestination
 import com.dalrarix.android.showError
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel
 import com.dalrarix.android.ui.intro.viewmodels.LoginViewModel.LoginState
-import app.ui.binding.PhoneInputBinding
+import com.dalrarix.android.databinding.FragmentLoginLayoutBinding
 import javax.inject.Inject
-import validation.FieldValidator
+import com.dalrarix.android.utils.validator.IValidator
 import viewbinding.viewBinding
 
 /**
@@ -32,17 +32,17 @@ class LoginFragment : BaseFragment() {
     override val layoutId = Layout.fragment_login_layout
     private val viewModel by viewModels<LoginViewModel> { viewModelFactory }
     private val args by navArgs<LoginFragmentArgs>()
-    private val binding by viewBinding(PhoneInputBinding::bind)
+    private val binding by viewBinding(FragmentLoginLayoutBinding::bind)
 
     @Inject
-    lateinit var validator: FieldValidator
+    lateinit var validator: IValidator
 
     /**
      * Only gaining focus is tracked, so leaving the field sends nothing.
      */
     private fun onContactFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            tracker.trackScreen("login_contact_click",
+            tracker.sendScreenEvent("login_contact_click",
                 ParamsBuilder().apply {
                     // The touch point is optional; when absent the parameter is omitted rather
                     // than sent empty.
@@ -60,8 +60,8 @@ class LoginFragment : BaseFragment() {
             when (state) {
                 LoginState.LoginLoading -> showProgress()
                 is LoginState.LoginFailed -> {
-                    onError(state.error)
-                    tracker.trackScreen(
+                    onError(state.e)
+                    tracker.sendScreenEvent(
                         "login_contact_error",
                         ParamsBuilder().apply {
                             args.touchPointBtn?.let { put("touch_point_page", it) }
@@ -69,20 +69,20 @@ class LoginFragment : BaseFragment() {
                     )
                 }
                 is LoginState.InvalidLogin -> {
-                    binding.emailOrPhoneLayout.showError(resources.getString(StringResourceIds.error_invalid_email_or_phone))
+                    binding.emailOrPhone.showError(resources.getString(StringResourceIds.error_invalid_email_or_phone))
                 }
                 is LoginState.LoginSuccess -> {
                     // Unregistered and provider accounts are stopped here with a toast; only other
                     // accounts go on to a login screen.
                     when {
                         state.result.notRegistered -> {
-                            customToast.show(StringResourceIds.invalid_credentials)
+                            customToast.showToast(StringResourceIds.invalid_credentials)
                         }
                         state.result.isProvider -> {
-                            customToast.show(StringResourceIds.provider_login)
+                            customToast.showToast(StringResourceIds.provider_login)
                         }
                         else -> {
-                            tracker.trackScreen("login_contact_success",
+                            tracker.sendScreenEvent("login_contact_success",
                                 ParamsBuilder().apply {
                                     args.touchPointBtn?.let { put("touch_point_page", it) }
                                 }.build()
@@ -92,29 +92,27 @@ class LoginFragment : BaseFragment() {
                             // reflects the input at the moment the result arrives. A valid phone
                             // fills phone, anything else fills email; exactly one of the two is
                             // non-null.
-                            val isPhone = validator.isValid(binding.phoneText.text.toString())
+                            val isPhone = validator.isPhoneValid(binding.phoneTxt.text.toString())
 
-                            val phone = if (isPhone) binding.phoneText.text.toString() else null
+                            val phone = if (isPhone) binding.phoneTxt.text.toString() else null
                             val email =
-                                if (!isPhone) binding.phoneText.text.toString() else null
+                                if (!isPhone) binding.phoneTxt.text.toString() else null
 
                             // Guests get a one-time code; others log in with a password.
                             if (state.result.isGuest) {
                                 findNavController().navigate(
                                     ViewIds.codeLoginFragment,
                                     CodeLoginFragmentArgs(
-                                        email, phone, state.result.userId,
+                                        phone, email, state.result.userId,
                                         args.touchPointBtn, null, true, false,
                                         CodeLoginDestination.LOGIN
                                     ).toBundle()
                                 )
                             } else {
-                                // Phone is passed before email here, the reverse of the code-login
-                                // arguments, matching each screen's argument order.
                                 findNavController().navigate(
                                     ViewIds.passwordLoginFragment,
                                     PasswordLoginFragmentArgs(
-                                        phone, email, state.result.userId,
+                                        email, phone, state.result.userId,
                                         args.touchPointBtn
                                     ).toBundle()
                                 )
@@ -125,7 +123,7 @@ class LoginFragment : BaseFragment() {
             }
         }
 
-        binding.phoneText.addTextChangedListener(object : TextWatcher {
+        binding.phoneTxt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -136,23 +134,23 @@ class LoginFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Next is enabled only while the field holds text, so an empty value is never
                 // submitted.
-                binding.nextButton.isEnabled = !s.isNullOrEmpty()
+                binding.next.isEnabled = !s.isNullOrEmpty()
             }
         })
-        binding.phoneText.setOnFocusChangeListener { view, hasFocus ->
+        binding.phoneTxt.setOnFocusChangeListener { view, hasFocus ->
             onContactFocusChanged(view, hasFocus)
         }
-        binding.nextButton.debounceClick {
-            viewModel.checkUserLogin(binding.phoneText.text.toString())
-            tracker.trackScreen("login_contact_submit", ParamsBuilder().apply {
+        binding.next.setDebouncedClickListener {
+            viewModel.checkUserLogin(binding.phoneTxt.text.toString())
+            tracker.sendScreenEvent("login_contact_submit", ParamsBuilder().apply {
                 args.touchPointBtn?.let { put("touch_point_page", it) }
             }.build())
             // The old error is cleared on submit; a new InvalidLogin result sets it again.
-            binding.emailOrPhoneLayout.error = null
+            binding.emailOrPhone.error = null
             hideKeyboard()
         }
         // Logged each time the view is created, so returning to this screen counts again.
-        tracker.trackEvent("login", ParamsBuilder().apply {
+        tracker.sendEvent("login", ParamsBuilder().apply {
             args.touchPointBtn?.let { put("touch_point_page", it) }
         }.build())
     }

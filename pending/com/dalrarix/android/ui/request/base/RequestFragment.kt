@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.databinding.RootRequestFragmentBinding
-import recycler.ItemAdapter
 import com.dalrarix.android.Layout
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
@@ -20,20 +19,19 @@ import com.dalrarix.android.ui.request.base.view.adapter.item.EmptyRequestsItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.ExpiredRequestsItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.IRequestItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.RequestItemListener
-import com.dalrarix.android.ui.request.base.view.adapter.item.RequestItemViewHolderFactory
-import com.dalrarix.android.ui.request.base.view.adapter.item.RequestNotSeenItem
+import com.dalrarix.android.ui.request.base.view.adapter.RequestAdapter
+import com.dalrarix.android.ui.request.base.view.adapter.item.RequestFactory
 import com.dalrarix.android.ui.request.base.view.adapter.item.RequestSeenItem
+import com.dalrarix.android.ui.request.base.view.adapter.item.RequestUnseenItem
 import com.dalrarix.android.ui.request_preview.RequestPreviewFragmentArgs
 import javax.inject.Inject
-import push.NotificationDispatcher
-import push.NotificationListener
+import com.dalrarix.android.notifications.INotificationDispatcher
+import com.dalrarix.android.notifications.OnNotificationListener
 import viewbinding.viewBindingFragment
 
-class RequestFragment : BaseFragment(), RequestItemListener, NotificationListener {
+class RequestFragment : BaseFragment(), RequestItemListener, OnNotificationListener {
 
-    override fun getLayoutId(): Int {
-        return Layout.root_request_fragment
-    }
+    override val layoutId = Layout.root_request_fragment
 
     /**
      * Scoped to the activity, so the same view model and its last state are shared with other
@@ -47,15 +45,15 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
     lateinit var prefManager: PrefManager
 
     @Inject
-    lateinit var dispatcher: NotificationDispatcher
+    lateinit var dispatcher: INotificationDispatcher
 
     /**
      * Created on first use so the listener is bound to this fragment; it outlives the view, so
      * setItems in onViewCreated rebuilds its content.
      */
-    private val adapter: ItemAdapter by lazy {
-        ItemAdapter(RequestItemViewHolderFactory())
-            .apply { setListener(this@RequestFragment) }
+    private val adapter: RequestAdapter by lazy {
+        RequestAdapter(RequestFactory())
+            .apply { requestItemClickListener = this@RequestFragment }
     }
 
     companion object {
@@ -87,14 +85,14 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
                     // Any nonzero unread count, including a negative one, shows the request as not
                     // seen; cancellation is not checked here, unlike in the active list.
                     if (it.totalUnreadCount != 0) {
-                        add(RequestNotSeenItem(it))
+                        add(RequestUnseenItem(it))
                     } else {
                         add(RequestSeenItem(it))
                     }
                 }
             })
             /* Scroll to the toggled item */
-            binding.requestList.m1(position)
+            binding.requestList.smoothScrollToPosition(position)
         } else {
             adapter.removeItems(position, position + requests.size)
         }
@@ -106,7 +104,7 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
     }
 
     override fun onEmpty() {
-        tracker.trackEvent("make_new_request")
+        tracker.sendEvent("make_new_request")
         (requireParentFragment() as MainFragment).openNewRequest()
     }
 
@@ -114,7 +112,7 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
      * Any push reloads without the spinner; returning false leaves the notification for other
      * handling.
      */
-    override fun onPushNotification(pushNotification: PushNotification): Boolean {
+    override fun handleNotification(pushNotification: PushNotification): Boolean {
         viewModel.loadRequests(false)
         return false
     }
@@ -125,12 +123,12 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
      */
     override fun onPause() {
         super.onPause()
-        dispatcher.removeListener(this)
+        dispatcher.unsubscribe(this)
     }
 
     override fun onResume() {
         super.onResume()
-        dispatcher.addListener(this)
+        dispatcher.subscribe(this)
     }
 
     /**
@@ -162,7 +160,7 @@ class RequestFragment : BaseFragment(), RequestItemListener, NotificationListene
                         if (it.requests.active.isNotEmpty()) {
                             val active = it.requests.active.map { request ->
                                 if (request.totalUnreadCount != 0 && !request.canceled) {
-                                    RequestNotSeenItem(request)
+                                    RequestUnseenItem(request)
                                 } else {
                                     RequestSeenItem(request)
                                 }

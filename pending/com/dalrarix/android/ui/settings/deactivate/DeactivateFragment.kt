@@ -5,14 +5,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.clickWithDebounce
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.databinding.FragmentDeactivateLayoutBinding
 import com.dalrarix.android.ui.intro.IntroActivity
-import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
+import viewbinding.viewBinding
 
 class DeactivateFragment : BaseFragment() {
 
-    override fun layoutId(): Int = R.layout.fragment_deactivate_layout
+    override val layoutId: Int = R.layout.fragment_deactivate_layout
 
     private val viewmodel by viewModels<DeactivateViewModel> { viewModelFactory }
     private val binding by viewBinding(FragmentDeactivateLayoutBinding::bind)
@@ -30,14 +30,14 @@ class DeactivateFragment : BaseFragment() {
         viewmodel.livedata.observe(viewLifecycleOwner) { state ->
             if (state == DeactivateViewModel.DeactivateState.Success) {
                 startActivity(
-                    IntroActivity.getIntent(requireContext())
+                    IntroActivity.createIntent(requireContext())
                 )
             }
-            else if (state is DeactivateViewModel.DeactivateState.Error) showError(state.e)
+            else if (state is DeactivateViewModel.DeactivateState.Error) onError(state.e)
         }
 
         // Debounced so a quick double tap does not send two deactivation requests.
-        binding.deactivateBtn.clickWithDebounce {
+        binding.deactivateBtn.setDebouncedClickListener {
             viewmodel.deactivate()
         }
     }

@@ -13,10 +13,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import databinding.CategoryItemBinding
-import app.ui.binding.ExpandableCategoryBinding
+import com.dalrarix.android.databinding.NewCategoryLayoutBinding
+import com.dalrarix.android.databinding.NewCategoriesTextLayoutBinding
 import com.dalrarix.android.R
-import com.dalrarix.android.clickWithDelay
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.contextOf
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.setBackgroundRes
@@ -102,7 +102,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
         // Set the arrow angle without animation on bind; only user expansion animates it.
         holder.binding.arrow.rotation = if (expandedStates[position]) 180f else 0f
 
-        holder.binding.header.clickWithDelay {
+        holder.binding.header.setDebouncedClickListener {
             handleHeaderClick(holder.binding.expandableLayout)
         }
 
@@ -131,7 +131,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
             if (selectionActive && category.id == selectedCategoryId)
                 return@forEach
 
-            val binding = CategoryItemBinding.inflate(
+            val binding = NewCategoryLayoutBinding.inflate(
                 LayoutInflater.from(context),
                 servicesLayout,
                 false
@@ -155,7 +155,7 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
             )
 
             if (enabled) {
-                binding.root.clickWithDelay {
+                binding.root.setDebouncedClickListener {
                     binding.selected.toggle()
                     if (binding.selected.isChecked)
                         model.selectedIds.add(category.id)
@@ -226,13 +226,13 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
     }
 
     class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val binding: ExpandableCategoryBinding = ExpandableCategoryBinding.bind(view)
+        val binding: NewCategoriesTextLayoutBinding = NewCategoriesTextLayoutBinding.bind(view)
     }
 
 
 
     private fun handleHeaderClick(layout: ExpandableLayout) {
-        layout.g()
+        layout.toggle()
     }
 
     private fun rotateArrow(arrror: ImageView, from: Float, to: Float): ObjectAnimator {

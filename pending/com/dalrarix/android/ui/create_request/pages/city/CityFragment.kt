@@ -8,7 +8,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.FragmentCityStepLayoutBinding
 import com.dalrarix.android.defaultText
-import com.dalrarix.android.onClickDebounced
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.create_request.CreateRequestViewModel
@@ -35,26 +35,24 @@ class CityFragment : BaseFragment() {
      */
     private fun buildAnalyticsParams(): ParamsBuilder {
         return ParamsBuilder().apply {
-            parentViewModel.category?.l2Category?.let {
+            parentViewModel.currentCategory()?.l2Category?.let {
                 put("l2_id", it.id).put("l2_slug", it.slug)
             }
-            parentViewModel.category?.l3Category?.let {
+            parentViewModel.currentCategory()?.l3Category?.let {
                 put("l3_id", it.id).put("l3_slug", it.slug)
             }
-            parentViewModel.relEntityParams?.let {
+            parentViewModel.relEntityParams()?.let {
                 put("rel_entity_type", it.relEntityType)
                 put("rel_entity_id", it.relEntityId)
             }
 
-            put("l4_id", parentViewModel.category?.id)
-                .put("l4_slug", parentViewModel.category?.slug)
-                .put("wizard_flow_id", parentViewModel.wizardFlowId)
+            put("l4_id", parentViewModel.currentCategory()?.id)
+                .put("l4_slug", parentViewModel.currentCategory()?.slug)
+                .put("wizard_flow_id", parentViewModel.wizardFlowId())
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_city_step_layout
-    }
+    override val layoutId = R.layout.fragment_city_step_layout
 
     private fun updateNextButton() {
         // A city is required to continue. A district is not checked.
@@ -62,7 +60,7 @@ class CityFragment : BaseFragment() {
 
         // The last step shows the confirmation label instead of "next"
         binding.footerView.next.setText(
-            if (parentViewModel.currentStep + 1 == parentViewModel.stepsCount) R.string.confirm_email
+            if (parentViewModel.currentStep() + 1 == parentViewModel.stepCount()) R.string.confirm_email
             else R.string.next
         )
     }
@@ -75,29 +73,29 @@ class CityFragment : BaseFragment() {
         super.onResume()
         updateNextButton()
 
-        tracker.trackEvent("select_location_step", buildAnalyticsParams().build())
+        tracker.sendEvent("select_location_step", buildAnalyticsParams().build())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Two events are sent for one tap, each with a freshly built parameter set.
-        binding.searchLayout.onClickDebounced {
+        binding.searchLayout.setDebouncedClickListener {
             findNavController().navigate(R.id.citySearchFragment)
 
-            tracker.trackEvent(
-                eventType = "select_location",
-                params = buildAnalyticsParams().build()
+            tracker.sendEvent(
+                "select_location",
+                buildAnalyticsParams().build()
             )
 
-            tracker.trackEvent(
-                eventType = "location_search_start",
-                params = buildAnalyticsParams().build()
+            tracker.sendEvent(
+                "location_search_start",
+                buildAnalyticsParams().build()
             )
         }
 
         // Requires parentViewModel.city to be non-null, or the !! throws.
-        binding.districtLayout.onClickDebounced {
+        binding.districtLayout.setDebouncedClickListener {
             findNavController().navigate(
                 R.id.districtSearchFragment,
                 DistrictSearchFragmentArgs(parentViewModel.city!!.id).toBundle()
@@ -126,12 +124,12 @@ class CityFragment : BaseFragment() {
             updateNextButton()
         }
 
-        binding.footerView.next.onClickDebounced {
-            parentViewModel.onNextClick()
+        binding.footerView.next.setDebouncedClickListener {
+            parentViewModel.goNext()
         }
 
-        binding.footerView.back.onClickDebounced {
-            parentViewModel.onBackClick()
+        binding.footerView.back.setDebouncedClickListener {
+            parentViewModel.goBack()
         }
     }
 }

@@ -9,17 +9,17 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.binding.QuestionAnswerBinding
-import databinding.RequestDetailsBinding
+import com.dalrarix.android.databinding.QuestionLayoutBinding
+import com.dalrarix.android.databinding.RequestDetailsBottomFragmentLayoutBinding
 import com.dalrarix.android.ColorResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.clearCompoundDrawables
-import com.dalrarix.android.hideView
-import com.dalrarix.android.loadIcon
-import com.dalrarix.android.setOnSafeClick
+import com.dalrarix.android.hide
+import com.dalrarix.android.loadImage
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setTextColorRes
-import com.dalrarix.android.showIf
-import com.dalrarix.android.showView
+import com.dalrarix.android.setVisibleIf
+import com.dalrarix.android.show
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.ui.request.base.model.Request
@@ -90,18 +90,18 @@ class RequestDetailsBottomFragment(
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
-        val binding = RequestDetailsBinding.inflate(layoutInflater)
+        val binding = RequestDetailsBottomFragmentLayoutBinding.inflate(layoutInflater)
         
-        with(binding.requestDetailsBinding) {
+        with(binding.requestDetailsLayout) {
             category.setText(request.category.name)
             location.setText(request.city)
             
-            iconUrl.showIf(request.iconUrl != null) {
+            iconUrl.setVisibleIf(request.iconUrl != null) {
                 // The !! holds only because showIf runs this block when the condition is true.
-                iconUrl.loadIcon(request.iconUrl!!)
+                iconUrl.loadImage(request.iconUrl!!)
             }
             
-            copyRequestDetailsImg.setOnSafeClick {
+            copyRequestDetailsImg.setDebouncedClickListener {
                 val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val data = ClipData.newPlainText(
                     dialog.context.resources.getString(StringResourceIds.request_details),
@@ -114,16 +114,16 @@ class RequestDetailsBottomFragment(
         }
 
         val context = requireContext()
-        binding.requestDetailsBinding.apply {
+        binding.requestDetailsLayout.apply {
             // Both lists start hidden and are shown only when some question has files or PDFs.
-            images.hideView()
-            pdfs.hideView()
+            images.hide()
+            pdfs.hide()
         }
 
         request.questionsAnswers.forEach {
-            val questionAnswerBinding = QuestionAnswerBinding.inflate(
+            val questionAnswerBinding = QuestionLayoutBinding.inflate(
                 layoutInflater,
-                binding.requestDetailsBinding.questionsContainer,
+                binding.requestDetailsLayout.questionsContainer,
                 false
             )
 
@@ -133,12 +133,12 @@ class RequestDetailsBottomFragment(
             )
 
             if (!it.files.isNullOrEmpty()) {
-                binding.requestDetailsBinding.images.showView()
+                binding.requestDetailsLayout.images.show()
 
                 // Each question with files replaces the images adapter, so only the last such
                 // question's files stay visible; PDFs behave the same way.
                 val adapter = ProfileGalleryAdapter()
-                with(binding.requestDetailsBinding) {
+                with(binding.requestDetailsLayout) {
                     images.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     adapter.setMode(ProfileGalleryAdapter.GalleryMode.PROFILE_CARD)
@@ -155,10 +155,10 @@ class RequestDetailsBottomFragment(
             }
 
             if (!it.pdfs.isNullOrEmpty()) {
-                binding.requestDetailsBinding.pdfs.showView()
+                binding.requestDetailsLayout.pdfs.show()
 
                 val adapter = PdfAdapter(it.pdfs) { pdfModel -> callback.onPdfSelected(pdfModel) }
-                with(binding.requestDetailsBinding) {
+                with(binding.requestDetailsLayout) {
                     pdfs.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                     pdfs.adapter = adapter
@@ -167,12 +167,12 @@ class RequestDetailsBottomFragment(
 
             // Rows are added in questionsAnswers order, which matches the order of the copied
             // text.
-            binding.requestDetailsBinding.questionsContainer.addView(questionAnswerBinding.root)
+            binding.requestDetailsLayout.questionsContainer.addView(questionAnswerBinding.root)
         }
 
-        with(binding.requestDetailsBinding) {
+        with(binding.requestDetailsLayout) {
             // Cancelling is only offered while no applied provider has been reviewed
-            reportRequest.showIf(
+            reportRequest.setVisibleIf(
                 request.canBeCanceled &&
                         !request.canceled &&
                         !request.expired &&
@@ -181,7 +181,7 @@ class RequestDetailsBottomFragment(
                 reportRequest.clearCompoundDrawables(null)
                 reportRequest.setText(context.resources.getString(StringResourceIds.cancel_request))
                 reportRequest.setTextColorRes(ColorResources.fix_blue)
-                reportRequest.setOnSafeClick {
+                reportRequest.setDebouncedClickListener {
                     // The sheet is dismissed first, so the dismissal callback fires before the
                     // cancel request is reported.
                     dismiss()
