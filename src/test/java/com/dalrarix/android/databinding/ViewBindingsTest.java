@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.dalrarix.android.R;
@@ -17,15 +17,18 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Every binding class in the build inflates its layout and finds each view it binds. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
     @Test
     public void everyBindingBindsToTheLayoutItInflates() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // an activity, so that a layout's FragmentContainerView finds its FragmentManager
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        LayoutInflater inflater = controller.setup().get().getLayoutInflater();
         File dir = new File(getClass().getResource("AvatarItemBinding.class").toURI()).getParentFile();
         List<String> failures = new ArrayList<>();
         int bound = 0;
