@@ -113,7 +113,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
         // including recreation.
         viewModel.setPopularCategories(navArgs.categories.toList())
 
-        viewModel.categoriesState.observe(viewLifecycleOwner) {
+        viewModel.getCategoriesState().observe(viewLifecycleOwner) {
             val items = mutableListOf<SearchCategoryItem2>()
             when (it) {
                 is CategoriesSearchViewModel.UiState.PopularState -> {

@@ -68,7 +68,7 @@ class ChatRootFragment :
 
     override fun onProviderClick(position: Int, item: AppliedProviderModel) {
         hideKeyboard()
-        providersAdapter.selectedPosition = position
+        providersAdapter.setSelectedPosition(position)
         providersAdapter.markRead(item)
         // A full refresh is needed because both the previously and the newly selected items change
         // appearance.
@@ -203,7 +203,7 @@ class ChatRootFragment :
         providersAdapter.providerClickListener = this
         // Read back from the pager rather than reusing position, so the toolbar highlight always
         // matches the page actually shown.
-        providersAdapter.selectedPosition = binding.viewPager.currentItem
+        providersAdapter.setSelectedPosition(binding.viewPager.currentItem)
         providersAdapter.setProviders(request.providersApplied)
     }
 

@@ -28,7 +28,7 @@ import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.android.utils.experiment.ExperimentVariant
 import timber.log.Timber
 import com.dalrarix.android.rx_web_socket.event.WsEvent
-import locale.LocaleProvider
+import com.dalrarix.android.utils.time.DateTime
 
 /**
  * Keeps chat state for one applied provider. initProvider must run before getMessages, revealPhone
@@ -97,7 +97,7 @@ class ChatRequestViewModel(
     fun onSocketMessage(message: BaseMessage) {
 
         // Mark seen
-        if (message.type == "SYSTEM_RECEIVER_SEEN".lowercase(LocaleProvider.locale())) {
+        if (message.type == "SYSTEM_RECEIVER_SEEN".lowercase(DateTime.INSTANCE.defaultLocale)) {
             // The type is compared against the lowercased name, so a message of this type is
             // assumed to be a SystemReceiverSeenMessage; any other class here throws
             // ClassCastException.
@@ -109,7 +109,7 @@ class ChatRequestViewModel(
 
         // A PWF state message is not rendered from the socket; observers are only told the state
         // changed and are expected to refresh.
-        if (message.type == "SYSTEM_PWF_STATE".lowercase(LocaleProvider.locale())) {
+        if (message.type == "SYSTEM_PWF_STATE".lowercase(DateTime.INSTANCE.defaultLocale)) {
             events.postValue(UiEvent.PwfStateChanged)
             return
         }

@@ -12,7 +12,7 @@ import com.dalrarix.android.ui.invoice.adapter.item.InvoiceAdapterItem
 import com.dalrarix.android.ui.invoice.adapter.item.InvoiceListParams
 import com.dalrarix.android.ui.invoice.adapter.item.TransactionItem
 import com.dalrarix.android.ui.invoice.model.Invoice
-import locale.LocaleProvider
+import com.dalrarix.android.utils.time.DateTime
 import java.text.SimpleDateFormat
 
 /**
@@ -93,7 +93,7 @@ class InvoiceDataSource(
          * loads not running concurrently.
          */
         private val dateFormat by lazy {
-            SimpleDateFormat("dd.MM.yyyy", LocaleProvider.provide())
+            SimpleDateFormat("dd.MM.yyyy", DateTime.INSTANCE.defaultLocale)
         }
     }
 }

@@ -7,7 +7,8 @@ import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.NewMessagesMessage
 import com.dalrarix.android.rx_web_socket.model.TextMessage
-import util.LocaleProvider
+import com.dalrarix.android.utils.time.DateTime
+import timber.log.Timber
 
 class ChatMessageMapper(private val chatItemProvider: ChatMessageFactory) {
     /**
@@ -18,7 +19,7 @@ class ChatMessageMapper(private val chatItemProvider: ChatMessageFactory) {
 
         // Each branch casts to the class expected for its type, so a type string paired with
         // another class throws.
-        val newMessage = when (message.type.toUpperCase(LocaleProvider.locale)) {
+        val newMessage = when (message.type.toUpperCase(DateTime.INSTANCE.defaultLocale)) {
 
             "MESSAGE" -> {
                 (message as TextMessage).let {
@@ -96,7 +97,7 @@ class ChatMessageMapper(private val chatItemProvider: ChatMessageFactory) {
 
             }
             else -> {
-                logging.Logger.log("PWF_SOCKET_STATE: %s", message.type.toUpperCase(LocaleProvider.locale))
+                Timber.d("PWF_SOCKET_STATE: %s", message.type.toUpperCase(DateTime.INSTANCE.defaultLocale))
                 null
             }
         }

@@ -26,7 +26,7 @@ class SocketToChatConverter @Inject constructor(private val chatItemProvider: Ch
      * Unknown types are logged and give null, so the caller must accept no result.
      */
     fun convert(message: BaseMessage, messagesModel: MessagesModel): BaseMessage? =
-        when (message.type.toUpperCase(DateTime.defaultLocale)) {
+        when (message.type.toUpperCase(DateTime.INSTANCE.defaultLocale)) {
             MessageTypeEnum.IMAGE.name -> {
                 // The type string decides the subclass, so a payload whose class does not match
                 // its type throws ClassCastException here.
@@ -108,7 +108,7 @@ class SocketToChatConverter @Inject constructor(private val chatItemProvider: Ch
             }
             else -> {
                 // Logs the upper-cased type so unsupported socket types can be traced.
-                Timber.i("PWF_SOCKET_STATE: %s", message.type.toUpperCase(DateTime.defaultLocale))
+                Timber.i("PWF_SOCKET_STATE: %s", message.type.toUpperCase(DateTime.INSTANCE.defaultLocale))
                 null
             }
         }?.apply {

@@ -8,7 +8,7 @@ import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.ui.invoice.fragments.InvoiceItemActionListener
 import com.dalrarix.android.ui.invoice.model.Invoice
 import com.dalrarix.android.ui.invoice.model.InvoiceStatus
-import localization.LocaleProvider
+import com.dalrarix.android.utils.time.DateTime
 import com.dalrarix.android.ui.invoice.adapter.viewholder.TransactionViewHolder
 import java.text.SimpleDateFormat
 import kotlin.math.abs
@@ -96,7 +96,7 @@ class TransactionItem(
                     }
                     // Only the status suffix is lowercased, the title keeps its case
                     transactionTitle.text = if (statusLabel != null) {
-                        baseName + " - $statusLabel".lowercase(LocaleProvider.currentLocale())
+                        baseName + " - $statusLabel".lowercase(DateTime.INSTANCE.defaultLocale)
                     } else baseName
 
                     // Order matters: pending or canceled stays gray and refunded stays black even
@@ -146,7 +146,7 @@ class TransactionItem(
                         }
                     }
                     transactionTitle.text = if (statusLabel != null) {
-                        baseName + " - $statusLabel".lowercase(LocaleProvider.currentLocale())
+                        baseName + " - $statusLabel".lowercase(DateTime.INSTANCE.defaultLocale)
                     } else baseName
 
                      // Non-negative amounts are gray here, not black.
@@ -197,6 +197,6 @@ class TransactionItem(
          * Created once when the class loads, so it keeps the locale current at that moment.
          */
         val dateFormat: SimpleDateFormat =
-            SimpleDateFormat("dd.MM.yyyy", LocaleProvider.currentLocale())
+            SimpleDateFormat("dd.MM.yyyy", DateTime.INSTANCE.defaultLocale)
     }
 }
