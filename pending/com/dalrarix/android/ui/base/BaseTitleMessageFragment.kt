@@ -19,7 +19,7 @@ import viewbinding.viewBindingFragment
 abstract class BaseTitleMessageFragment : BaseDialogFragment() {
     private val binding by viewBindingFragment(FragmentTitleMessageBinding::bind)
 
-    override fun getLayoutRes(): Int = R.layout.fragment_title_message
+    override val layoutId = R.layout.fragment_title_message
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

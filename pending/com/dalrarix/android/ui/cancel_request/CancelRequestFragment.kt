@@ -27,7 +27,7 @@ class CancelRequestFragment : BaseFragment() {
 
         private var keyboardVisible = false
 
-        private val threshold = dpToPx(KEYBOARD_HEIGHT_THRESHOLD)
+        private val threshold = KEYBOARD_HEIGHT_THRESHOLD.dpToPx()
 
         override fun onGlobalLayout() {
             view?.apply {

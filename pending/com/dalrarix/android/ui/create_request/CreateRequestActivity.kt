@@ -233,7 +233,7 @@ class CreateRequestActivity : BaseActivity() {
             viewmodel.currentStep() == 0 -> 0f
             else -> (viewmodel.currentStep() + 1).toFloat()
         }
-        val param = LinearLayout.LayoutParams(0, dpToPx(5), weight)
+        val param = LinearLayout.LayoutParams(0, 5.dpToPx(), weight)
         binding.progressBar.setWeightSum(viewmodel.stepCount().toFloat())
         binding.progress.setLayoutParams(param)
     }

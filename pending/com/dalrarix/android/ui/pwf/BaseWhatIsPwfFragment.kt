@@ -39,7 +39,7 @@ abstract class BaseWhatIsPwfFragment : DaggerDialogFragment() {
                     bottomToTop = ConstraintLayout.LayoutParams.UNSET
                     startToStart = R.id.pwf_small_icon
                     endToEnd = R.id.pwf_small_icon
-                    marginStart = 25.dpToPx
+                    marginStart = 25.dpToPx()
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.dalrarix.android.arch.model.GetMessagesRequest
 import com.dalrarix.android.arch.usecases.AskForPriceUseCase
 import com.dalrarix.android.arch.usecases.AskProviderForPwfUseCase
 import com.dalrarix.android.arch.usecases.ConfirmJobDoneUseCase
-import com.dalrarix.android.arch.usecases.InternalExperimentVariantUseCase
+import com.dalrarix.android.arch.usecases.ExperimentVariantUseCase
 import com.dalrarix.android.arch.usecases.MessagesUseCase
 import com.dalrarix.android.arch.usecases.MuteConversationUseCase
 import com.dalrarix.android.arch.usecases.RevealProvidersPhoneUseCase
@@ -18,9 +18,9 @@ import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.model.MessagesModel
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.rx_web_socket.model.SystemReceiverSeenMessage
-import com.dalrarix.android.ui.chat.adapter.item.ChatItemFactory
 import com.dalrarix.android.ui.chat.adapter.item.ChatMessageItem
-import com.dalrarix.android.ui.chat.adapter.item.ChatMessageMapper
+import com.dalrarix.android.ui.chat.adapter.item.MessageToChatItemConverter
+import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter
 import com.dalrarix.android.ui.chat.model.HasAvatar
 import com.dalrarix.android.ui.chat.model.ProfileCardChatMessage
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
@@ -41,9 +41,9 @@ class ChatRequestViewModel(
     private val askProviderForPwfUseCase: AskProviderForPwfUseCase,
     private val askForPriceUseCase: AskForPriceUseCase,
     private val confirmJobDoneUseCase: ConfirmJobDoneUseCase,
-    private val messageToChatItemConverter: ChatItemFactory,
-    private val socketToChatConverter: ChatMessageMapper,
-    private val internalExperimentVariantUseCase: InternalExperimentVariantUseCase,
+    private val messageToChatItemConverter: MessageToChatItemConverter,
+    private val socketToChatConverter: SocketToChatConverter,
+    private val internalExperimentVariantUseCase: ExperimentVariantUseCase,
 ) : ViewModel() {
     sealed class UiEvent {
         class Error(val e: Exception) : UiEvent()
@@ -115,7 +115,7 @@ class ChatRequestViewModel(
         }
 
         // Convert message
-        val message = socketToChatConverter.mapMessage(message, messagesModel)
+        val message = socketToChatConverter.convert(message, messagesModel)
         if (message != null) {
 
             if (message is HasAvatar) {
@@ -124,7 +124,7 @@ class ChatRequestViewModel(
                 message.avatar = messagesModel.providerProfileModel.avatarUrl
             }
 
-            val item = messageToChatItemConverter.createItem(message)
+            val item = messageToChatItemConverter.convert(message)
             if (item != null) {
                 events.value = UiEvent.NewMessage(item)
             }
@@ -147,7 +147,7 @@ class ChatRequestViewModel(
                     (profileCardMessage as ProfileCardChatMessage).providerProfileModel.phone = phoneInfo.phone
 
                     // Produce message item
-                    val item = messageToChatItemConverter.createItem(profileCardMessage)
+                    val item = messageToChatItemConverter.convert(profileCardMessage)
                     if (item != null) {
                         events.value = UiEvent.NewMessage(item)
                     }
@@ -193,7 +193,7 @@ class ChatRequestViewModel(
     fun postPwfState(provider: AppliedProviderModel) {
         // Builds a synthetic PWF state message for this provider; a null item means no state
         // should be shown, signalled as NoPwfState.
-        val item = ChatItemFactory.createPwfStateItem(
+        val item = MessageToChatItemConverter.createPwfState(
             BaseMessage.byType(providerId, "SYSTEM_PWF_STATE"),
             provider,
             experimentVariant
@@ -236,14 +236,14 @@ class ChatRequestViewModel(
                             return@map null
                         } else {
                             // Create the pwf state item
-                            return@map ChatItemFactory.createPwfStateItem(
+                            return@map MessageToChatItemConverter.createPwfState(
                                 message,
                                 provider,
                                 experimentVariant
                             )
                         }
                     } else {
-                        return@map messageToChatItemConverter.createItem(message)
+                        return@map messageToChatItemConverter.convert(message)
                     }
                 }.filterNotNull().toMutableList()
                 events.postValue(

@@ -26,9 +26,9 @@ class AskedForReviewItem(
         false,
         DeliveryStatus(message.deliveryState)
     ) {
-    override fun getType(): MessageType = MessageType.PROVIDER_ASKED_FOR_REVIEW
+    override val messageType: MessageType get() = MessageType.PROVIDER_ASKED_FOR_REVIEW
 
-    override fun getItemId(): String = message.uuid
+    override val itemId: String get() = message.uuid
 
     override fun bind(
         holder: RecyclerView.ViewHolder,

@@ -25,9 +25,9 @@ class ImageItem(
         false,
         DeliveryStatus(message.deliveryState)
     ) {
-    override fun getType(): MessageType = MessageType.IMAGE
+    override val messageType: MessageType get() = MessageType.IMAGE
 
-    override fun getItemId(): String = message.uuid
+    override val itemId: String get() = message.uuid
 
     override fun bind(
         holder: RecyclerView.ViewHolder,

@@ -25,15 +25,15 @@ class MessageToChatItemConverter @Inject constructor(private val prefManager: Pr
     /**
      * Returns null for message kinds with no chat row, so callers must skip nulls.
      */
-    fun convert(message: BaseMessage): IChatItem? {
+    fun convert(message: BaseMessage): ChatMessageItem? {
         return when (message) {
-            is TextChatMessage -> TextItem.newInstance(message, isMyMessage(message))
-            is ImageChatMessage -> ImageItem.newInstance(message, isMyMessage(message))
-            is ProfileCardChatMessage -> ProviderProfileItem.newInstance(message)
-            is AskForReviewChatMessage -> AskedForReviewItem.newInstance(message, isMyMessage(message))
-            is RatingChatMessage -> RatingItem.newInstance(message)
-            is NewMessagesMessage -> NewMessagesItem.newInstance(message.timestamp)
-            is StaticInfoChatMessage -> StaticInfoItem.newInstance(message, isMyMessage(message))
+            is TextChatMessage -> TextItem.create(message, isMyMessage(message))
+            is ImageChatMessage -> ImageItem.create(message, isMyMessage(message))
+            is ProfileCardChatMessage -> ProviderProfileItem.create(message)
+            is AskForReviewChatMessage -> AskedForReviewItem.create(message, isMyMessage(message))
+            is RatingChatMessage -> RatingItem.create(message)
+            is NewMessagesMessage -> NewMessagesItem.create(message.timestamp)
+            is StaticInfoChatMessage -> StaticInfoItem.create(message, isMyMessage(message))
             else -> null
         }
     }
@@ -48,8 +48,8 @@ class MessageToChatItemConverter @Inject constructor(private val prefManager: Pr
             provider: AppliedProviderModel,
             warrantyExpVariant: ExperimentVariant
         ): UserPwfStateItem? {
-            return if (UserPwfStateItem.canBeShown(provider)) {
-                UserPwfStateItem.newInstance(message, provider, warrantyExpVariant)
+            return if (UserPwfStateItem.isPwfStateActive(provider)) {
+                UserPwfStateItem.create(message, provider, warrantyExpVariant)
             } else {
                 null
             }

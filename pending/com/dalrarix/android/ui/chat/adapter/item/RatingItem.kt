@@ -33,9 +33,9 @@ class RatingItem(
     false,
     DeliveryStatus(message.deliveryState)
 ) {
-    override fun getType(): MessageType = MessageType.RATING
+    override val messageType: MessageType get() = MessageType.RATING
 
-    override fun getItemId(): String = message.uuid
+    override val itemId: String get() = message.uuid
 
     override fun bind(
         holder: RecyclerView.ViewHolder,
