@@ -1,14 +1,18 @@
 package com.dalrarix.android.repository;
 
+import com.dalrarix.apollo.android.CityDistrictsQuery;
+import com.dalrarix.apollo.android.GetBiggestCitiesQuery;
+import com.dalrarix.apollo.android.SearchCityQuery;
+import com.dalrarix.apollo.android.SearchLocationQuery;
+
 import kotlin.coroutines.Continuation;
 
 /**
- * Location operations as suspend functions. Coordinates are passed as doubles here but as a single
- * string in fetchAddress.
+ * Location operations as suspend functions.
  */
 public interface LocationRepository {
-    Object updateLocation(double latitude, double longitude, Continuation $completion);
-    Object fetchAddress(String latLng, Continuation $completion);
-    Object fetchCoordinates(String address, Continuation $completion);
-    Object getCurrentLocation(Continuation $completion);
+    Object getCityNearbyLatLng(double latitude, double longitude, Continuation<? super SearchCityQuery.Data> $completion);
+    Object getCityDistricts(String cityId, Continuation<? super CityDistrictsQuery.Data> $completion);
+    Object getCitiesByQuery(String address, Continuation<? super SearchLocationQuery.Data> $completion);
+    Object getBiggestCities(Continuation<? super GetBiggestCitiesQuery.Data> $completion);
 }
