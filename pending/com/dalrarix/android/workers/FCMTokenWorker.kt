@@ -85,7 +85,7 @@ class FCMTokenWorker(context: Context, params: WorkerParameters) : CoroutineWork
 
     suspend fun updateUserIfNeeded() {
         // The user is fetched only when none is stored in preferences.
-        if (prefManager.getUser() == null) {
+        if (prefManager.user == null) {
             coroutineScope {
                 userUseCase(this, Unit) {
                     it.fold({ failure ->

@@ -191,7 +191,7 @@ class CodeLoginFragment : BaseFragment() {
 
         binding.validateCode.setDebouncedClick {
             // The submit event is tracked at click time, before the login result arrives.
-            viewModel.login(phone = navArgs.phone, email = navArgs.email, login = textOf(binding.codeTxt), keepSignedIn = true)
+            viewModel.login(phone = navArgs.phone, email = navArgs.email, login = binding.codeTxt.textOf(), keepSignedIn = true)
             tracker.sendEvent(submitEvent, userIdParams)
             if (navArgs.destination == CodeLoginDestination.LOGIN) {
                 tracker.sendEvent("login_submit", userIdParams)
