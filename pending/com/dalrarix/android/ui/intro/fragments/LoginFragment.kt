@@ -11,7 +11,7 @@ import com.dalrarix.android.Layout
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.debounceClick
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.model.CodeLoginDestination
 import com.dalrarix.android.showError
@@ -140,7 +140,7 @@ class LoginFragment : BaseFragment() {
         binding.phoneTxt.setOnFocusChangeListener { view, hasFocus ->
             onContactFocusChanged(view, hasFocus)
         }
-        binding.next.debounceClick {
+        binding.next.setDebouncedClickListener {
             viewModel.checkUserLogin(binding.phoneTxt.text.toString())
             tracker.sendScreenEvent("login_contact_submit", ParamsBuilder().apply {
                 args.touchPointBtn?.let { put("touch_point_page", it) }

@@ -6,11 +6,11 @@ import android.content.IntentSender
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.binding.UpdateAppBinding
-import com.dalrarix.android.gone
+import com.dalrarix.android.hide
 import com.dalrarix.android.openPlayStore
 import com.dalrarix.android.setHtmlText
-import com.dalrarix.android.setOnDebouncedClickListener
-import com.dalrarix.android.visible
+import com.dalrarix.android.setDebouncedClickListener
+import com.dalrarix.android.show
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
@@ -76,7 +76,7 @@ class UpdateAppActivity : AppCompatActivity() {
     }
 
     fun hideProgress() {
-        binding.progressLayout.gone()
+        binding.progressLayout.hide()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,11 +85,11 @@ class UpdateAppActivity : AppCompatActivity() {
         // The lookup completes asynchronously, so showing the progress after the call still
         // happens before any listener can hide it.
         checkForUpdate()
-        binding.progressLayout.visible()
+        binding.progressLayout.show()
 
         // Package names containing "provider" get the provider wording.
         binding.providerSubtitle.setHtmlText(packageName.contains("provider"))
-        binding.downloadApp.setOnDebouncedClickListener {
+        binding.downloadApp.setDebouncedClickListener {
             openPlayStore(packageName)
         }
     }

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.settings.profile.view
 
 import android.app.Dialog
 import com.dalrarix.android.databinding.FragmentProfileBottomSheetMenuBinding
-import com.dalrarix.android.onClickDebounced
+import com.dalrarix.android.setDebouncedClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -21,15 +21,15 @@ class ProfileBottomSheetDialogFragment(private var callback: Callback) : BottomS
         val binding = FragmentProfileBottomSheetMenuBinding.inflate(layoutInflater)
         // Each choice notifies the callback before dismissing, so the caller acts on the pick
         // while the sheet closes.
-        binding.gallery.onClickDebounced {
+        binding.gallery.setDebouncedClickListener {
             callback.onGallerySelected()
             dismiss()
         }
-        binding.camera.onClickDebounced {
+        binding.camera.setDebouncedClickListener {
             callback.onCameraSelected()
             dismiss()
         }
-        binding.cancel.onClickDebounced { dismiss() }
+        binding.cancel.setDebouncedClickListener { dismiss() }
         dialog.setContentView(binding.root)
     }
 }

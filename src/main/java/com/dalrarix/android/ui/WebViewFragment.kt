@@ -9,7 +9,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.WebviewFragmentLayoutBinding
 import com.dalrarix.android.externalUrlIntent
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.utils.AdminMessagesWebView
 import viewbinding.viewBindingFragment
 
@@ -36,7 +36,7 @@ class WebViewFragment : BaseFragment() {
                 resultLauncher.launch(url.externalUrlIntent(requireContext()))
             }
         }
-        binding.close.setOnSafeClickListener { findNavController().popBackStack() }
+        binding.close.setDebouncedClickListener { findNavController().popBackStack() }
         // Loads last, after the listener is set, so the first page already goes through it.
         binding.webView.loadUrl(navArgs.url)
     }

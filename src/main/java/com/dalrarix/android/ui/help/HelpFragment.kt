@@ -7,7 +7,7 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.ActivityHelpLayoutBinding
 import app.ui.binding.ArticleBinding
 import com.dalrarix.android.hide
-import com.dalrarix.android.setClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import app.help.SupportLauncher
 import viewbinding.viewBindingFragment
 
@@ -19,11 +19,11 @@ class HelpFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with (binding) {
-            faq.setClickListener {
+            faq.setDebouncedClickListener {
                 SupportLauncher.openHelpCenter(requireContext())
             }
             onboarding.hide()
-            contactSupport.setClickListener {
+            contactSupport.setDebouncedClickListener {
                 SupportLauncher.openNewRequest(requireContext())
             }
             setupArticles(this)
@@ -43,7 +43,7 @@ class HelpFragment : BaseFragment() {
                 false
             )
             bindingArticle.articleTitle.text = it.value
-            bindingArticle.root.setClickListener {
+            bindingArticle.root.setDebouncedClickListener {
                 // The key identifies the article to open, while the value is only the displayed
                 // title.
                 SupportLauncher.openArticle(it.key, requireContext())

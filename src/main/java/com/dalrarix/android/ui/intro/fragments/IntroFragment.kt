@@ -7,8 +7,8 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.Layout
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.BaseFragment
-import com.dalrarix.android.debounceClick
-import com.dalrarix.android.openAppStore
+import com.dalrarix.android.setDebouncedClickListener
+import com.dalrarix.android.openPlayStore
 import com.dalrarix.android.databinding.FragmentIntroLayoutBinding
 import viewbinding.viewBinding
 
@@ -27,7 +27,7 @@ class IntroFragment : BaseFragment() {
 
         // Both auth flows pass "dashboard" as the touch point, which later screens attach to their
         // tracking events.
-        binding.register.debounceClick {
+        binding.register.setDebouncedClickListener {
             findNavController().navigate(
                 ViewIds.signUpFragment,
                 SignUpFragmentArgs("dashboard").toBundle()
@@ -39,7 +39,7 @@ class IntroFragment : BaseFragment() {
         }
 
 
-        binding.login.debounceClick {
+        binding.login.setDebouncedClickListener {
             findNavController().navigate(
                 ViewIds.loginFragment,
                 LoginFragmentArgs("dashboard").toBundle()
@@ -48,7 +48,7 @@ class IntroFragment : BaseFragment() {
             EventLogger("login_start").log(requireContext())
         }
 
-        binding.help.debounceClick {
+        binding.help.setDebouncedClickListener {
             findNavController().navigate(
                 ViewIds.helpFragment
             )
@@ -56,9 +56,9 @@ class IntroFragment : BaseFragment() {
 
         // The provider app is a separate package, so this leaves the app through the store rather
         // than navigating.
-        binding.dalrarixForProviders.debounceClick {
+        binding.dalrarixForProviders.setDebouncedClickListener {
             tracker.sendEvent("register_as_pro")
-            requireActivity().openAppStore("com.dalrarix.android.provider")
+            requireActivity().openPlayStore("com.dalrarix.android.provider")
         }
 
     }
