@@ -9,18 +9,18 @@ private const val DEBOUNCE_MILLIS = 600L
  * A click listener that ignores clicks coming sooner than [DEBOUNCE_MILLIS] after the last
  * accepted one, so a double tap runs the action once.
  */
-fun View.setDebouncedClickListener(action: (View) -> Unit) {
+fun View.setDebouncedClickListener(action: () -> Unit) {
     var lastClick = 0L
-    setOnClickListener { view ->
+    setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick >= DEBOUNCE_MILLIS) {
             lastClick = now
-            action(view)
+            action()
         }
     }
 }
 
 /** Sets the debounced listener only when the condition holds. */
-fun View.onClickIf(condition: Boolean, action: (View) -> Unit) {
+fun View.onClickIf(condition: Boolean, action: () -> Unit) {
     if (condition) setDebouncedClickListener(action)
 }
