@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.dalrarix.android.DrawableResources
 import com.dalrarix.android.StringResourceIds
 import com.dalrarix.android.hide
-import com.dalrarix.android.setDrawable
+import com.dalrarix.android.setDrawables
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.show
@@ -82,7 +82,7 @@ abstract class ChatHeaderView(
             // With a null price the status text and check mark are left as they were before.
             price?.let {
                 statusText.text = context.getString(StringResourceIds.billing_price, it.toString())
-                statusText.setDrawable(right = DrawableResources.ic_check_mark_emodji)
+                statusText.setDrawables(right = DrawableResources.ic_check_mark_emodji)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
-import com.dalrarix.android.await
+import kotlinx.coroutines.tasks.await
 import com.dalrarix.android.repository.PushRepository
 import com.dalrarix.android.utils.notification.ServiceChecker
 import com.google.firebase.messaging.FirebaseMessaging

@@ -2,7 +2,6 @@ package com.dalrarix.android.ui.request_preview
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.databinding.FragmentRequestPreviewBinding
-import com.dalrarix.android.emptyList
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.ui.create_request.RelEntityParams
 import com.dalrarix.android.ui.request.base.model.Request
