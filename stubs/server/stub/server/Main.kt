@@ -1,5 +1,5 @@
 // Stands in for the app's backend on this machine: starts StubServer (HTTP on 127.0.0.1:8765, chat
-// broker on 8766) and runs until stopped. Ports: arguments [port] [chatPort], or -Dstub.port and
+// broker on 80, where the app's HiveMQ client connects for the host in chat_url) and runs until stopped. Ports: arguments [port] [chatPort], or -Dstub.port and
 // -Dstub.chatPort.
 package stub.server
 
@@ -7,7 +7,7 @@ object Main {
     @JvmStatic
     fun main(args: Array<String>) {
         val port = args.getOrNull(0)?.toInt() ?: Integer.getInteger("stub.port", 8765)
-        val chatPort = args.getOrNull(1)?.toInt() ?: Integer.getInteger("stub.chatPort", 8766)
+        val chatPort = args.getOrNull(1)?.toInt() ?: Integer.getInteger("stub.chatPort", 80)
         val server = StubServer(port, chatPort).start()
         Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
         println("[stub] server_url ${server.store.serverUrl}  web_url ${server.store.webUrl}  chat ws://127.0.0.1:$chatPort${System.getProperty("stub.chatPath", "/wss")}")

@@ -36,7 +36,7 @@ object Json {
     fun parseDate(s: String): Instant = Instant.from(fmt.parse(s))
 }
 
-class StubServer(port: Int = 8765, private val chatPort: Int = 8766, schema: File = findSchema()) {
+class StubServer(port: Int = 8765, private val chatPort: Int = 80, schema: File = findSchema()) {
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     val port: Int = http.address.port
     val store = Store("http://127.0.0.1:${this.port}/")
