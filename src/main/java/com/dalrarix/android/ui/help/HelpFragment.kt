@@ -34,7 +34,7 @@ class HelpFragment : BaseFragment() {
         // Clearing first keeps the list from doubling when the view is recreated and this runs
         // again on the same container.
         binding.articlesLayout.removeAllViews()
-        SupportLauncher.faqArticles.forEach {
+        SupportLauncher.faqArticles.forEach { article ->
             // The parent is passed with attachToRoot false so layout params come from the
             // container; the view is added explicitly below.
             val bindingArticle = ArticleBinding.inflate(
@@ -42,11 +42,11 @@ class HelpFragment : BaseFragment() {
                 binding.articlesLayout,
                 false
             )
-            bindingArticle.articleTitle.text = it.value
+            bindingArticle.articleTitle.text = article.value
             bindingArticle.root.setDebouncedClickListener {
                 // The key identifies the article to open, while the value is only the displayed
                 // title.
-                SupportLauncher.openArticle(it.key, requireContext())
+                SupportLauncher.openArticle(article.key, requireContext())
             }
             binding.articlesLayout.addView(bindingArticle.root)
         }
