@@ -15,7 +15,7 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.LayoutJobDoneBinding
 import com.dalrarix.android.model.JobDone
 import com.dalrarix.android.setDebouncedClickListener
-import localization.LocaleProvider
+import com.dalrarix.android.utils.time.DateTime
 import viewbinding.viewBindingFragment
 
 class JobDoneFragment : BaseFragment() {
@@ -38,10 +38,10 @@ class JobDoneFragment : BaseFragment() {
                 JobDoneSelectedViewState.ViewState.INITIAL -> {
                     // Lowercase the header, then capitalize only its first letter
                     var textHeader =
-                        requireContext().getString(StringResourceIds.login).lowercase(LocaleProvider.locale)
+                        requireContext().getString(StringResourceIds.login).lowercase(DateTime.INSTANCE.defaultLocale)
                             .replaceFirstChar {
                                 if (it.isLowerCase()) it.titlecase(
-                                    LocaleProvider.locale
+                                    DateTime.INSTANCE.defaultLocale
                                 ) else it.toString()
                             }
                     binding.action.text = requireContext().getString(StringResourceIds.send_link)
@@ -67,12 +67,12 @@ class JobDoneFragment : BaseFragment() {
                 }
                 JobDoneSelectedViewState.ViewState.SENT -> {
                     // The header is lowercased and then given an uppercase first letter using
-                    // LocaleProvider.locale, so the resource's casing does not matter.
+                    // DateTime.INSTANCE.defaultLocale, so the resource's casing does not matter.
                     var textHeader = requireContext().getString(StringResourceIds.wrong_user_link_sent_header)
-                        .lowercase(LocaleProvider.locale)
+                        .lowercase(DateTime.INSTANCE.defaultLocale)
                         .replaceFirstChar {
                             if (it.isLowerCase()) it.titlecase(
-                                LocaleProvider.locale
+                                DateTime.INSTANCE.defaultLocale
                             ) else it.toString()
                         }
                     when (vs.channel) {

@@ -84,7 +84,7 @@ class UserPwfStateItem(
             when (provider.pwfConversation.pwfState) {
                 PwfState.INITIAL -> {
                     setTitle(context.getString(R.string.pwf_state_initial_title))
-                    setupList(R.layout.pwf_state_advantages)
+                    setupList(R.array.pwf_state_advantages)
                     setupButtonPrimary(context.getString(R.string.button_title_request_price)) {
                         listener?.loadConversation(conversationId)
                     }
@@ -112,7 +112,7 @@ class UserPwfStateItem(
                             listener?.handlePayIntent(conversationId, TouchPoint.CHAT)
                         }
                     }
-                    setupList(R.layout.pwf_state_advantages)
+                    setupList(R.array.pwf_state_advantages)
                     setupButtonSecondary(context.getString(R.string.find_out_more)) {
                         listener?.openWhatIsPwfDialog()
                     }
@@ -258,7 +258,7 @@ class UserPwfStateItem(
                 )
             }
             setupButtonSecondary(context.getString(R.string.find_out_more)) {
-                listener?.showAdvantagesDialog(R.layout.pwf_state_advantages)
+                listener?.showAdvantagesDialog(R.array.pwf_state_advantages)
             }
         }
     }
