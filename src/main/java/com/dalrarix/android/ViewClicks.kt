@@ -9,13 +9,13 @@ private const val DEBOUNCE_MILLIS = 600L
  * A click listener that ignores clicks coming sooner than [DEBOUNCE_MILLIS] after the last
  * accepted one, so a double tap runs the action once.
  */
-fun View.setDebouncedClickListener(action: () -> Unit) {
+fun View.setDebouncedClickListener(listener: () -> Unit) {
     var lastClick = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick >= DEBOUNCE_MILLIS) {
             lastClick = now
-            action()
+            listener()
         }
     }
 }

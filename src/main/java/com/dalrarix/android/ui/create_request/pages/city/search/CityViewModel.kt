@@ -35,7 +35,7 @@ class CityViewModel(
         cityByNameUseCase(viewModelScope, input) {
             it.fold(
                 { error -> stateLiveData.value = ViewState.Error(error.exception) },
-                { cities -> stateLiveData.value = ViewState.CitiesLoaded(cities) },
+                { cities -> stateLiveData.value = ViewState.CitiesLoaded(cities.toList()) },
             )
         }
     }

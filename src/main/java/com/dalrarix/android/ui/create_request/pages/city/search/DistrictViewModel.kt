@@ -23,7 +23,7 @@ class DistrictViewModel(
     fun fetchDistricts(cityId: String) {
         getCityDistrictsUseCase(viewModelScope, cityId) { result ->
             result.fold({ error -> state.postValue(UiState.Failure(error.exception)) }, { result ->
-                districts = result
+                districts = result.toList()
                 showAllDistricts()
             })
         }

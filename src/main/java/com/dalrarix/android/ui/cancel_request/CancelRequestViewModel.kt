@@ -24,10 +24,10 @@ class CancelRequestViewModel constructor(
         // no result is posted.
         cancelRequestUseCase(
             scope = viewModelScope,
-            params = CancelRequestUseCase.Params(
+            params = CancelRequestUseCase.CancelRequestParams(
                 requestId = requestId,
-                cancelReason = cancelReason,
-                comment = comment
+                reason = cancelReason,
+                input = comment
             ),
             onResult = {
                 it.fold(
