@@ -47,6 +47,11 @@ class ExpandableLayout @JvmOverloads constructor(
         setExpansion(if (expand) 1f else 0f)
     }
 
+    fun setExpanded(expand: Boolean, animate: Boolean) {
+        if (!animate) return setExpanded(expand)
+        if (expand != isExpanded()) toggle()
+    }
+
     fun toggle() {
         val target = if (isExpanded()) 0f else 1f
         animator?.cancel()

@@ -25,6 +25,8 @@ fun dp(value: Int): Int = (value * Resources.getSystem().displayMetrics.density)
 
 fun Int.dpToPx(): Int = dp(this)
 
+val Int.dp: Int get() = dp(this)
+
 fun RecyclerView.ViewHolder.contextOf(): Context = itemView.context
 
 val RecyclerView.ViewHolder.context: Context get() = itemView.context
