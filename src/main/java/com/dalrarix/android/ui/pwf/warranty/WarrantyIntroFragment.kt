@@ -71,7 +71,7 @@ class WarrantyIntroFragment : BaseDialogFragment() {
         }
     }
 
-    private fun formatPrice(price: Float) =
+    private fun formatPrice(price: Number) =
         getString(StringResourceIds.billing_price, price.toPriceString())
 
     override fun onCreate(savedInstanceState: Bundle?) {

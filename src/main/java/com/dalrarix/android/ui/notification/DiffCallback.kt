@@ -20,8 +20,8 @@ class DiffCallback(private val listener: DiffUtilListener?) : DiffUtil.ItemCallb
         return when(oldItem.viewType){
             // The cast assumes areItemsTheSame already matched viewTypes; DiffUtil only asks about
             // contents for pairs it reported as the same item.
-            0 -> (oldItem as EmptyNotificationsItem).fullScreen == (newItem as EmptyNotificationsItem).fullScreen
-                    && oldItem.pushEnabled == newItem.pushEnabled
+            0 -> (oldItem as EmptyNotificationsItem).fillHeight == (newItem as EmptyNotificationsItem).fillHeight
+                    && oldItem.notificationsEnabled == newItem.notificationsEnabled
             1 -> (oldItem as NotificationItem).item.avatar == (newItem as NotificationItem).item.avatar
                     && oldItem.item.categoryName == newItem.item.categoryName
                     && oldItem.item.message == newItem.item.message

@@ -29,7 +29,7 @@ class PwfDisputViewModel(
 
     fun loadPhone() {
         // With no stored user or phone, no event is sent and the field stays as typed.
-        prefManager.getUser()?.phone?.let { phone ->
+        prefManager.user?.phone?.let { phone ->
             phoneEvent.value = phone
         }
     }
