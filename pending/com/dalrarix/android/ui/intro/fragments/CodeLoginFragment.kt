@@ -96,8 +96,8 @@ class CodeLoginFragment : BaseFragment() {
         // it is assigned last; with neither, the title is set to null and shows empty.
         navArgs.email?.let { email ->
             val titleTemplate = requireContext().resources.getString(
-                if (navArgs.destination != CodeLoginDestination.LOGIN) R.string.email_login_code_title
-                else R.string.email_code_title
+                if (navArgs.destination != CodeLoginDestination.LOGIN) R.string.email_code_title
+                else R.string.email_login_code_title
             )
             val emailText = String.format(titleTemplate, email)
             result = SpannableString(emailText)

@@ -14,17 +14,17 @@ public interface AnalyticsTracker {
 
     void identify(String id);
 
-    void setSegments(List segments);
+    void setSegments(List<String> segments);
 
     void setUserId(String userId);
 
     void stop();
 
-    void trackEvent(String name, Map properties);
+    void trackEvent(String name, Map<String, Object> properties);
 
-    void trackScreen(String name, Map properties);
+    void trackScreen(String name, Map<String, Object> properties);
 
-    void trackWithProperties(String name, Pair... properties);
+    void trackWithProperties(String name, Pair<String, Object>... properties);
 
     void start();
 

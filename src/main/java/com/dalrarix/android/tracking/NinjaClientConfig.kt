@@ -3,15 +3,15 @@ package com.dalrarix.android.tracking
 import android.content.Context
 import android.os.Build
 import com.dalrarix.android.fallbackDeviceToken
-import com.dalrarix.android.preferences.AppSettings
 import com.dalrarix.android.preferences.PrefManager
+import com.dalrarix.android.preferences.SettingsPreferences
 import com.solrarel.clm.clm_android_ninja_base.ClientConfig
 import com.solrarel.clm.clm_android_ninja_base.Env
 
 class NinjaClientConfig(
     private val context: Context,
     private val prefs: PrefManager,
-    private val settingsPreferences: AppSettings
+    private val settingsPreferences: SettingsPreferences
 ) : ClientConfig {
     companion object {
         const val PLATFORM = "android-client"
@@ -45,7 +45,7 @@ class NinjaClientConfig(
         put(ENV, PLATFORM)
         put(IS_PROFESSIONAL, false)
         // A blank referrer is left out of the defaults.
-        settingsPreferences.getInstallReferrer()?.run {
+        settingsPreferences.installReferrer.run {
             if (!this.isBlank())
                 put(INSTALL_REFERRER, this)
         }

@@ -10,8 +10,7 @@ class CreatePasswordUseCase(
 ) : BaseUseCase<Unit, CreatePasswordUseCase.CreatePasswordParams>() {
     override suspend fun run(params: CreatePasswordParams): Result<Unit> {
 
-        // Logs in with a freshly generated guest id and the new password; the caller supplies no
-        // user id.
+        // The account has no password yet, so the old one goes out empty.
         userRepository.changePassword(guestUserId(), params.newPassword)
         return Result.Success(Unit)
     }

@@ -56,7 +56,7 @@ class OneTrustManager(
             // Whole seconds, truncated: a start taking 2.9 s reports 2.
             Logger2.debug("OneTrustManager:onSuccess takes ${secondsSince(startTime)} sec")
             tracker.trackWithProperties(
-                event = "onetrust_sdk_started",
+                "onetrust_sdk_started",
                 "onetrust_sdk_takes_seconds" to secondsSince(startTime)
             )
             onSuccess()
@@ -66,7 +66,7 @@ class OneTrustManager(
             Logger2.debug("OneTrustManager:onFailure ${secondsSince(startTime)} sec")
             Logger2.error("OneTrust %s %s %s", response.responseCode, response.responseMessage, response.responseData)
             tracker.trackWithProperties(
-                event = "onetrust_sdk_failed",
+                "onetrust_sdk_failed",
                 "onetrust_sdk_failed_code" to response.responseCode,
                 "onetrust_sdk_failed_type" to response.responseType,
                 "onetrust_sdk_failed_message" to response.responseMessage,
@@ -172,7 +172,7 @@ class OneTrustManager(
     }
 
     fun grantAdConsent() {
-        FirebaseDevUtil.instance.setConsent(
+        FirebaseDevUtil.setConsent(
             mapOf(
                 FirebaseAnalytics.ConsentType.AD_USER_DATA to FirebaseAnalytics.ConsentStatus.GRANTED,
                 FirebaseAnalytics.ConsentType.AD_STORAGE to FirebaseAnalytics.ConsentStatus.GRANTED,

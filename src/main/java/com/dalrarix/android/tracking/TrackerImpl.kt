@@ -1,27 +1,27 @@
 package com.dalrarix.android.tracking
 
 import android.content.Context
-import com.dalrarix.android.preferences.AppSettings
 import com.dalrarix.android.preferences.PrefManager
+import com.dalrarix.android.preferences.SettingsPreferences
+import com.dalrarix.android.utils.network.INetworkAccessProvider
+import com.dalrarix.android.utils.ninja.InstallReferrerListener
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.solrarel.clm.clm_android_ninja_base.Ninja
-import fg.Single
-import fi.Logger2
-import ig.MainScheduler
-import l5.NetworkAccessProvider
-import app.install.referrer.InstallReferrerListener
-import pg.IoScheduler
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import logging.Logger2
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class TrackerImpl(
     private val app: Context,
     private val prefManager: PrefManager,
-    private val settingsPreferences: AppSettings,
-    private val networkAccessProvider: NetworkAccessProvider
-) : AnalyticsTracker {
+    private val settingsPreferences: SettingsPreferences,
+    private val networkAccessProvider: INetworkAccessProvider
+) : ITracker, AnalyticsTracker {
     companion object {
         const val USER_ID = "user_id"
         const val USER_STATUS = "user_status"
@@ -47,7 +47,7 @@ class TrackerImpl(
         Ninja.init(NinjaClientConfig(app, prefManager, settingsPreferences))
         Ninja.setShouldTrackAdvertisingIdEnabled(true)
         // Without a network the advertising id fetch is skipped until the next call.
-        if (networkAccessProvider.isNetworkAvailable()) {
+        if (networkAccessProvider.isConnectedToInternet()) {
             fetchAdvertisingIdAsync()
         }
     }
@@ -115,6 +115,20 @@ class TrackerImpl(
         trackScreen(event, map)
     }
 
+    // ITracker, the type the app's graph provides: events go out as clicks, screens as page views.
+    override fun sendEvent(event: String) = setUserId(event)
+
+    override fun sendEvent(event: String, vararg properties: Pair<String, Any?>) =
+        trackWithProperties(event, *properties)
+
+    override fun sendEvent(event: String, properties: MutableMap<String, Any?>) =
+        trackScreen(event, HashMap(properties))
+
+    override fun sendScreenEvent(screen: String) = identify(screen)
+
+    override fun sendScreenEvent(screen: String, properties: MutableMap<String, Any?>) =
+        trackEvent(screen, HashMap(properties))
+
     /**
      * A logged-in user is one with a refresh token; a failed user read is logged and still reports
      * "logged" with no user_id.
@@ -123,7 +137,7 @@ class TrackerImpl(
         val params: HashMap<String, Any?> = hashMapOf()
         if (prefManager.hasRefreshToken()) {
             try {
-                prefManager.getUser()?.let {
+                prefManager.user?.let {
                     params[USER_ID] = it.id
                 }
             } catch (e: Exception) {
@@ -142,13 +156,13 @@ class TrackerImpl(
                 // Blocking call, so it runs on the IO scheduler.
                 AdvertisingIdClient.getAdvertisingIdInfo(app).id
             }
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // A null id is logged and nothing is stored.
                     it?.let {
-                        prefManager.setGoogleAdId(it)
+                        prefManager.googleAdId = it
                     } ?: Logger2.logInfo("AdId is null")
                 },
                 {

@@ -12,7 +12,7 @@ class GetGeneralFeatureFlagUseCase constructor(
         return fetchGeneralFeatureFlag(params)
     }
 
-    private suspend fun fetchGeneralFeatureFlag(flag: String): Result<Boolean?> {
+    suspend fun fetchGeneralFeatureFlag(flag: String): Result<Boolean?> {
         // Whatever the repository returns, including null, is wrapped in Success, so a null flag
         // value is never a failure.
         return Result.Success(featureFlagsRepository.isFeatureFlagEnabled(flag))

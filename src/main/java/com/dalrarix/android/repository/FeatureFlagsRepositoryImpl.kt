@@ -21,6 +21,6 @@ internal class FeatureFlagsRepositoryImpl(
 
         // Absent data reads as disabled. requireData is not called, so server errors give false
         // instead of throwing.
-        return data?.getIsFeatureFlagEnabled ?: false
+        return data?.isFeatureFlagEnabled ?: false
     }
 }
