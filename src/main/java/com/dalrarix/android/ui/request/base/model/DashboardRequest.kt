@@ -54,18 +54,18 @@ data class DashboardRequest(
             val shouldReply = apolloRequest.conversations
                 ?.filterNotNull()
                 ?.firstOrNull { it.lastMessageSenderId == "-1" || it.lastMessageSenderId == it.provider.id } != null
-            // Body gets defaultString() since the dashboard fragment carries no request body.
+            // coverUrl gets defaultString() since the dashboard fragment carries no cover.
             return DashboardRequest(
                 requestId = apolloRequest.id,
                 category = L4Category(
                     id = apolloRequest.l4Category.id,
                     name = apolloRequest.l4Category.name,
-                    l4Slug = apolloRequest.l4Category.slug,
-                    body = defaultString(),
-                    l2Category = apolloRequest.l4Category.l2Category?.let {
+                    slug = apolloRequest.l4Category.slug,
+                    coverUrl = defaultString(),
+                    l2Category = apolloRequest.l4Category.l2?.let {
                         AnalyticsCategory(it.id, it.slug)
                     },
-                    l3Category = apolloRequest.l4Category.l3Category?.let {
+                    l3Category = apolloRequest.l4Category.l3?.let {
                         AnalyticsCategory(it.id, it.slug)
                     }
                 ),
@@ -77,8 +77,8 @@ data class DashboardRequest(
                     providersContacted = apolloRequest.providersContacted ?: 0,
                     avatars = avatars.take(3)
                 ),
-                minResponseTime = apolloRequest.l4Category.responseTime.min,
-                maxResponseTime = apolloRequest.l4Category.responseTime.max,
+                minResponseTime = apolloRequest.l4Category.timeToQuote.humanFrom,
+                maxResponseTime = apolloRequest.l4Category.timeToQuote.humanTo,
                 showRequestReviewReminder = apolloRequest.showReviewReminder,
                 iconUrl = apolloRequest.iconUrl,
                 totalUnreadCount = unreadMessages ?: 0,

@@ -63,7 +63,7 @@ data class AppliedProviderModel(
                     avatarUrl = it.avatarUrl,
                     rating = it.rating.toFloat(),
                     feedbackCount = it.feedbacksCount,
-                    featured = it.isFeatured,
+                    featured = it.featured,
                     isNewComer = it.isNewcomer,
                     category = l4Category,
                     reviewRating = fragment.review?.rating?.toFloat(),
@@ -102,15 +102,15 @@ data class AppliedProviderModel(
                 avatarUrl = fragment.avatarUrl,
                 rating = fragment.rating.toFloat(),
                 feedbackCount = fragment.feedbacksCount,
-                featured = fragment.isCityVisible,
+                featured = fragment.featured,
                 isNewComer = fragment.isNewcomer,
                 category = L4Category(
                     id = category.id,
                     name = category.name,
                     slug = category.slug,
                     coverUrl = category.coverUrl.orEmpty(),
-                    firstParent = category.l2?.let { AnalyticsCategory(it.id, slug = it.slug) },
-                    secondParent = category.l3?.let { AnalyticsCategory(it.id, slug = it.slug) }
+                    l2Category = category.l2?.let { AnalyticsCategory(it.id, slug = it.slug) },
+                    l3Category = category.l3?.let { AnalyticsCategory(it.id, slug = it.slug) }
                 ),
                 reviewRating = null,
                 lastOnline = fragment.lastActivity,

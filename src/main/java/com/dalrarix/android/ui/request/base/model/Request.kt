@@ -56,15 +56,15 @@ data class Request(
                             name = name,
                             slug = slug,
                             coverUrl = coverUrl ?: defaultCoverUrl(),
-                            l2 = l2?.run {
+                            l2Category = l2?.run {
                                 AnalyticsCategory(id, slug)
                             },
-                            l3 = l3?.run {
+                            l3Category = l3?.run {
                                 AnalyticsCategory(id, slug)
                             }
                         )
                     },
-                    conversation = it
+                    fragment = it
                 )
             } ?: emptyList()
             // Sum across all applied providers, e.g. unread counts 2, 0 and 3 give a
@@ -82,10 +82,10 @@ data class Request(
                         name = name,
                         slug = slug,
                         coverUrl = checkNotNull(this.coverUrl),
-                        l2 = l2?.run {
+                        l2Category = l2?.run {
                             AnalyticsCategory(id, slug)
                         },
-                        l3 = l3?.run {
+                        l3Category = l3?.run {
                             AnalyticsCategory(id, slug)
                         }
                     )
@@ -102,8 +102,8 @@ data class Request(
                         ?: emptyList())).take(3)
                 ),
                 totalUnreadCount = totalUnreadMessagesCount,
-                minResponseTime = apolloRequest.l4Category.timeToQuote.min,
-                maxResponseTime = apolloRequest.l4Category.timeToQuote.max,
+                minResponseTime = apolloRequest.l4Category.timeToQuote.humanFrom,
+                maxResponseTime = apolloRequest.l4Category.timeToQuote.humanTo,
                 showRequestReviewReminder = apolloRequest.showReviewReminder,
                 wasUserActive = apolloRequest.wasCustomerActive,
                 iconUrl = apolloRequest.iconUrl,
@@ -124,8 +124,8 @@ data class Request(
                         QuestionAnswerModel(
                             question = questionAnswer.question,
                             answer = questionAnswer.answer,
-                            images = questionAnswer.files?.filterNotNull(),
-                            documents = questionAnswer.documentFiles?.filterNotNull()
+                            files = questionAnswer.files?.filterNotNull(),
+                            pdfs = questionAnswer.documentFiles?.filterNotNull()
                                 ?.map {
                                     // Document attachments are always typed as PDF here, whatever
                                     // the file name says.
@@ -146,7 +146,7 @@ data class Request(
                         it.name,
                         it.imageUrl,
                         it.providerCount,
-                        it.feedbacksInfo.rating?.toFloat(),
+                        it.feedbacksInfo.averageValue?.toFloat(),
                         it.feedbacksInfo.count
                     )
                 },
@@ -173,15 +173,15 @@ data class Request(
                             name = name,
                             slug = slug,
                             coverUrl = coverUrl ?: defaultCoverUrl(),
-                            l2 = l2?.run {
+                            l2Category = l2?.run {
                                 AnalyticsCategory(id, slug)
                             },
-                            l3 = l3?.run {
+                            l3Category = l3?.run {
                                 AnalyticsCategory(id, slug)
                             }
                         )
                     },
-                    conversation = it
+                    fragment = it
                 )
             } ?: emptyList()
         }
