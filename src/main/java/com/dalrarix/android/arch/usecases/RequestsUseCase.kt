@@ -17,8 +17,7 @@ class RequestsUseCase(
      * failing on them.
      */
     suspend fun loadRequests(param: Unit): Result<RequestsResponse> {
-        // Despite its name, fetchCategories supplies the active and outdated request lists used
-        // below.
+        // getRequests supplies the active and outdated request lists used below.
         val response = requestRepository.getRequests()
         return Result.Success(RequestsResponse(
             response.active.filterNotNull().map { DashboardRequest.fromApollo(it.fragments.dashboardRequestFragment) },

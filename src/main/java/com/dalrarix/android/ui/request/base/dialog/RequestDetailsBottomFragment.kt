@@ -24,6 +24,7 @@ import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.ui.request.base.model.Request
 import com.dalrarix.android.ui.settings.public_profile.view.ProfileGalleryAdapter
+import com.dalrarix.android.ui.settings.public_profile.view.PublicProfileImageLoader
 import com.dalrarix.android.widget.PdfAdapter
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -127,8 +128,8 @@ class RequestDetailsBottomFragment(
                 false
             )
 
-            questionAnswerBinding.questionText.setText(it.question)
-            questionAnswerBinding.answerText.setText(
+            questionAnswerBinding.question.setText(it.question)
+            questionAnswerBinding.answer.setText(
                 it.answer.ifBlank { context.resources.getString(StringResourceIds.dash) }
             )
 
@@ -141,9 +142,9 @@ class RequestDetailsBottomFragment(
                 with(binding.requestDetailsLayout) {
                     images.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                    adapter.setMode(ProfileGalleryAdapter.GalleryMode.PROFILE_CARD)
+                    adapter.mode = ProfileGalleryAdapter.GalleryMode.PROFILE_CARD
                     images.adapter = adapter
-                    adapter.setListener { _, position ->
+                    adapter.listener = PublicProfileImageLoader { _, position ->
                         callback.onImageSelected(adapter.galleryItems, position)
                     }
 
