@@ -84,6 +84,9 @@ fun EditText.setEditable(editable: Boolean) {
 
 fun View.showTooltip(text: String?) = TooltipCompat.setTooltipText(this, text)
 
+/** The label of a verified phone number. */
+fun View.verifiedPhoneText(): String = context.getString(R.string.verified_status)
+
 fun View.animateRotation(from: Float, to: Float): ObjectAnimator =
     ObjectAnimator.ofFloat(this, View.ROTATION, from, to)
 

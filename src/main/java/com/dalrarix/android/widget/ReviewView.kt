@@ -53,13 +53,13 @@ class ReviewView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
     }
 
     fun setDefaultBackground(){
-        binding.layout.setBackgroundResource(DrawableResources.city_pickup_background)
+        binding.inputLayout.setBackgroundResource(DrawableResources.city_pickup_background)
 
     }
 
     fun setErrorBackground()
     {
-        binding.layout.setBackgroundResource(DrawableResources.city_pickup_background_error)
+        binding.inputLayout.setBackgroundResource(DrawableResources.city_pickup_background_error)
 
     }
     fun getInputText() = binding.input.text.toString()

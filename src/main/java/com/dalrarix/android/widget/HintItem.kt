@@ -39,11 +39,11 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                 HintType.STARS -> {
                     // Top and bottom hint backgrounds differ per type; each branch sets its own,
                     // so nothing from the previous hint carries over.
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.stars_hint)
                 }
                 HintType.REQUEST_PREVIEW_COMPETITORS -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     val spannableString =
                         SpannableString(resources.getString(StringResourceIds.more_stars_hint))
                     val clickableString = resources.getString(StringResourceIds.more_stars_hint_click_text)
@@ -67,11 +67,11 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                     }
                 }
                 HintType.COMPETITORS -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     hintText.setText(StringResourceIds.competitors_hint)
                 }
                 HintType.ADD_PHOTOS -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.add_photos_hint)
                     setDebouncedClickListener {
                         clickListener
@@ -79,18 +79,18 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
                     }
                 }
                 HintType.DIRECT_REQUEST -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     hintText.setText(StringResourceIds.direct_request_hint)
                 }
                 HintType.USER_PHONE_REQUEST -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     hintText.setText(StringResourceIds.user_shared_phone_hint)
                 }
                 HintType.BUSINESS_CARD -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     val hintTextPart1 = context.resources.getString(StringResourceIds.business_card_hint)
                     val hintTextPart2 = context.resources.getString(StringResourceIds.business_card_hint1)
-                    val icon = AppCompatResources.getDrawable(context, DrawableResources.ic_business_card_hint_icon)
+                    val icon = AppCompatResources.getDrawable(context, DrawableResources.ic_business_card_hint_icon)!!
                     val spannableString = SpannableString(hintTextPart1 + hintTextPart2)
                     // ImageSpan draws nothing without bounds, so the icon gets its intrinsic size
                     // first.
@@ -108,19 +108,19 @@ class HintItem(context: Context, attrs: AttributeSet) : FrameLayout(context, att
 
                 }
                 HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.initial_request_status_hint)
                 }
                 HintType.IN_PROGRESS_TOOLTIP -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     hintText.setText(StringResourceIds.in_progress_request_status_hint)
                 }
                 HintType.DECLINED_PROGRESS_TOOLTIP -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.bottom_hint_background)
                     hintText.setText(StringResourceIds.declined_request_status_hint)
                 }
                 HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> {
-                    container.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
+                    hintBackground.background = AppCompatResources.getDrawable(context, DrawableResources.top_hint_background)
                     val spannableString =
                         SpannableString(resources.getString(StringResourceIds.locked_requests_hint))
                     val clickableString = resources.getString(StringResourceIds.locked_requests_hint_click_text)

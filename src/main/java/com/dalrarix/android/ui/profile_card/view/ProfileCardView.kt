@@ -108,7 +108,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
           data.reviewsCount,
           data.reviewsCount
         )
-        ratingAverage.setText(
+        avarageRatingCard.setText(
           String.format("%.1f", data.rating).replace(",", "."),
           TextView.BufferType.EDITABLE
         )

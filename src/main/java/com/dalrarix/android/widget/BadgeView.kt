@@ -65,13 +65,13 @@ class BadgeView : AppCompatTextView {
             Badge.FEATURED -> {
                 background = ContextCompat.getDrawable(context, DrawableResources.yellow_background)
                 setText(context.resources.getString(StringResourceIds.featured))
-                setTextColorRes(this, ColorResources.black)
+                setTextColorRes(ColorResources.black)
             }
 
             Badge.NEW -> {
                 background = ContextCompat.getDrawable(context, DrawableResources.blue_background)
                 setText(context.resources.getString(StringResourceIds.new_badge))
-                setTextColorRes(this, ColorResources.white)
+                setTextColorRes(ColorResources.white)
             }
 
             else -> {}
