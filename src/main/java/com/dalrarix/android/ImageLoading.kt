@@ -25,3 +25,10 @@ fun ImageView.loadImageInto(url: String?, progress: View?) {
         }
     })
 }
+
+/** Loads the url with its corners rounded by the given radius. */
+fun ImageView.loadImage(url: String?, cornerRadius: Float) {
+    Picasso.get().load(url?.takeIf { it.isNotEmpty() })
+        .transform(com.dalrarix.android.widget.RoundedCornersTransformation(cornerRadius))
+        .into(this)
+}

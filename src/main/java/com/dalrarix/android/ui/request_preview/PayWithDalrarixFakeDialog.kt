@@ -60,7 +60,7 @@ class PayWithDalrarixFakeDialog : AppCompatDialogFragment() {
             }
 
             // Underline the highlighted part of the title
-            titleText.text = SpannableString(resources.getString(R.string.fake_door_test_title))
+            title.text = SpannableString(resources.getString(R.string.fake_door_test_title))
                 .apply {
                     val subString = resources.getString(R.string.fake_door_test_subtitle_underline)
                     // If the subtitle text is not found inside the title, indexOf returns -1 and

@@ -62,8 +62,8 @@ class JobDoneFragment : BaseFragment() {
                             navArgs.channel.phoneOrEmail
                         )
                     }
-                    binding.headerText.text = textHeader
-                    binding.text.text = highlightPhoneOrEmail(str, navArgs.channel.phoneOrEmail)
+                    binding.headerTv.text = textHeader
+                    binding.textTv.text = highlightPhoneOrEmail(str, navArgs.channel.phoneOrEmail)
                 }
                 JobDoneSelectedViewState.ViewState.SENT -> {
                     // The header is lowercased and then given an uppercase first letter using
@@ -90,8 +90,8 @@ class JobDoneFragment : BaseFragment() {
                                 StringResourceIds.wrong_sms_link_sent_text,
                                 navArgs.channel.phoneOrEmail
                             )
-                            binding.headerText.text = textHeader
-                            binding.text.text =
+                            binding.headerTv.text = textHeader
+                            binding.textTv.text =
                                 highlightPhoneOrEmail(str, navArgs.channel.phoneOrEmail)
                         }
                         JobDone.Channel.EMAIL -> {
@@ -113,8 +113,8 @@ class JobDoneFragment : BaseFragment() {
                                 StringResourceIds.wrong_email_link_sent_text,
                                 navArgs.channel.phoneOrEmail
                             )
-                            binding.headerText.text = textHeader
-                            binding.text.text =
+                            binding.headerTv.text = textHeader
+                            binding.textTv.text =
                                 highlightPhoneOrEmail(str, navArgs.channel.phoneOrEmail)
                         }
                     }

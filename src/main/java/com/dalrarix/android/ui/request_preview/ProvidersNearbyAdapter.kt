@@ -43,10 +43,10 @@ class ProvidersNearbyAdapter(
             fullName += ", ${provider.companyName}"
         }
         with(holder.binding) {
-            loadImage(avatarImg, provider.avatarUrl)
+            avatarImg.loadImage(provider.avatarUrl)
             this.fullName.text = fullName
             ratingBar.rating = provider.avarageRating
-            averageRating.text = provider.avarageRating.formatRating()
+            avarageRating.text = provider.avarageRating.formatRating()
             // The count is used once to choose the plural form and again as the displayed number.
             feedbackCount.text = holder.context.resources.getQuantityString(
                 R.plurals.review_count,
