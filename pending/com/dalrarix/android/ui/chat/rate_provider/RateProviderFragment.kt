@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.dalrarix.android.utils.intent.TakePictureResolver
 import com.dalrarix.android.R
-import com.dalrarix.android.currentTimestamp
 import com.dalrarix.android.hide
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.observeUploadState
@@ -132,7 +131,7 @@ class RateProviderFragment : BaseFragment(),
             RateProviderModel(
                 args.model.providerId,
                 args.model.requestId,
-                currentTimestamp(),
+                args.model.text,
                 emptyList(),
                 emptyList(),
                 args.model.l4Categories,

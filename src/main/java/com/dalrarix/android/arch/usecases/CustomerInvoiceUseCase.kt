@@ -20,24 +20,24 @@ class CustomerInvoiceUseCase(
 
     companion object {
         /**
-         * Customer transactions have no overuse, refund, abrogation, pdf or secondary id data, so
-         * those fields are fixed to null or false.
+         * Customer transactions carry no invoice, receipt or subscription data, so those fields
+         * are fixed to null or false.
          */
         fun toCurrencyInvoice(apolloModel: CustomerTransactionFragment) = CurrencyInvoice(
             apolloModel.amount,
             apolloModel.date,
             apolloModel.id,
-            amountOveruseText = null,
-            amountOveruseValue = null,
-            isTransactionAbrogation = false,
-            isTransactionRefund = false,
-            jobId = apolloModel.orderId,
-            orderStatus = InvoiceUseCase.toInvoiceStatus(apolloModel.orderStatus),
-            paymentCardNumber = apolloModel.paymentCard,
-            paymentCardProviderImageUrl = apolloModel.paymentMethodBrandImageUrl,
-            pdfUrl = null,
-            secondaryTransactionId = null,
-            transactionTitle = apolloModel.title
+            invoiceId = null,
+            invoiceUrl = null,
+            isInvoiceRequested = false,
+            isSubscription = false,
+            orderId = apolloModel.orderId,
+            status = InvoiceUseCase.toInvoiceStatus(apolloModel.orderStatus),
+            paymentCard = apolloModel.paymentCard,
+            paymentMethodBrandImageUrl = apolloModel.paymentMethodBrandImageUrl,
+            subscriptionEndDate = null,
+            subscriptionStartDate = null,
+            title = apolloModel.title
         )
     }
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.paging.PagingData
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.model.BaseState
 import com.dalrarix.android.ui.invoice.fragments.BaseInvoiceFragment
@@ -60,7 +59,7 @@ class UserInvoiceFragment :
                 is BaseState.Error -> showError(it.e)
             }
         })
-        viewModel.pagedList.observe(viewLifecycleOwner, Observer { data: PagingData<*> ->
+        viewModel.pagedList.observe(viewLifecycleOwner, Observer { data ->
             lifecycleScope.launch {
                 invoiceAdapter.submitData(data)
             }

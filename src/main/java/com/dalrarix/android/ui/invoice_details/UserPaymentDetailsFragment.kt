@@ -18,7 +18,7 @@ class UserPaymentDetailsFragment : BasePaymentDetailsFragment() {
         viewModel.state.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 PaymentDetailsViewModel.ViewState.Loading -> showProgress()
-                is PaymentDetailsViewModel.ViewState.Error -> onError(viewState.exception)
+                is PaymentDetailsViewModel.ViewState.Error -> onError(viewState.e)
                 is PaymentDetailsViewModel.ViewState.Success -> {
                     bindInvoice(viewState.invoice, true)
                     hideProgress()

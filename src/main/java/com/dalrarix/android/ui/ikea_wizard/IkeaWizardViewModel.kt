@@ -17,9 +17,9 @@ class IkeaWizardViewModel(
     fun loadToken() {
         // Pending is posted before the async call so the screen shows loading right away.
         stateLiveData.postValue(Status2.PendingStatus)
-        loginTokenUseCase(viewModelScope, input = Unit) {
+        loginTokenUseCase(viewModelScope, params = Unit) {
             it.fold({
-                stateLiveData.postValue(Status2.FailedStatus(it.getException()))
+                stateLiveData.postValue(Status2.FailedStatus(it.exception))
             }, {
                 // The token is posted before Done so the page load is queued before the state
                 // leaves loading.

@@ -21,27 +21,27 @@ public class DiscountNotAvailableFragment : BaseTitleMessageFragment() {
     // The screen-view event carries the caller's entry point; the finalize event below sends the
     // fixed value "discount_proceed" instead.
     tracker.sendEvent("pwf_discount_block_screen_view", ParamsBuilder()
-      .add("touch_point_button", navArgs.entryPoint)
-      .add("request_id", navArgs.requestId)
-      .add("quote_id", navArgs.conversationId)
+      .put("touch_point_button", navArgs.entryPoint)
+      .put("request_id", navArgs.requestId)
+      .put("quote_id", navArgs.conversationId)
       .build())
 
     setContentRes(
-      title = StringResourceIds.discount_not_available_title,
+      titleRes = StringResourceIds.discount_not_available_title,
       message = requireContext().buildHighlightedText(
         text = getString(StringResourceIds.discount_not_available_message),
         subText = getString(StringResourceIds.discount_not_available_message_highlighted)
       ) {
         requireActivity().openUrl("https://helpcenter.example/hc/pl/articles/360000013459#0.1_r6")
       },
-      actionText = getString(StringResourceIds.discount_not_available_action)
+      bottomTitle = getString(StringResourceIds.discount_not_available_action)
     )
 
     setupAction {
       tracker.sendEvent("pwf_discount_finalize", ParamsBuilder()
-        .add("touch_point_button", "discount_proceed")
-        .add("request_id", navArgs.requestId)
-        .add("quote_id", navArgs.conversationId)
+        .put("touch_point_button", "discount_proceed")
+        .put("request_id", navArgs.requestId)
+        .put("quote_id", navArgs.conversationId)
         .build())
       // Popping this screen first keeps it out of the back stack, so back from payment returns to
       // the screen that opened it.
@@ -53,8 +53,8 @@ public class DiscountNotAvailableFragment : BaseTitleMessageFragment() {
     // Only tracks the dismissal; closing adds no navigation of its own.
     setupBeforeCloseAction {
       tracker.sendEvent("pwf_discount_dismiss", ParamsBuilder()
-        .add("request_id", navArgs.requestId)
-        .add("quote_id", navArgs.conversationId)
+        .put("request_id", navArgs.requestId)
+        .put("quote_id", navArgs.conversationId)
         .build())
     }
   }

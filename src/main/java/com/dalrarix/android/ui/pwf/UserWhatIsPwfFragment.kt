@@ -1,6 +1,5 @@
 package com.dalrarix.android.ui.pwf
 
-import app.chat.AdvantagesAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisibleIf
+import com.dalrarix.android.ui.chat.adapter.SimpleCheckListAdapter
 import app.help.SupportLauncher
 
 class UserWhatIsPwfFragment : BaseWhatIsPwfFragment() {
@@ -25,11 +25,11 @@ class UserWhatIsPwfFragment : BaseWhatIsPwfFragment() {
             title.setText(R.string.what_is_pwf_title)
             listTitle.setText(R.string.pwf_list_title)
             list.layoutManager = LinearLayoutManager(requireContext())
-            list.adapter = AdvantagesAdapter(
-                items = resources.getStringArray(R.array.what_is_pwf_check_list).toList(),
-                iconId = R.drawable.ic_check_box_outline_green,
-                iconGravity = true,
-                spacingBetween = 15
+            list.adapter = SimpleCheckListAdapter(
+                entities = resources.getStringArray(R.array.what_is_pwf_check_list).toList(),
+                drawableRes = R.drawable.ic_check_box_outline_green,
+                isHtmlText = true,
+                bottomPaddingDp = 15
             )
 
             helpLink.setDebouncedClickListener {

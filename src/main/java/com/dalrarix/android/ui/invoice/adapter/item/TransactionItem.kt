@@ -168,13 +168,13 @@ class TransactionItem(
 
                     // "+" only for positive amounts with a non-negative order status. The amount
                     // is truncated to whole units, so 120.75 shows as "120".
-                    val amount = if(invoice.amount > 0 && !invoice.orderStatus.isNegativeStatus) "+$amountText" else amountText
+                    val amount = if(invoice.amount > 0 && !invoice.orderStatus.isNegativeStatus()) "+$amountText" else amountText
 
                     points.setText(amount)
 
                     points.setTextColorRes(
                         when {
-                            invoice.orderStatus.isNegativeStatus -> R.color.fix_gray_secondary
+                            invoice.orderStatus.isNegativeStatus() -> R.color.fix_gray_secondary
                             else -> R.color.fix_black
                         }
                     )
@@ -189,6 +189,7 @@ class TransactionItem(
                     }
                 }
 
+                is Invoice.EscrowBalanceInvoice -> Unit
             }
         }
     }
@@ -196,7 +197,7 @@ class TransactionItem(
         /**
          * Created once when the class loads, so it keeps the locale current at that moment.
          */
-        val dateFormat: SimpleDateFormat =
+        val defaultDateFormat: SimpleDateFormat =
             SimpleDateFormat("dd.MM.yyyy", DateTime.INSTANCE.defaultLocale)
     }
 }

@@ -22,9 +22,9 @@ public class TryPwfForDiscountFragment : BaseTitleMessageFragment() {
     super.onViewCreated(view, savedInstanceState)
 
     tracker.sendEvent("pwf_discount_block_screen_view", ParamsBuilder()
-      .add("touch_point_button", navArgs.entryPoint)
-      .add("request_id", navArgs.requestId)
-      .add("quote_id", navArgs.conversationId)
+      .put("touch_point_button", navArgs.entryPoint)
+      .put("request_id", navArgs.requestId)
+      .put("quote_id", navArgs.conversationId)
       .build())
 
     setContentText(
@@ -35,14 +35,14 @@ public class TryPwfForDiscountFragment : BaseTitleMessageFragment() {
       ) {
         requireActivity().openUrl("https://helpcenter.example/hc/pl/articles/360000013459#0.1_r6")
       },
-      actionText = getString(StringResourceIds.action_lets_pay_with_dalrarix)
+      bottomTitle = getString(StringResourceIds.action_lets_pay_with_dalrarix)
     )
 
     setupAction {
       tracker.sendEvent("pwf_discount_finalize", ParamsBuilder()
-        .add("touch_point_button", "discount_proceed")
-        .add("request_id", navArgs.requestId)
-        .add("quote_id", navArgs.conversationId)
+        .put("touch_point_button", "discount_proceed")
+        .put("request_id", navArgs.requestId)
+        .put("quote_id", navArgs.conversationId)
         .build())
       // The result is posted on the activity's fragment manager before navigating up, so a
       // listener registered there for KEY_REQUEST receives the conversation id once it resumes.
@@ -54,8 +54,8 @@ public class TryPwfForDiscountFragment : BaseTitleMessageFragment() {
 
     setupBeforeCloseAction {
       tracker.sendEvent("pwf_discount_dismiss", ParamsBuilder()
-        .add("request_id", navArgs.requestId)
-        .add("quote_id", navArgs.conversationId)
+        .put("request_id", navArgs.requestId)
+        .put("quote_id", navArgs.conversationId)
         .build())
     }
   }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalrarix.android.R;
-import com.dalrarix.android.utils.web.PaymentWebView;
+import com.dalrarix.android.utils.PaymentWebView;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**

@@ -7,6 +7,7 @@ import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.MarkAsDoneUseCase
 import com.dalrarix.android.arch.usecases.RateProviderUseCase
 import com.dalrarix.android.model.Category
+import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.model.MarkAsDoneParams
 import com.dalrarix.android.model.RateProviderModel
 
@@ -127,9 +128,9 @@ class RateProviderViewModel(
         selectedCategoryIds.addAll(categories.map { it.id })
     }
 
-    fun setAttachments(images: List<String>, pdfs: List<String>) {
+    fun setAttachments(images: List<String>, pdfs: List<GalleryPdfModel>) {
         rateProviderModel = rateProviderModel.copy(
-            imagesUris = images,
+            files = images,
             pdfs = pdfs
         )
     }

@@ -1,12 +1,12 @@
 package com.dalrarix.android.ui.pwf
 
-import app.chat.AdvantagesAdapter
 import android.app.Dialog
 import androidx.annotation.ArrayRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.LayoutPwfBenefitsBottomSheetBinding
 import com.dalrarix.android.openUrl
+import com.dalrarix.android.ui.chat.adapter.SimpleCheckListAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class WhatIsPwfBottomSheet(
@@ -21,9 +21,9 @@ class WhatIsPwfBottomSheet(
                 .apply {
                     title.text = getString(R.string.here_it_is)
                     listView.layoutManager = LinearLayoutManager(context)
-                    listView.adapter = AdvantagesAdapter(
-                            items = requireContext().resources.getStringArray(stringArrayRes).asList(),
-                            iconId = R.drawable.ic_check_box_outline_green
+                    listView.adapter = SimpleCheckListAdapter(
+                            entities = requireContext().resources.getStringArray(stringArrayRes).asList(),
+                            drawableRes = R.drawable.ic_check_box_outline_green
                     )
                     actionButtonSecondary.setText(R.string.find_out_more)
                     actionButtonSecondary.setOnClickListener { openFaqLink() }
