@@ -232,7 +232,7 @@ class Graph(private val store: Store, schemaFile: File) {
         } },
         "changePassword" to { e -> ok { store.changePassword(user(e), arg(e, "password"), arg(e, "newPassword")) } },
         "updateProviderSettings" to { e -> user(e).let { throw ApiError(403, "Only providers have provider settings") } },
-        "deactivateAccount" to { e -> ok { store.deactivate(user(e), arg(e, "deleteRequests"), arg(e, "deleteContactDetails"), arg(e, "deleteMessageHistory")) } },
+        "deactivateAccount" to { e -> ok { store.deactivate(user(e), arg(e, "deleteRequests"), arg(e, "deleteContactDetails"), arg(e, "deleteMessageHistory"), e.getArgument<String?>("reason")) } },
         "verifyEmail" to { e -> user(e).let { if (it.email == null) throw ApiError(400, "No e-mail to verify"); true } },
         "sendSmsVerificationCode" to { e -> user(e).let { store.sendCode(it.phone ?: throw ApiError(400, "No phone number"), null); true } },
         "pushTokenUpdate" to { e -> user(e).pushTokens.add(arg(e, "token")).let { true } },

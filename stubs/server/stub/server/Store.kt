@@ -36,6 +36,7 @@ class User(val id: String, var phone: String?, var email: String?, var password:
     var guest = false
     var showPhone: Boolean? = null
     var deactivated = false
+    var deactivationReason: String? = null
     val flags = mutableMapOf("GS_9697" to false)
     val pushTokens = mutableSetOf<String>()
     val name get() = listOfNotNull(firstName, lastName).joinToString(" ")
@@ -324,11 +325,12 @@ class Store(val serverUrl: String) {
         user.password = new
     }
 
-    fun deactivate(user: User, deleteRequests: Boolean, deleteContacts: Boolean, deleteMessages: Boolean) {
+    fun deactivate(user: User, deleteRequests: Boolean, deleteContacts: Boolean, deleteMessages: Boolean, reason: String?) {
         if (deleteRequests) requests.values.removeIf { it.userId == user.id }
         if (deleteMessages) requests.values.filter { it.userId == user.id }.forEach { r -> r.conversations.forEach { it.messages.clear() } }
         if (deleteContacts) { user.phone = null; user.email = null }
         user.pushTokens.clear()
+        user.deactivationReason = reason
         user.deactivated = true
     }
 

@@ -68,7 +68,7 @@ interface IUserRepository {
     /**
      * Call API to deactivate current user account.
      */
-    suspend fun deactivateAccount(): Unit
+    suspend fun deactivateAccount(reason: String?): Unit
 
     /**
      * Call API to get admin messages.

@@ -124,14 +124,14 @@ class UserRepository(@JvmField val apolloClient: ApolloClient) : IUserRepository
         return response.data?.checkUserRegistered
     }
 
-    override suspend fun deactivateAccount() {
+    override suspend fun deactivateAccount(reason: String?) {
         // Contacts, messages and requests are marked for removal while points are kept; only the
         // reason varies per call.
         val response = apolloClient.mutate(DeactivateAccountMutation(
             contacts = true,
             messages = true,
             points = false,
-            reason = Input.absent(),
+            reason = Input.fromNullable(reason),
             requests = true
         )).toDeferred().await()
         response.checkErrors()

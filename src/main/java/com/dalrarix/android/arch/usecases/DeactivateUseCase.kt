@@ -14,14 +14,14 @@ class DeactivateUseCase
                     private val prefManager: PrefManager,
                     private val notificationManager: INotificationManager,
                     private val removeTokenUseCase: RemoveTokenUseCase)
-    : BaseUseCase<Unit, Unit>() {
+    : BaseUseCase<Unit, String?>() {
     // The cleanup in finally runs even if token removal throws; that exception still propagates
     // and the Success is not returned.
-    override suspend fun run(params: Unit): Result<Unit> {
+    override suspend fun run(params: String?): Result<Unit> {
         try {
             removeTokenUseCase.run(Unit)
         } finally {
-            userRepository.deactivateAccount()
+            userRepository.deactivateAccount(params)
             Branch.getInstance().logout()
             notificationManager.hideAllNotification()
                     // Local preferences are cleared last, after the remote and notification steps.

@@ -3,6 +3,7 @@ package com.dalrarix.android.ui.settings.deactivate
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.setDebouncedClickListener
@@ -16,6 +17,7 @@ class DeactivateFragment : BaseFragment() {
 
     private val viewmodel by viewModels<DeactivateViewModel> { viewModelFactory }
     private val binding by viewBinding(FragmentDeactivateLayoutBinding::bind)
+    private val args by navArgs<DeactivateFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -38,7 +40,7 @@ class DeactivateFragment : BaseFragment() {
 
         // Debounced so a quick double tap does not send two deactivation requests.
         binding.deactivateBtn.setDebouncedClickListener {
-            viewmodel.deactivate()
+            viewmodel.deactivate(args.reasonText)
         }
     }
 

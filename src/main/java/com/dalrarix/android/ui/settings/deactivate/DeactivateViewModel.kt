@@ -18,10 +18,10 @@ class DeactivateViewModel @Inject constructor(
      */
     val livedata = SingleLiveEvent<DeactivateState>()
 
-    fun deactivate() {
+    fun deactivate(reason: String?) {
         // Logout runs only after deactivation succeeds; a failure posts Error and the session is
         // kept.
-        deactivateUseCase(viewModelScope, Unit) {
+        deactivateUseCase(viewModelScope, reason) {
             it.result(
                 { failure -> livedata.postValue(DeactivateState.Error(failure.exception)) },
                 {
