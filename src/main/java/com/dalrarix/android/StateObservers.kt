@@ -8,17 +8,24 @@ import com.dalrarix.android.arch.Status2
 import java.io.IOException
 
 /**
- * Shows the screen's progress while the work is pending and its error once it fails.
+ * Shows the progress while a request is pending, hides it when it ends and hands a failure to the
+ * fragment's error handling.
  */
 fun BaseFragment.observeState(state: LiveData<Status2>) {
     state.observe(viewLifecycleOwner) { status ->
         when (status) {
             is Status2.PendingStatus -> showProgress()
-            is Status2.DoneStatus -> hideProgress()
-            is Status2.FailedStatus -> onError(status.e)
+            is Status2.FailedStatus -> {
+                hideProgress()
+                onError(status.e)
+            }
+            else -> hideProgress()
         }
     }
 }
+
+@JvmName("observeStateOf")
+fun observeState(fragment: BaseFragment, state: LiveData<Status2>) = fragment.observeState(state)
 
 fun BaseFragment.observeUploadState(state: LiveData<Status2>) = observeState(state)
 
