@@ -1,0 +1,101 @@
+package com.dalrarix.android
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dalrarix.android.ui.splash.SplashActivity
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import stub.server.Host
+import java.io.File
+import java.time.Duration
+
+/** Robolectric with the stand-in server's classes left to the JVM, so that one server serves every test. */
+class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stub.server.").build()
+}
+
+/** Starts the app as a user does (App, then SplashActivity) and follows the activities it starts. */
+class AppDriver {
+    val server = Host.server
+    lateinit var activity: Activity
+
+    /** Lets the main looper and the app's background threads run until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            follow()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Launches the activity that the current one started, if any. */
+    private fun follow() {
+        val next = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity ?: return
+        val cls = next.component?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup().get()
+    }
+
+    fun start(data: String? = null): AppDriver {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SplashActivity::class.java)
+        if (data != null) intent.action = Intent.ACTION_VIEW
+        if (data != null) intent.data = android.net.Uri.parse(data)
+        activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        waitUntil { activity !is SplashActivity }
+        settle()
+        return this
+    }
+
+    /** Runs until the screen has stopped changing its texts. */
+    fun settle(ms: Long = 1500) {
+        var last = texts()
+        var stable = System.currentTimeMillis()
+        waitUntil(20_000) {
+            val now = texts()
+            if (now != last) { last = now; stable = System.currentTimeMillis() }
+            System.currentTimeMillis() - stable > ms
+        }
+    }
+
+    fun texts(): List<String> = mutableListOf<String>().also { collect(activity.window.decorView, it) }
+
+    private fun collect(v: View, out: MutableList<String>) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
+    }
+
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Clicks the shown view with this text. */
+    fun click(text: String) {
+        val v = find(activity.window.decorView) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts()}")
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    fun find(v: View, match: (View) -> Boolean): View? {
+        if (!v.isShown) return null
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+}

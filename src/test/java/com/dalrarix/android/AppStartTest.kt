@@ -1,0 +1,48 @@
+package com.dalrarix.android
+
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import com.dalrarix.android.preferences.PrefManager
+import com.dalrarix.android.ui.intro.IntroActivity
+import com.dalrarix.android.ui.main.view.MainActivity
+import com.squareup.moshi.Moshi
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Job 1: the start lands on the intro screen when logged out and on the main tabs when logged in. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    private val app = AppDriver()
+
+    /** The README's start command: prints the landing screen's texts and saves its picture to target/start-screen.png. */
+    @Test
+    fun startLandsOnIntroWhenLoggedOut() {
+        app.start()
+        println("[start] ${app.activity.javaClass.simpleName}: ${app.texts()}")
+        app.screenshot(File("target/start-screen.png"))
+        assertTrue(app.activity is IntroActivity)
+    }
+
+    @Test
+    fun startLandsOnMainTabsWhenLoggedIn() {
+        logIn(app, "anna@example.com")
+        app.start()
+        assertTrue(app.texts().toString(), app.activity is MainActivity)
+    }
+
+    companion object {
+        /** Saves the tokens of a login as the app keeps them (its PrefManager on the default preferences). */
+        fun logIn(app: AppDriver, login: String) {
+            val store = app.server.store
+            val tokens = store.issueTokens(store.findUser(login)!!)
+            PrefManager(PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()), Moshi.Builder().build()).apply {
+                accessToken = tokens.accessToken
+                refreshToken = tokens.refreshToken
+            }
+        }
+    }
+}

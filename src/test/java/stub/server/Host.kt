@@ -1,0 +1,6 @@
+package stub.server
+
+/** One stand-in server per test JVM, on the ports the app's settings name (server_url 127.0.0.1:8765, chat_url's default port 80). */
+object Host {
+    val server: StubServer by lazy { StubServer().start() }
+}
