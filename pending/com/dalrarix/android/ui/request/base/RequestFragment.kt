@@ -42,7 +42,7 @@ class RequestFragment : BaseFragment(), RequestItemListener, OnNotificationListe
     private val binding: RootRequestFragmentBinding by viewBindingFragment(RootRequestFragmentBinding::bind)
 
     @Inject
-    lateinit var prefManager: PrefManager
+    lateinit var mPrefManager: PrefManager
 
     @Inject
     lateinit var dispatcher: INotificationDispatcher
