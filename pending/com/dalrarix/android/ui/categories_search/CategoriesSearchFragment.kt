@@ -27,7 +27,7 @@ import com.dalrarix.android.ui.categories_search.adapter.item.SpacerItem
 import com.dalrarix.android.ui.intro.fragments.CodeLoginFragmentArgs
 import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
-import navigation.openCreateRequest
+import com.dalrarix.android.utils.navigation.openCreateRequest
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import viewbinding.viewBindingFragment
@@ -165,7 +165,7 @@ class CategoriesSearchFragment : BaseFragment(), CategoryAdapter.CategoryAdapter
             .subscribe({
                 // The clear button is shown only while the field holds text.
                 binding.clear.setVisible(it.isNotEmpty())
-                viewModel.searchCategories(it.toString())
+                viewModel.search(it.toString())
             }, {
                 it.printStackTrace()
             })

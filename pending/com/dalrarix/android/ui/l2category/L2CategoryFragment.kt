@@ -23,7 +23,7 @@ import com.dalrarix.android.ui.l2category.item.CategoryItem
 import com.dalrarix.android.ui.l2category.item.FeaturedGroupItem
 import com.dalrarix.android.ui.l2category.item.GroupHeaderItem
 import com.dalrarix.android.ui.main.view.MainActivity
-import navigation.openCreateRequest
+import com.dalrarix.android.utils.navigation.openCreateRequest
 import viewbinding.viewBindingFragment
 import javax.inject.Inject
 
@@ -88,7 +88,7 @@ class L2CategoryFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as? MainActivity)?.supportActionBar?.title = navArgs.category.name
-        binding.categoriesRecycler.apply {
+        binding.l4CategoriesRecycler.apply {
             layoutManager = LinearLayoutManager(this@L2CategoryFragment.context, LinearLayoutManager.VERTICAL, false)
             adapter = this@L2CategoryFragment.adapter
         }

@@ -1,9 +1,14 @@
 package com.dalrarix.android
 
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
+import com.davemorrissey.labs.subscaleview.ImageSource
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
+import com.squareup.picasso.Target
 
 /** Loads the url into the view; an empty or null url clears it, or shows the placeholder. */
 fun ImageView.loadImage(url: String?, placeholder: Int? = null) {
@@ -24,4 +29,24 @@ fun ImageView.loadImageInto(url: String?, progress: View?) {
             progress?.hide()
         }
     })
+}
+
+/** The same for the zoomable image view: the bitmap is loaded first, then handed to the view. */
+fun SubsamplingScaleImageView.loadImageInto(url: String?, progress: View?) {
+    progress?.show()
+    val target = object : Target {
+        override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
+            progress?.hide()
+            setImage(ImageSource.bitmap(bitmap))
+        }
+
+        override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+            progress?.hide()
+        }
+
+        override fun onPrepareLoad(placeHolderDrawable: Drawable?) = Unit
+    }
+    // Picasso keeps targets weakly; the view holds this one until the load ends.
+    tag = target
+    Picasso.get().load(url?.takeIf { it.isNotEmpty() }).into(target)
 }

@@ -29,7 +29,7 @@ class L2CategoryViewModel(private val usecase: GetL4ByL2SlugUseCase) : ViewModel
                 // The callback sets value directly, so it is expected to run on the main thread;
                 // LiveData.value throws when set from any other thread.
                 it.fold({ failure -> value = UiState.ErrorState(failure.exception) },
-                    { result -> value = UiState.SuccessState(result) })
+                    { result -> value = UiState.SuccessState(result!!) })
             }
         }
     }

@@ -39,7 +39,7 @@ import com.dalrarix.android.utils.intent.media_picker.GetContentResolver
 import com.dalrarix.android.utils.intent.media_picker.imagesMediaPicker
 import viewbinding.viewBindingFragment
 
-class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
+class TextStepFragment : BaseFragment(), ReviewView.Companion.ReviewListener,
     FileChooserBottomDialog.FileChooserCallback, GalleryAdapter.OnItemClickListener, ItemMoveListener,
     GalleryBottomSheetDialogFragment.OnSelectionListener {
 
@@ -150,7 +150,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
     }
 
     override fun openCamera() {
-        takePictureResolver.takePicture {
+        takePictureResolver.captureCamera {
             galleryViewModel.uploadImage(it)
         }
     }
@@ -184,7 +184,7 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
         GalleryBottomSheetDialogFragment().apply {
             // The clicked position is passed so the sheet can report it back to onSelected, which
             // removes that item.
-            setSelectedCount(position)
+            selectedCount = position
         }.show(childFragmentManager, GalleryBottomSheetDialogFragment::class.java.simpleName)
     }
 
@@ -229,8 +229,8 @@ class TextStepFragment : BaseFragment(), ReviewView.ReviewListener,
         setupGallery()
         binding.title.text = navArgs.question.label
         binding.galleryRecycler.setVisible(isDetails)
-        binding.reviewView.inputHint = navArgs.question.placeholder
-            ?: getString(StringResourceIds.default_wizard_placeholder_tex)
+        binding.reviewView.setInputHint(navArgs.question.placeholder
+            ?: getString(StringResourceIds.default_wizard_placeholder_tex))
         binding.reviewView.listener = this
         binding.reviewView.findViewById<TextView>(ViewIds.input).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

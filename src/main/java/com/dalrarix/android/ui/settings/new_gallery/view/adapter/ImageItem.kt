@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.settings.new_gallery.view.adapter
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.recyclerview.widget.RecyclerView
-import com.dalrarix.android.loadImage
+import com.dalrarix.android.loadImageInto
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setEditable
@@ -20,7 +20,7 @@ class ImageItem(val data: GalleryImageModel) : GalleryItemSource {
         binding.root.setDebouncedClickListener {
             onItemClickListener.onItemClick(holder.absoluteAdapterPosition)
         }
-        binding.image.loadImage(data.url, binding.progressBar)
+        binding.image.loadImageInto(data.url, binding.progressBar)
         binding.title.setText(data.title)
         // holder.editable is fixed by the adapter when the holder is created; PDF holders always
         // get false.

@@ -80,7 +80,7 @@ class L2CategoryAdapter(private val listener: Listener): RecyclerView.Adapter<Re
     }
 
     class GroupViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val groupName: TextView = L4categoriesGroupItemBinding.bind(view).textView
+        val groupName: TextView = L4categoriesGroupItemBinding.bind(view).groupName
     }
 
     class CategoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -88,6 +88,6 @@ class L2CategoryAdapter(private val listener: Listener): RecyclerView.Adapter<Re
     }
 
     class FeaturedViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val featuredRecycler: RecyclerView = L4groupItemBinding.bind(view).recyclerView
+        val featuredRecycler: RecyclerView = L4groupItemBinding.bind(view).featuredRecycler
     }
 }

@@ -24,7 +24,7 @@ class FeaturedGroupItem(
         holder as L2CategoryAdapter.FeaturedViewHolder
         // Layout manager and adapter are rebuilt on every bind, because a recycled holder may have
         // shown another group.
-        holder.featuredRecycler.layoutManager = LinearLayoutManager(holder.context(), LinearLayoutManager.HORIZONTAL, false)
+        holder.featuredRecycler.layoutManager = LinearLayoutManager(holder.context, LinearLayoutManager.HORIZONTAL, false)
         // The second argument is null, so no banner is passed to this strip.
         holder.featuredRecycler.adapter = FeaturedAdapter(
             group.l4Categories,

@@ -35,11 +35,11 @@ class CategoriesSearchViewModel constructor(
         // Results land asynchronously; a slow earlier query can overwrite the state of a later
         // one, and a failed search leaves the last state showing.
         searchCategoriesUseCase(viewModelScope, query) {
-            it.bimap(
-                ifLeft = {
+            it.fold(
+                onFailure = {
                     // search failures are ignored
                 },
-                ifRight = {
+                onSuccess = {
                     getCategoriesState().value = UiState.SearchResultsState(it)
                 }
             )
@@ -51,7 +51,7 @@ class CategoriesSearchViewModel constructor(
      * selected yet.
      */
     fun publishState() {
-        categoriesState.value = prefManager.getRecentCategories()
+        categoriesState.value = prefManager.recentCategories
             .let { categories ->
                 if (categories.isEmpty()) {
                     UiState.PopularState(popularCategories)

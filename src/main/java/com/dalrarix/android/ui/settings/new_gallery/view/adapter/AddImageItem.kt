@@ -19,7 +19,7 @@ class AddImageItem : GalleryItemSource {
         }
         // holder.maxCount is the format argument of the string, so the shown limit matches the
         // adapter's maxCount.
-        val text = holder.contextOf.getString(StringResourceIds.max_N_photos, holder.maxCount)
+        val text = holder.contextOf().getString(StringResourceIds.max_N_photos, holder.maxCount)
         holder.binding.textView.text = text
     }
 

@@ -57,7 +57,7 @@ class GalleryFragment : BaseDialogFragment() {
 
         updateTitle()
 
-        binding.closeBtn.setDebouncedClickListener {
+        binding.closeButton.setDebouncedClickListener {
             dismiss()
         }
 

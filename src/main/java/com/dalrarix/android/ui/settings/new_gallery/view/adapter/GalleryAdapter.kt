@@ -12,8 +12,8 @@ import com.dalrarix.android.contextOf
 import com.dalrarix.android.model.GalleryContent
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.GalleryPdfModel
-import app.ui.binding.ImageUploadBinding
-import app.ui.binding.PickAreaBinding
+import com.dalrarix.android.databinding.ImageGalleryItemBinding
+import com.dalrarix.android.databinding.AddImageLayoutBinding
 import java.util.Collections
 
 class GalleryAdapter(
@@ -119,14 +119,14 @@ class GalleryAdapter(
         val editable: Boolean
     ) : RecyclerView.ViewHolder(v), GalleryEmptyStateListener {
 
-        val binding = ImageUploadBinding.bind(v)
+        val binding = ImageGalleryItemBinding.bind(v)
 
         override fun onEmptyStateShown() {
             itemView.clearAnimation()
         }
 
         override fun onEmptyStateHidden() {
-            itemView.startAnimation(AnimationUtils.loadAnimation(contextOf, AnimationResources.aplpa_zoom_gallery_item))
+            itemView.startAnimation(AnimationUtils.loadAnimation(contextOf(), AnimationResources.aplpa_zoom_gallery_item))
         }
     }
 
@@ -135,14 +135,14 @@ class GalleryAdapter(
         val maxCount: Int,
     ) : RecyclerView.ViewHolder(v), GalleryEmptyStateListener {
 
-        val binding = PickAreaBinding.bind(v)
+        val binding = AddImageLayoutBinding.bind(v)
 
         override fun onEmptyStateShown() {
             itemView.clearAnimation()
         }
 
         override fun onEmptyStateHidden() {
-            itemView.startAnimation(AnimationUtils.loadAnimation(contextOf, AnimationResources.aplpa_zoom_gallery_item))
+            itemView.startAnimation(AnimationUtils.loadAnimation(contextOf(), AnimationResources.aplpa_zoom_gallery_item))
         }
     }
 

@@ -5,12 +5,13 @@ import android.os.Parcelable
 import com.dalrarix.android.model.Category
 import com.dalrarix.android.model.MainCategoryModel
 import com.dalrarix.apollo.android.fragment.L4Spec
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Selected service ids, per-category icons and the categories themselves, parcelled in that order.
  */
 data class NewCategoriesModel(
-    val selectedIds: Set<String>,
+    val selectedIds: MutableSet<String>,
     val categoriesIcons: List<String>,
     val categories: List<MainCategoryModel>
 ) : Parcelable {
@@ -25,11 +26,11 @@ data class NewCategoriesModel(
                         repeat(source.readInt()) {
                             add(source.readString()!!)
                         }
-                    }.toSet(),
+                    }.toMutableSet(),
                     source.createStringArrayList()!!,
                     ArrayList<MainCategoryModel>().apply {
                         repeat(source.readInt()) {
-                            add(MainCategoryModel.CREATOR.createFromParcel(source))
+                            add(parcelableCreator<MainCategoryModel>().createFromParcel(source))
                         }
                     }
                 )
