@@ -50,3 +50,10 @@ fun SubsamplingScaleImageView.loadImageInto(url: String?, progress: View?) {
     tag = target
     Picasso.get().load(url?.takeIf { it.isNotEmpty() }).into(target)
 }
+
+/** Loads the url with its corners rounded by the given radius. */
+fun ImageView.loadImage(url: String?, cornerRadius: Float) {
+    Picasso.get().load(url?.takeIf { it.isNotEmpty() })
+        .transform(com.dalrarix.android.widget.RoundedCornersTransformation(cornerRadius))
+        .into(this)
+}
