@@ -155,7 +155,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 ratingBar.rating = model.reviewRating!!.toFloat()
             }
 
-            !model.isLastMessageMine -> {
+            !model.isLastMessageMine() -> {
                 sendMessage.setBackgroundResource(DrawableResources.send_message_background)
                 sendMessage.setText(StringResourceIds.reply)
                 sendMessage.setTextColorRes(ColorResources.fix_blue)
@@ -246,7 +246,7 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                 overlay.setVisibleIf(model.isDirectRequest)
                 ratedStar.setVisibleOrInvisibleIf(model.reviewRating != null)
                 // Featured takes precedence over newcomer when both apply.
-                featuredBadge.setVisibleIf(model.featured || model.isNewComer()) {
+                featuredBadge.setVisibleIf(model.featured || model.isNewComer) {
                     val type = when {
                         model.featured -> BadgeView.Companion.Badge.FEATURED
                         else -> BadgeView.Companion.Badge.NEW

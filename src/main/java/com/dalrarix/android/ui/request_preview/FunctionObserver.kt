@@ -9,18 +9,18 @@ import kotlin.jvm.internal.FunctionAdapter
 class FunctionObserver<Type>(
     val value: (Type?) -> Unit
 ) : Observer<Type>, FunctionAdapter {
-    override fun onChanged(value: Type?) = this.value(value)
-    override val functionDelegate: Function<*> get() = value
+    override fun onChanged(value: Type) = this.value(value)
+    override fun getFunctionDelegate(): Function<*> = value
 
     /**
      * Equality goes by the wrapped function, so removing an observer built from the same lambda
      * finds the registered one.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+        if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
     /**
      * Hashes the delegate to stay consistent with equals.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }
