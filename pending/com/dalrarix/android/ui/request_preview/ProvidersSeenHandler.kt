@@ -21,7 +21,7 @@ internal class ProvidersSeenHandler(
                 val listNotSeen = model.providersSeen == 0
                 binding.providersNotSeenLayout.setVisibleIf(
                     condition = listNotSeen,
-                    visibleCallback = {
+                    block = {
                         var text = if (model.providersContacted > 10) {
                             fragment.requireContext().getString(
                                 StringResourceIds.offer_sent_to_providers,
@@ -41,14 +41,14 @@ internal class ProvidersSeenHandler(
                                 0
                             )
                         }
-                        binding.emptyProvidersSeenText.text = spannableString
+                        binding.emptyProvidersSeenTv.text = spannableString
                     }
                 )
                 binding.providersSeenLayout.setVisibleIf(condition = !listNotSeen) {
-                    fragment.providersSeenAdapter.setAvatars(model.avatars)
+                    fragment.providersSeenAdapter.updateCountAnimated(model)
                     // The count is shown followed by a period, e.g. "3.".
                     binding.seenProvidersCount.text = "${model.providersSeen}."
-                    binding.providersSeenText.text =
+                    binding.providersSeenTv.text =
                         fragment.resources.getString(StringResourceIds.provider_seen_preview_screen)
                 }
             }

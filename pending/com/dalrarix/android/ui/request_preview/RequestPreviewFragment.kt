@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
-import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
@@ -57,12 +56,12 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     @Inject
     lateinit var prefManager: PrefManager
 
-    private val viewModel: RequestPreviewViewModel by viewModels { viewModelFactory }
+    internal val viewModel: RequestPreviewViewModel by viewModels { viewModelFactory }
     private val binding by viewBindingFragment(FragmentRequestPreviewBinding::bind)
-    private val navArgs: RequestPreviewFragmentArgs by navArgs()
+    internal val navArgs: RequestPreviewFragmentArgs by navArgs()
 
-    private val providersSeenAdapter by lazy { ProvidersSeenAdapter() }
-    private val providersAppliedAdapter by lazy {
+    internal val providersSeenAdapter by lazy { ProvidersSeenAdapter() }
+    internal val providersAppliedAdapter by lazy {
         AppliedProvidersAdapter()
     }
 
@@ -71,7 +70,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
     private var overviewTracked = false
     private var carouselScrolled = false
-    private var detailsShown = false
+    internal var isDetailsShown = false
     private var currentCategory: L4Category? = null
 
     override fun onTryAgain() {
@@ -82,7 +81,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
         super.onCreate(savedInstanceState)
         // Set in onCreate rather than onViewCreated so it runs once per fragment instance, not on
         // every view recreation from the back stack.
-        viewModel.setRefreshPending(navArgs.isPayWithDalrarixRequest)
+        viewModel.refreshPending = navArgs.isPayWithDalrarixRequest
     }
 
     override fun onPause() {
@@ -130,8 +129,8 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     override fun onRequestProvider(category: L4Category, selectedProviderId: String) {
         openCreateRequest(
             context = requireContext(),
-            category = category,
-            selectedProviderId = selectedProviderId
+            l4Category = category,
+            directProviderId = selectedProviderId
         )
         // After the create request flow is opened, this preview is removed from the back stack.
         findNavController().popBackStack()
@@ -183,14 +182,14 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
             providersSeenRv.addItemDecoration(SpacingItemDecoration())
             providersSeenRv.adapter = providersSeenAdapter
 
-            providersAppliedAdapter.setClickListener(this@RequestPreviewFragment)
-            appliedProvidersRv.layoutManager =
+            providersAppliedAdapter.clickListener = this@RequestPreviewFragment
+            appliedProviders.layoutManager =
                 LinearLayoutManager(
                     context,
                     LinearLayoutManager.VERTICAL,
                     false
                 )
-            appliedProvidersRv.adapter = providersAppliedAdapter
+            appliedProviders.adapter = providersAppliedAdapter
 
             newMessagesBtn.setDebouncedClickListener {
                 requestLayout.smoothScrollTo(0, 0)
@@ -198,12 +197,9 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
             viewModel.state.observe(viewLifecycleOwner) { data ->
                 when (data) {
-                    is ViewState.Error -> {
-                        errorLayout.setResponse(data.error)
-                        errorLayout.show()
-                    }
+                    is ViewState.Error -> onError(data.exception)
 
-                    ViewState.Loading -> progressLayout.show()
+                    ViewState.Loading -> showProgress()
                     is ViewState.Success -> {
                         setupRequestPreview(data.request)
                     }
@@ -216,19 +212,8 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                 findNavController().navigate(R.id.payWithDalrarixFakeDialog)
                 tracker.sendEvent("pwf_notification_view")
             }
-            viewModel.showReviewReminder.observe(viewLifecycleOwner) { event ->
-                event?.getContentIfNotHandled()?.let {
-                    findNavController().navigate(
-                        R.id.isProviderPresentDialog,
-                        bundleOf("request_id" to navArgs.requestId)
-                    )
-                }
-            }
-            viewModel.providersSeen.observe(viewLifecycleOwner) { model ->
-                model?.let {
-                    providersSeenAdapter.updateCountAnimated(it)
-                }
-            }
+            viewModel.showReviewReminder.observe(viewLifecycleOwner, FunctionObserver(AskForStatusHandler(binding, this@RequestPreviewFragment)))
+            viewModel.providersSeen.observe(viewLifecycleOwner, FunctionObserver(ProvidersSeenHandler(binding, this@RequestPreviewFragment)))
             viewModel.providersChanged.observe(viewLifecycleOwner) {
                 updateNewMessagesButton()
             }
@@ -240,9 +225,9 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                 }
             }
 
-            noOffersLayout.setListener(this@RequestPreviewFragment)
+            noOffersLayout.listener = this@RequestPreviewFragment
 
-            clockView.background = GifDrawable(requireContext().assets, "clock.gif")
+            clock.background = GifDrawable(requireContext().assets, "clock.gif")
 
             viewModel.loadRequestInfo(navArgs.requestId)
 
@@ -264,7 +249,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
                     // The threshold is the bottom edge of the applied providers list inside the
                     // scroll content; scrollY above it means that list has scrolled out of view.
-                    if (!carouselScrolled && this@with.otherCategoriesRv.isVisible && requestLayout.scrollY > appliedProvidersRv.bottom) {
+                    if (!carouselScrolled && this@with.otherCategoriesRv.isVisible && requestLayout.scrollY > appliedProviders.bottom) {
                         carouselScrolled = true
                         tracker.sendEvent(
                             "chat_service_carousel_scroll_down",
@@ -274,7 +259,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
 
                     // Once the user is back above the end of the providers list the new messages
                     // are visible, so the shortcut button is hidden again.
-                    if (this@with.newMessagesBtn.isVisible && requestLayout.scrollY < appliedProvidersRv.bottom) {
+                    if (this@with.newMessagesBtn.isVisible && requestLayout.scrollY < appliedProviders.bottom) {
                         this.newMessagesBtn.hide()
                     }
                 }
@@ -332,13 +317,11 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                     0
                 )
             }.also { text ->
-                ui.averageContactTimeTv.text = text
+                ui.providersContactedTv.text = text
             }
             providersAppliedAdapter.apply {
-                // The adapter receives the two response times through these setters, exactly as
-                // passed here; the setter names are kept as they stand.
-                setCategoryName(request.minResponseTime)
-                setCityName(request.maxResponseTime)
+                categoryName = request.category.name
+                cityName = request.city
             }
 
             when {
@@ -377,7 +360,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
             }
 
             binding.requestLayout.show()
-            hideLoading()
+            hideProgress()
         }
     }
 
@@ -385,7 +368,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
         with(binding) {
             // The button only appears when new provider data arrives while the providers list is
             // scrolled out of view; tapping it scrolls to the top.
-            if (requestLayout.scrollY > appliedProvidersRv.bottom) {
+            if (requestLayout.scrollY > appliedProviders.bottom) {
                 this.newMessagesBtn.show()
             }
         }
@@ -417,8 +400,8 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                 findNavController().popBackStack()
                 openCreateRequest(
                     context = requireContext(),
-                    category = category,
-                    relatedEntity = rel
+                    l4Category = category,
+                    relEntityType = rel
                 )
             }
         }
