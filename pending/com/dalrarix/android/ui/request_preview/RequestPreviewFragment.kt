@@ -127,11 +127,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     }
 
     override fun onRequestProvider(category: L4Category, selectedProviderId: String) {
-        openCreateRequest(
-            context = requireContext(),
-            l4Category = category,
-            directProviderId = selectedProviderId
-        )
+        openCreateRequest(requireContext(), category, selectedProviderId)
         // After the create request flow is opened, this preview is removed from the back stack.
         findNavController().popBackStack()
     }
@@ -398,11 +394,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                 // This screen is popped before the create flow opens, so going back from it does
                 // not return here.
                 findNavController().popBackStack()
-                openCreateRequest(
-                    context = requireContext(),
-                    l4Category = category,
-                    relEntityType = rel
-                )
+                openCreateRequest(requireContext(), category, null, rel)
             }
         }
 
