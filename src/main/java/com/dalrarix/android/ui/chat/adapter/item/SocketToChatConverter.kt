@@ -52,8 +52,8 @@ class SocketToChatConverter @Inject constructor(private val chatItemProvider: Ch
                     category = messagesModel.rateProviderModel.category,
                     providerCategories = messagesModel.providerProfileModel.providerCategories,
                     l4Categories = message.content.l4Categories.map { Category(it.id, it.name) },
-                    fullName = messagesModel.providerProfileModel.fullName,
-                    files = message.content.files,
+                    providerName = messagesModel.providerProfileModel.fullName,
+                    images = message.content.files,
                     text = message.content.text,
                     status = message.content.status
                 )
@@ -78,8 +78,8 @@ class SocketToChatConverter @Inject constructor(private val chatItemProvider: Ch
                     category = messagesModel.rateProviderModel.category,
                     providerCategories = messagesModel.providerProfileModel.providerCategories,
                     l4Categories = message.content.suggestedL4Categories.map { Category(it.id, it.name) },
-                    fullName = messagesModel.providerProfileModel.fullName,
-                    files = null,
+                    providerName = messagesModel.providerProfileModel.fullName,
+                    images = null,
                     text = null,
                     status = null
                 )
@@ -113,6 +113,6 @@ class SocketToChatConverter @Inject constructor(private val chatItemProvider: Ch
             }
         }?.apply {
             // Every converted message is marked delivered, since it arrived from the socket.
-            setDeliveryState(DeliveryState.DELIVERED)
+            deliveryState = DeliveryState.DELIVERED
         }
 }

@@ -19,6 +19,7 @@ import com.dalrarix.android.ui.chat.adapter.viewholder.TimestampViewHolder
 import com.dalrarix.android.ui.chat.enums.MessageType
 import com.dalrarix.android.ui.chat.model.RatingChatMessage
 import com.dalrarix.android.ui.settings.public_profile.view.ProfileGalleryAdapter
+import com.dalrarix.android.ui.settings.public_profile.view.PublicProfileImageLoader
 
 /**
  * Chat row showing a finished rating with optional feedback, photos, categories and moderation
@@ -48,7 +49,7 @@ class RatingItem(
                 R.string.your_rating,
                 message.rateProviderModel.providerName
             )
-            binding.ratingText.text = message.rating.formatRating()
+            binding.ratingText.text = message.rating.toFloat().formatRating()
             binding.ratingBar.rating = message.rating.toFloat()
             // The feedback view is hidden for both null and empty text, so a recycled holder never
             // shows the previous text.
@@ -80,8 +81,8 @@ class RatingItem(
                     binding.files.adapter = adapter
                     // Each URL is wrapped with empty strings in the other two fields. The click
                     // handler builds the same list, so the position matches the gallery shown.
-                    adapter.galleryItemUrls = images.map { url -> GalleryImageModel("", url, "") }
-                    adapter.listener = { view, position ->
+                    adapter.setGalleryItemUrls(images.map { url -> GalleryImageModel("", url, "") })
+                    adapter.listener = PublicProfileImageLoader { _, position ->
                         listener?.openGallery(images.map { GalleryImageModel("", it, "") }, position)
                     }
                     View.VISIBLE
@@ -108,8 +109,8 @@ class RatingItem(
                     View.GONE
                 }
             // Passes null for both arguments.
-            binding.root.applyBackgroundAndGravity(null, null)
-            binding.messageTime.deliveryStatusRootView.bindDelivery(message.avatar)
+            initMessageBackgroundAndGravity(binding.root, null, null)
+            bindDelivery(binding.messageTime.deliveryStatusRootView, message.avatar)
             binding.avatarItem.avatarIv.setDebouncedClickListener { listener?.openProviderProfile() }
             val avatar = message.avatar
             binding.avatarItem.avatarIv.visibility =

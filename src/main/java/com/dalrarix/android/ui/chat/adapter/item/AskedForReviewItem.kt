@@ -36,14 +36,14 @@ class AskedForReviewItem(
     ) {
         // The cast fails if the adapter hands this item any holder other than a MessageViewHolder.
         with(holder as MessageViewHolder) {
-            binding.message.setText(
+            binding.providerAskingForRating.setText(
                 holder.contextOf().resources.getString(
                     R.string.provider_asking_for_review,
                     message.rateProviderModel.providerName
                 )
             )
             // Passes the message avatar to the delivery indicator.
-            binding.messageTime.deliveryStatusRootView.bindDelivery(message.avatar)
+            bindDelivery(binding.messageTime.deliveryStatusRootView, message.avatar)
             // Each tag view carries its rating value in its tag
             val onClickTagListener = View.OnClickListener { view ->
                 listener?.openRateProvider(
@@ -54,8 +54,8 @@ class AskedForReviewItem(
             }
             // Every child of the tags layout must carry a tag that parses as an Int, or toInt
             // throws on click.
-            for (i in 0 until binding.tagsLayout.childCount) {
-                binding.tagsLayout.getChildAt(i).setOnClickListener(onClickTagListener)
+            for (i in 0 until binding.starsLayout.childCount) {
+                binding.starsLayout.getChildAt(i).setOnClickListener(onClickTagListener)
             }
             // Avatar clicks are throttled, like the row click below.
             binding.avatarItem.avatarIv.setDebouncedClickListener { listener?.openProviderProfile() }

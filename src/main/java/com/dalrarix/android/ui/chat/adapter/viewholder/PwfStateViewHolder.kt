@@ -1,6 +1,6 @@
 package com.dalrarix.android.ui.chat.adapter.viewholder
 
-import app.chat.AdvantagesAdapter
+import com.dalrarix.android.ui.chat.adapter.SimpleCheckListAdapter
 import android.text.Spannable
 import android.view.View
 import android.widget.TextView
@@ -47,7 +47,7 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun setupList(array: Int) {
         binding.listView.show()
         binding.listView.layoutManager = LinearLayoutManager(contextOf())
-        binding.listView.adapter = AdvantagesAdapter(
+        binding.listView.adapter = SimpleCheckListAdapter(
             contextOf().resources.getStringArray(array).asList(),
             DrawableResources.ic_check_box_outline_green
         )

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.chat.chat_request_fragment
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.LayoutInflater
-import app.ui.binding.CategoryBottomSheetBinding
+import com.dalrarix.android.databinding.FragmentCategoriesBottomSheetMenuBinding
 import com.dalrarix.android.styleTitle
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -14,10 +14,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class CategoryListDialogFragment(val categories: List<String>) : BottomSheetDialogFragment() {
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        val binding = CategoryBottomSheetBinding.inflate(LayoutInflater.from(context))
+        val binding = FragmentCategoriesBottomSheetMenuBinding.inflate(LayoutInflater.from(context))
         binding.title.styleTitle()
         // Each category is shown on its own line; an empty list leaves the text empty.
-        binding.textView.text = TextUtils.join("\n", categories)
+        binding.text.text = TextUtils.join("\n", categories)
         dialog.setContentView(binding.root)
     }
 }

@@ -1,6 +1,5 @@
 package com.dalrarix.android.arch.usecases
 
-import app.chat.ChatMessageFactory
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.model.GetMessagesRequest
@@ -12,34 +11,29 @@ import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.model.MessagesModel
 import com.dalrarix.android.model.RateProviderFragmentModel
 import com.dalrarix.android.model.RequestModel
-import com.dalrarix.android.repository.ChatRepository
+import com.dalrarix.android.repository.IMessagesRepository
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.RatingStatus
+import com.dalrarix.android.ui.chat.adapter.ChatItemProvider
 import com.dalrarix.android.ui.chat.model.HasAvatar
 import com.dalrarix.android.ui.chat.model.NewMessagesMessage
 import com.dalrarix.apollo.android.GetMessagesQuery
 import com.dalrarix.apollo.android.fragment.BusinessCard
+import com.dalrarix.apollo.android.fragment.ProfileBadgeFragment
 import com.dalrarix.apollo.android.fragment.UserRequestInfo
 import javax.inject.Inject
 
 class MessagesUseCase @Inject constructor(
-    private val messageRepository: ChatRepository,
-    private val chatItemProvider: ChatMessageFactory
-) : BaseUseCase() {
-
-    /**
-     * Throws ClassCastException if params is not a GetMessagesRequest.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun perform(params: Any): Result<MessagesModel> =
-            run(params as GetMessagesRequest)
+    private val messageRepository: IMessagesRepository,
+    private val chatItemProvider: ChatItemProvider
+) : BaseUseCase<MessagesModel, GetMessagesRequest>() {
 
     fun buildMessage(
         card: UserRequestInfo,
         provider: BusinessCard,
         message: GetMessagesQuery.Message,
-        badges: List<String?>
+        badges: List<ProfileBadgeFragment>
     ): BaseMessage? {
         val chatMessage = message.fragments.chatMessage
         val uuid = chatMessage.uuid
@@ -55,9 +49,9 @@ class MessagesUseCase @Inject constructor(
         // Content variants are tried in a fixed order via ?: chains; a message whose content is
         // null or matches none of these types yields null and is dropped by the caller.
         return content?.asMessageContentImage?.let {
-            chatItemProvider.createImageMessage(baseMessage, it.url)
+            chatItemProvider.imageMessage(baseMessage, it.src)
         } ?: content?.asMessageContentText?.let {
-            chatItemProvider.createTextMessage(baseMessage, it.text)
+            chatItemProvider.chatMessage(baseMessage, it.text)
         } ?: content?.asMessageContentRating?.let {
             // Rating and ask-for-review build the same category with its l2 and l3 parents; a
             // missing cover URL becomes an empty string.
@@ -73,25 +67,25 @@ class MessagesUseCase @Inject constructor(
                     name = l4Category.name,
                     slug = l4Category.slug,
                     coverUrl = l4Category.coverUrl.orEmpty(),
-                    l2 = l2,
+                    l2Category = l2,
                     l3Category = l3
                 )
             }
             val userFiles = it.files
-            val rateInfo = RateProviderFragmentModel(id = card.id,
+            val rateInfo = RateProviderFragmentModel(requestId = card.id,
                     providerId = provider.id,
                     conversationId = conversationId,
                     category = analyticsCategory,
-                    categories = businessCardModel.providerCategories,
-                    selectedCategories = it.l4Categories.map { findCategory ->
+                    providerCategories = businessCardModel.providerCategories,
+                    l4Categories = it.l4Categories.map { findCategory ->
                         Category(findCategory.id, findCategory.name)
                     },
                     providerName = businessCardModel.fullName,
-                    userPhotos = userFiles?.filterNotNull(),
-                    description = it.text,
+                    images = userFiles?.mapNotNull { file -> file?.toString() },
+                    text = it.text,
                     status = RatingStatus.fromApollo(it.status))
             // The rating value is truncated by toInt, so 4.7 becomes 4.
-            return@let chatItemProvider.createRatingMessage(baseMessage, rateInfo, it.value.toInt(), it.isEditable)
+            return@let chatItemProvider.ratingBarMessage(baseMessage, rateInfo, it.value.toInt(), it.isEditable)
         } ?: content?.asMessageContentSystemAskForReview?.let {
             val analyticsCategory = card.run {
                 val l2 = l4Category.l2?.let { l2 ->
@@ -105,25 +99,25 @@ class MessagesUseCase @Inject constructor(
                     name = l4Category.name,
                     slug = l4Category.slug,
                     coverUrl = l4Category.coverUrl.orEmpty(),
-                    l2 = l2,
+                    l2Category = l2,
                     l3Category = l3
                 )
             }
             // Ask-for-review has no rating yet, so photos, description and status stay null and
             // the suggested categories fill the selection.
-            val rateInfo = RateProviderFragmentModel(id = card.id,
+            val rateInfo = RateProviderFragmentModel(requestId = card.id,
                     providerId = provider.id,
                     conversationId = conversationId,
                     category = analyticsCategory,
-                    categories = businessCardModel.providerCategories,
-                    selectedCategories = it.suggestedL4Categories.map { findCategory ->
+                    providerCategories = businessCardModel.providerCategories,
+                    l4Categories = it.suggestedL4Categories.map { findCategory ->
                         Category(findCategory.id, findCategory.name)
                     },
                     providerName = businessCardModel.fullName,
-                    userPhotos = null,
-                    description = null,
+                    images = null,
+                    text = null,
                     status = null)
-            return@let chatItemProvider.createAskForReviewMessage(baseMessage, rateInfo)
+            return@let chatItemProvider.askForReviewMessage(baseMessage, rateInfo)
         } ?: content?.asMessageContentSystemProviderCard?.let {
             // The profile card carries only the L4 category, with no l2 or l3 parents.
             val l4Category = L4Category(card.l4Category.id,
@@ -132,7 +126,7 @@ class MessagesUseCase @Inject constructor(
                     card.l4Category.coverUrl.orEmpty(),
                     null,
                     null)
-            return@let chatItemProvider.createProfileCardMessage(baseMessage,
+            return@let chatItemProvider.profileCardMessage(baseMessage,
                 businessCardModel,
                 l4Category)
         } ?: content?.asMessageContentSystemNewMessages?.let { NewMessagesMessage(
@@ -141,28 +135,28 @@ class MessagesUseCase @Inject constructor(
                 senderId,
                 timestamp,
                 visibleTo = chatMessage.visibleTo,
-                count = it.count
+                text = it.text
         ) } ?: content?.asMessageContentPwfState?.let {
             // PWF state messages become a bare BaseMessage with no content-specific data.
             BaseMessage(uuid, chatMessage.type.name, senderId, timestamp, visibleTo = chatMessage.visibleTo)
         } ?: content?.asMessageContentPwfDisputeOpened?.let {
-            return@let chatItemProvider.createProblemReportedMessage(baseMessage)
+            return@let chatItemProvider.pfwDisputeOpenedMessage(baseMessage)
         } ?: content?.asMessageContentPwfPaidToEscrow?.let {
-            return@let chatItemProvider.createPaidMessage(baseMessage, it.amount)
+            return@let chatItemProvider.pwfPaidToEscrowMessage(baseMessage, it.amount)
         } ?: content?.asMessageContentPwfPayout?.let {
-            return@let chatItemProvider.createPaymentRequestedMessage(baseMessage, it.amount)
+            return@let chatItemProvider.pwfPayoutMessage(baseMessage, it.amount)
         } ?: content?.asMessageContentPwfRefund?.let {
-            return@let chatItemProvider.createRefundMessage(baseMessage, it.amount)
+            return@let chatItemProvider.pwfPayoutRefundMessage(baseMessage, it.amount)
         }
     }
 
-    suspend fun run(messagesRequest: GetMessagesRequest): Result.Success<MessagesModel> {
+    override suspend fun run(messagesRequest: GetMessagesRequest): Result<MessagesModel> {
         val messagesData = with(messagesRequest) {
-            messageRepository.createChannel(requestId = requestId, providerId, l3Id)
+            messageRepository.getMessages(requestId, providerId, l3Id)
         }
 
-        val businessCard = messagesData.profile.profileCard.businessCard
-        val userRequestInfo = messagesData.userRequestById.userRequest.userRequestInfo
+        val businessCard = messagesData.profile.fragments.businessCard
+        val userRequestInfo = messagesData.userRequestById.fragments.userRequestInfo
         val messages = messagesData.messages.mapNotNull {
             it?.fragments?.chatMessage
         }
@@ -178,7 +172,7 @@ class MessagesUseCase @Inject constructor(
         } ?: 0
         val badges = messagesData.profile.badges
 
-        val filteredBadges = badges.filterNotNull().map { it.fragments.name }
+        val filteredBadges = badges.filterNotNull().map { it.fragments.profileBade }
         val businessCardModel = BusinessCardModel.fromApollo(businessCard, badges = filteredBadges)
         val conversationModel = with(businessCardModel) {
             userRequestInfo.conversations?.filterNotNull()?.firstOrNull {
@@ -201,19 +195,19 @@ class MessagesUseCase @Inject constructor(
                 .map {
                     // Every avatar-bearing message first gets the provider avatar; the loop below
                     // then clears it on all but the last of each run by one sender.
-                    if (it is HasAvatar) it.setAvatar(businessCard.avatarUrl)
+                    if (it is HasAvatar) it.avatar = businessCard.avatarUrl
                     it
                 }
         // Messages up to the last one seen by the receiver are marked as seen; the avatar is kept
         // only on the last message of a sequence sent by the same sender.
         chatMessages.forEachIndexed { index, message ->
-            message.setDeliveryState(if (index > fromUserLastReadMessageIndex) DeliveryState.DELIVERED else DeliveryState.SEEN)
+            message.deliveryState = if (index > fromUserLastReadMessageIndex) DeliveryState.DELIVERED else DeliveryState.SEEN
             if (message is HasAvatar) {
                 val nextMessage = chatMessages.getOrNull(index + 1)
                 // Only the immediate next message is checked, so a sender's run keeps the avatar
                 // on its final message; the last message in the list always keeps it.
                 if (nextMessage?.wasSentBy(message.senderId) == true) {
-                    message.setAvatar(null)
+                    message.avatar = null
                 }
             }
         }

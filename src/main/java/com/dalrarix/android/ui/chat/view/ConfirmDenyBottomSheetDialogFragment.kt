@@ -21,8 +21,8 @@ class ConfirmDenyBottomSheetDialogFragment(
 
         val contentView = ConfirmDenyBinding.inflate(layoutInflater)
         contentView.let {
-            it.title.text = title
-            it.description.text = description
+            it.titleView.text = title
+            it.descriptionView.text = description
             // Each button runs its callback first, then dismisses, so the callback sees the sheet
             // still attached.
             it.confirmButton.setDebouncedClickListener {

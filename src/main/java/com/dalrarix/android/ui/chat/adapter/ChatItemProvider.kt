@@ -36,6 +36,7 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
         text = text,
+        avatar = null,
     )
 
     /**
@@ -50,9 +51,9 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         senderId = message.senderId,
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
-        text = context.getString(R.string.problem_reported),
-        image = R.drawable.ic_dispute,
-        textColorRes = R.color.fix_red,
+        title = context.getString(R.string.problem_reported),
+        icon = R.drawable.ic_dispute,
+        titleColor = R.color.fix_red,
         description = context.getString(R.string.problem_reported_description)
     )
 
@@ -69,8 +70,8 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         senderId = message.senderId,
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
-        text = context.getString(R.string.ordered_refund_with_amount, amount),
-        image = R.drawable.ic_arrow_right_in_circle,
+        title = context.getString(R.string.ordered_refund_with_amount, amount),
+        icon = R.drawable.ic_arrow_right_in_circle,
         description = context.getString(R.string.refund_message_description)
     )
 
@@ -86,8 +87,8 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         senderId = message.senderId,
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
-        text = context.getString(R.string.payment_requested_to_sp_with_amount, amount),
-        image = R.drawable.ic_arrow_left_in_circle
+        title = context.getString(R.string.payment_requested_to_sp_with_amount, amount),
+        icon = R.drawable.ic_arrow_left_in_circle
     )
 
     fun pwfPaidToEscrowMessage(
@@ -99,8 +100,8 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         senderId = message.senderId,
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
-        text = context.getString(R.string.paid_with_amount, amount),
-        image = R.drawable.ic_credit_card_check,
+        title = context.getString(R.string.paid_with_amount, amount),
+        icon = R.drawable.ic_credit_card_check,
         description = context.getString(R.string.paid_to_escrow_description)
     )
 
@@ -113,7 +114,8 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         senderId = message.senderId,
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
-        imageUrl = src,
+        url = src,
+        avatar = null,
     )
 
     /**
@@ -129,7 +131,7 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         senderId = message.senderId,
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
-        date = text,
+        text = text,
     )
 
     fun profileCardMessage(
@@ -142,8 +144,8 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         senderId = message.senderId,
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
-        profilePreviewModel = providerProfileModel,
-        l4Category = requestCategory
+        providerProfileModel = providerProfileModel,
+        requestCategory = requestCategory
     )
 
     fun askForReviewMessage(
@@ -155,7 +157,8 @@ class ChatItemProvider @Inject constructor(val context: Context) {
         senderId = message.senderId,
         timestamp = message.timestamp,
         visibleTo = message.visibleTo,
-        args = rateProviderModel,
+        rateProviderModel = rateProviderModel,
+        avatar = null,
     )
 
     /**
@@ -174,8 +177,9 @@ class ChatItemProvider @Inject constructor(val context: Context) {
             senderId = message.senderId,
             timestamp = message.timestamp,
             visibleTo = message.visibleTo,
-            args = rateProviderModel,
-            providerRating = providerRating,
-            isAskedForReview = isAskedForReview,
+            rateProviderModel = rateProviderModel,
+            rating = providerRating,
+            isEditable = isAskedForReview,
+            avatar = null,
         )
 }

@@ -85,7 +85,7 @@ class TextItem(
             )
         }
 
-        applyBackgroundAndGravity(
+        initMessageBackgroundAndGravity(
             binding.textMessageRoot,
             binding.textMessageLayout,
             getBackgroundRes()

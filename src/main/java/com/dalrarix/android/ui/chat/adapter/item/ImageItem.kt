@@ -47,8 +47,8 @@ class ImageItem(
             }
             binding.avatarItem.avatarIv.setDebouncedClickListener { listener?.openProviderProfile() }
             // Styles the bubble background and alignment around the image view.
-            binding.textMessageRoot.applyBackgroundAndGravity(binding.image)
-            binding.messageTime.deliveryStatusRootView.bindDelivery(message.avatar)
+            initMessageBackgroundAndGravity(binding.textMessageRoot, binding.image)
+            bindDelivery(binding.messageTime.deliveryStatusRootView, message.avatar)
             val avatar = message.avatar
             // Recycled holders get their visibility reset on every bind, so stale avatars never
             // show.

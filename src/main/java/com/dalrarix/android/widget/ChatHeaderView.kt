@@ -38,10 +38,10 @@ abstract class ChatHeaderView(
             // The icon is cleared because setupPriceAction only sets one when iconRes is non-null,
             // so an old icon would otherwise survive.
             priceActionButton.setIcon(null)
-            hide(ratingLayout)
-            hide(textLayout)
-            hide(statusLayout)
-            hide(priceActionLayout)
+            ratingLayout.hide()
+            textLayout.hide()
+            statusLayout.hide()
+            priceActionLayout.hide()
         }
     }
 
@@ -53,7 +53,7 @@ abstract class ChatHeaderView(
         action: () -> Unit = {}
     ) {
         binding.run {
-            show(priceActionLayout)
+            priceActionLayout.show()
             // A null price shows the "not requested" text instead of an amount.
             priceActionLayoutText.text = if (price != null) {
                 context.getString(StringResourceIds.billing_price, price.toString())
@@ -75,7 +75,7 @@ abstract class ChatHeaderView(
         done: Boolean = false
     ) {
         binding.run {
-            show(statusLayout)
+            statusLayout.show()
             statusTitle.text = "$title:"
             statusDone.setVisible(done)
 
@@ -89,14 +89,14 @@ abstract class ChatHeaderView(
 
     fun setupText(text: String) {
         binding.run {
-            show(textLayout)
+            textLayout.show()
             textView.text = text
         }
     }
 
     fun setupText(text: Spannable) {
         binding.run {
-            show(textLayout)
+            textLayout.show()
             textView.text = text
         }
     }
