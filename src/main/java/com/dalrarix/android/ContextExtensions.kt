@@ -8,6 +8,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStateAtLeast
+import kotlinx.coroutines.launch
 
 fun Context.getNotificationManager(): NotificationManager =
     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -73,3 +77,11 @@ fun Context.openPlayStore(packageName: String) {
 }
 
 fun Activity.clearActivityStack() = finishAffinity()
+
+/** Runs the block once this fragment's view is resumed (at once when it already is). */
+fun Fragment.whenReady(block: () -> Unit) {
+    viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.lifecycle.withStateAtLeast(Lifecycle.State.RESUMED) { }
+        block()
+    }
+}

@@ -27,7 +27,7 @@ import timber.log.Timber
  * (the false passed to the base class).
  */
 class UserPwfStateItem(
-    override var message: BaseMessage,
+    var message: BaseMessage,
     val provider: AppliedProviderModel,
     val warrantyExpVariant: ExperimentVariant,
     forcedState: Boolean
@@ -83,7 +83,7 @@ class UserPwfStateItem(
             val price = provider.pwfConversation.price?.toInt()
             when (provider.pwfConversation.pwfState) {
                 PwfState.INITIAL -> {
-                    setTitle(context.getString(R.string.pwf_state_initial_title))
+                    setStatusTitle(context.getString(R.string.pwf_state_initial_title))
                     setupList(R.array.pwf_state_advantages)
                     setupButtonPrimary(context.getString(R.string.button_title_request_price)) {
                         listener?.loadConversation(conversationId)
@@ -102,12 +102,12 @@ class UserPwfStateItem(
                         return@with
                     }
                     if (provider.pwfConversation.isProviderPwFRegistered) {
-                        setTitle(context.getString(R.string.pwf_state_estimated_registered_title))
+                        setStatusTitle(context.getString(R.string.pwf_state_estimated_registered_title))
                         setupButtonPrimary(context.getString(R.string.action_pay_with_dalrarix)) {
                             listener?.openPaymentFlow(TouchPoint.CHAT)
                         }
                     } else {
-                        setTitle(context.getString(R.string.pwf_state_estimated_not_registered_title))
+                        setStatusTitle(context.getString(R.string.pwf_state_estimated_not_registered_title))
                         setupButtonPrimary(context.getString(R.string.action_lets_pay_with_dalrarix)) {
                             listener?.handlePayIntent(conversationId, TouchPoint.CHAT)
                         }
@@ -119,16 +119,16 @@ class UserPwfStateItem(
                 }
 
                 PwfState.PAID_TO_ESCROW -> {
-                    setTitle(
-                        text = context.getString(R.string.pwf_state_title_is_it_job_done),
-                        alignment = PwfStateViewHolder.Companion.TextAlignment.CENTER
+                    setStatusTitle(
+                        title = context.getString(R.string.pwf_state_title_is_it_job_done),
+                        textAlignment = PwfStateViewHolder.Companion.TextAlignment.CENTER
                     )
                     setDescriptionPrimary(
-                        text = context.getString(R.string.pwf_state_description_is_it_job_done),
-                        alignment = PwfStateViewHolder.Companion.TextAlignment.CENTER
+                        title = context.getString(R.string.pwf_state_description_is_it_job_done),
+                        textAlignment = PwfStateViewHolder.Companion.TextAlignment.CENTER
                     )
                     setupButtonPrimary(
-                        text = context.getString(R.string.request_status_done_title),
+                        title = context.getString(R.string.request_status_done_title),
                         icon = R.drawable.ic_check_box_outline_blue
                     ) {
                         listener?.confirmJobDone(conversationId, price)
@@ -137,16 +137,16 @@ class UserPwfStateItem(
                 }
 
                 PwfState.PROVIDER_JOB_DONE -> {
-                    setTitle(
-                        text = context.getString(R.string.pwf_state_title_provider_job_done),
-                        alignment = PwfStateViewHolder.Companion.TextAlignment.CENTER
+                    setStatusTitle(
+                        title = context.getString(R.string.pwf_state_title_provider_job_done),
+                        textAlignment = PwfStateViewHolder.Companion.TextAlignment.CENTER
                     )
                     setDescriptionPrimary(
-                        text = context.getString(R.string.pwf_state_description_provider_job_done),
-                        alignment = PwfStateViewHolder.Companion.TextAlignment.CENTER
+                        title = context.getString(R.string.pwf_state_description_provider_job_done),
+                        textAlignment = PwfStateViewHolder.Companion.TextAlignment.CENTER
                     )
                     setupButtonPrimary(
-                        text = context.getString(R.string.action_confirm),
+                        title = context.getString(R.string.action_confirm),
                         icon = R.drawable.ic_check_box_outline_blue
                     ) {
                         listener?.confirmJobDone(conversationId, price)
@@ -191,7 +191,7 @@ class UserPwfStateItem(
                         0
                     )
 
-                    setDescription(span)
+                    setDescriptionSecondary(span)
                     setupButtonSecondary(context.getString(R.string.open_disput)) {
                         listener?.openDisputeIntro(conversationId)
                     }
@@ -214,17 +214,17 @@ class UserPwfStateItem(
     fun setupWarrantyExperiment(
         holder: PwfStateViewHolder,
         listener: ChatItemListener?,
-        conversationId: String?
+        conversationId: String
     ) {
         with(holder) {
             // A null pwfConversation here is treated as not registered.
             if (provider.pwfConversation?.isProviderPwFRegistered == true) {
-                setTitle(context.getString(R.string.pwf_state_estimated_registered_title_warranty))
+                setStatusTitle(context.getString(R.string.pwf_state_estimated_registered_title_warranty))
                 setupButtonPrimary(context.getString(getPayWithDalrarixRes(warrantyExpVariant))) {
                     listener?.openPaymentFlow(TouchPoint.CHAT)
                 }
             } else {
-                setTitle(context.getString(R.string.pwf_state_estimated_not_registered_title))
+                setStatusTitle(context.getString(R.string.pwf_state_estimated_not_registered_title))
                 setupButtonPrimary(context.getString(getPayLetsWithDalrarixRes(warrantyExpVariant))) {
                     listener?.handlePayIntent(conversationId, TouchPoint.CHAT)
                 }
@@ -233,11 +233,11 @@ class UserPwfStateItem(
             if (warrantyExpVariant == ExperimentVariant.B) {
                 setLabel(
                     title = context.getString(R.string.pwf_state_label_title_warranty),
-                    description = context.getString(R.string.pwf_state_label_description_warranty)
-                        .toSpanned(),
-                    backgroundId = R.drawable.bg_pwf_state_label_green,
-                    drawableEnd = R.drawable.ic_green_check_label,
-                    labelHeight = 24
+                    description = SpannableString(context.getString(R.string.pwf_state_label_description_warranty)
+                        .toSpanned()),
+                    backgroundRes = R.drawable.bg_pwf_state_label_green,
+                    iconRes = R.drawable.ic_green_check_label,
+                    iconSizeDp = 24
                 )
             } else if (warrantyExpVariant == ExperimentVariant.C) {
                 val resPromoDescription =
@@ -252,9 +252,9 @@ class UserPwfStateItem(
                         resPromoDescriptionForSpan,
                         TextAppearanceSpan(context, R.style.Bold_12_gray)
                     ),
-                    backgroundId = R.drawable.bg_pwf_state_label_yellow,
-                    drawableEnd = R.drawable.ic_cup_prize,
-                    labelHeight = 35
+                    backgroundRes = R.drawable.bg_pwf_state_label_yellow,
+                    iconRes = R.drawable.ic_cup_prize,
+                    iconSizeDp = 35
                 )
             }
             setupButtonSecondary(context.getString(R.string.find_out_more)) {

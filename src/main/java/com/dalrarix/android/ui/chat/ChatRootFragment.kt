@@ -74,7 +74,7 @@ class ChatRootFragment :
         // appearance.
         providersAdapter.notifyDataSetChanged()
         // Jumps directly to the page without animating through the pages in between.
-        binding.viewPager.setCurrentItem(position, false)
+        binding.viewpager.setCurrentItem(position, false)
         trackConversationSwitch(item)
     }
 
@@ -144,6 +144,8 @@ class ChatRootFragment :
 
                 is ChatRootViewModel.ChatState.ErrorState ->
                     onError(state.exception)
+
+                else -> Unit
             }
         })
         mainViewModel.refreshEvent.observe(viewLifecycleOwner) {
@@ -177,10 +179,10 @@ class ChatRootFragment :
     private fun showRequest(request: Request) {
         // Swiping is disabled. Pages change only through the provider toolbar, so the toolbar
         // selection and the pager cannot drift apart.
-        binding.viewPager.isUserInputEnabled = false
+        binding.viewpager.isUserInputEnabled = false
         // Keeps up to six neighbouring chat pages alive, so switching tabs does not rebuild them.
-        binding.viewPager.offscreenPageLimit = 6
-        binding.viewPager.adapter =
+        binding.viewpager.offscreenPageLimit = 6
+        binding.viewpager.adapter =
             ChatPagerAdapter(this)
                 .also { it.replaceProviders(request.providersApplied) }
 
@@ -193,28 +195,28 @@ class ChatRootFragment :
         // A matching provider id takes precedence over the conversation id
         position = request.providersApplied.indexOfFirst { it.providerId == navArgs.providerId }
             .takeIf { it != -1 } ?: position
-        binding.viewPager.setCurrentItem(position, false)
+        binding.viewpager.setCurrentItem(position, false)
 
         // The pager and toolbar must show the same list. An empty providersApplied would make
         // position 0 and this index would throw, so a loaded request is expected to have at least
         // one provider.
         trackConversationSwitch(request.providersApplied[position])
 
-        providersAdapter.providerClickListener = this
+        providersAdapter.setClickListener(this)
         // Read back from the pager rather than reusing position, so the toolbar highlight always
         // matches the page actually shown.
-        providersAdapter.setSelectedPosition(binding.viewPager.currentItem)
+        providersAdapter.setSelectedPosition(binding.viewpager.currentItem)
         providersAdapter.setProviders(request.providersApplied)
     }
 
     private fun showProviders(appliedProviders: List<AppliedProviderModel>) {
-        binding.viewPager.adapter?.let { adapter ->
+        binding.viewpager.adapter?.let { adapter ->
             if (adapter is ChatPagerAdapter) {
                 // Only providers whose id is not already in the pager are added. Existing tabs
                 // keep their pages and positions, and a repeated TabsUpdated adds no duplicates.
                 appliedProviders
                     .map { it.providerId }
-                    .filter { providerId -> providerId !in adapter.providers.map { it.providerId } }
+                    .filter { providerId -> providerId !in adapter.getProviders().map { it.providerId } }
                     .forEach { providerId ->
                         appliedProviders.find { it.providerId == providerId }?.let { newProvider ->
                             adapter.addProvider(newProvider)

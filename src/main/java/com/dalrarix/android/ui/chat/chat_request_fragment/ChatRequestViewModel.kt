@@ -74,7 +74,7 @@ class ChatRequestViewModel(
     val navigationEvent = SingleLiveEvent<Unit>()
     val conversationLiveData = MutableLiveData<ConversationModel>()
     val statusLiveData = MutableLiveData<WsEvent>()
-    val pwfLiveData = MutableLiveData<Pair<AppliedProviderModel, ConversationModel>?>()
+    val pwfLiveData = MutableLiveData<Pair<AppliedProviderModel, ConversationModel>>()
 
     init {
         internalExperimentVariantUseCase(
@@ -176,7 +176,7 @@ class ChatRequestViewModel(
         confirmJobDoneUseCase(viewModelScope, conversationId) {
             it.result(onSuccess = {
                 // The navigation event only fires once the job-done confirmation succeeds.
-                navigationEvent.clear()
+                navigationEvent.call()
             })
         }
     }
@@ -213,7 +213,7 @@ class ChatRequestViewModel(
         // again.
         messagesUseCase(
             viewModelScope,
-            GetMessagesRequest(requestId = requestId, providerId = providerId, l3CategoryId = l4Category.l3Category?.id)
+            GetMessagesRequest(requestId = requestId, providerId = providerId, l3Id = l4Category.l3Category?.id)
         ) {
             it.fold({
                 events.value = UiEvent.Error(it.exception)

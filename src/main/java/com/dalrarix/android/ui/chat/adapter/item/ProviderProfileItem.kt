@@ -27,12 +27,12 @@ class ProviderProfileItem(val profile: ProfileCardChatMessage) :
         // Requires the holder built for this type; any other holder throws on the cast.
         val chatMessageHolder = (holder as ReplyViewHolder)
 
-        chatMessageHolder.binding.profileCardView.setProfile(
+        chatMessageHolder.binding.profileCard.setProfile(
             profile.providerProfileModel,
             ProfileCardView.ProfileMode.CategoryMode(profile.requestCategory)
         )
 
-        chatMessageHolder.binding.profileCardView.clickListener = ProfileCardListener(listener)
+        chatMessageHolder.binding.profileCard.clickListener = ProfileCardListener(listener)
 
         val deliveryStateLayout =  chatMessageHolder.binding.messageTime.deliveryStatusRootView
 

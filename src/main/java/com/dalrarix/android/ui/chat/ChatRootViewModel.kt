@@ -27,6 +27,7 @@ import com.dalrarix.android.ui.chat.ChatRootViewModel.ChatState.LoadingState
 import com.dalrarix.android.ui.chat.ChatRootViewModel.ChatState.RequestLoaded
 import com.dalrarix.android.ui.chat.ChatRootViewModel.ChatState.TabsUpdated
 import com.dalrarix.android.ui.chat.ChatRootViewModel.ChatState.TopicSelected
+import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.Request
 import com.dalrarix.android.utils.bitmap.ImageType
 import kotlinx.coroutines.CoroutineStart
@@ -61,8 +62,8 @@ class ChatRootViewModel(
         object LoadingState : ChatState()
         class ErrorState(val exception: Exception) : ChatState()
         class RequestLoaded(val request: Request) : ChatState()
-        class ConversationUpdated(val appliedProviders: List<*>, val conversationId: String) : ChatState()
-        class TabsUpdated(val appliedProviders: List<*>) : ChatState()
+        class ConversationUpdated(val appliedProviders: List<AppliedProviderModel>, val conversationId: String) : ChatState()
+        class TabsUpdated(val appliedProviders: List<AppliedProviderModel>) : ChatState()
         class TopicSelected(val topic: MqttTopic) : ChatState()
     }
 

@@ -162,7 +162,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
         if (chatRequestViewModel.getMessagesModelOrNull() == null) {
             val exception = Exception("MessagesModel not ready before openReviewScreen")
             Timber.e(exception)
-            FirebaseDevUtil.logException(exception)
+            FirebaseDevUtil.recordException(exception)
             return
         }
         findNavController().navigate(
@@ -250,14 +250,14 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
         chatRequestViewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
                 ChatRequestViewModel.UiEvent.Loading -> showProgress()
-                is ChatRequestViewModel.UiEvent.Error -> onError(event.exception)
+                is ChatRequestViewModel.UiEvent.Error -> onError(event.e)
                 is ChatRequestViewModel.UiEvent.MessagesLoaded -> {
                     hideProgress()
                     // Auto-scroll only when the list was empty or had a single item before this
                     // load, so a reload doesn't move a user who has scrolled back through the
                     // history.
                     val containsOnly = adapter.items.isEmpty() || adapter.items.size == 1
-                    adapter.items = event.items
+                    adapter.setItems(event.messages)
                     if (containsOnly) {
                         scrollToLatest()
                     }
@@ -279,19 +279,19 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
                     )
                 }
                 is ChatRequestViewModel.UiEvent.PwfStateItem -> {
-                    adapter.upsertItem(event.item)
+                    adapter.upsertItem(event.message)
                     scrollToLatest()
                 }
                 is ChatRequestViewModel.UiEvent.MessageSeen ->
-                    adapter.markMessageSeen(event.messageId)
+                    adapter.markMessageSeen(event.uuid)
                 is ChatRequestViewModel.UiEvent.NewMessage -> {
                     // Refresh a message that is already shown instead of adding it again
-                    if (event.item is BaseChatItem) {
+                    if (event.message is BaseChatItem) {
                         // A message that is already in the list is only refreshed in place. The
                         // early return also skips the scroll and the provider selection below.
-                        val myId = event.item.id
+                        val myId = event.message.itemId
                         val index = adapter.items.indexOfFirst {
-                            it is BaseChatItem && it.id == myId
+                            it is BaseChatItem && it.itemId == myId
                         }
                         if (index != -1) {
                             adapter.refreshItemAt(index)
@@ -300,19 +300,19 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
                     }
 
                     // Hide "ask for review" if already rated
-                    if (event.item is AskedForReviewItem && adapter.items.any { it is RatingItem }) {
+                    if (event.message is AskedForReviewItem && adapter.items.any { it is RatingItem }) {
                         return@observe
                     }
 
                     // A new rating replaces the pending ask-for-review, so that item is removed
                     // before the rating is inserted.
-                    if (event.item is RatingItem) {
+                    if (event.message is RatingItem) {
                         adapter.items.firstOrNull { it is AskedForReviewItem }?.let {
                             adapter.removeItem(it)
                         }
                     }
 
-                    adapter.upsertItem(event.item)
+                    adapter.upsertItem(event.message)
                     scrollToLatest()
                     (requireParentFragment() as ChatRootFragment).selectProvider(chatRequestViewModel.providerId)
                 }
@@ -392,7 +392,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
     private fun sendMessage(text: String) {
         chatRootViewModel.sendTextMessageToTopic(
             topic = getTopic(),
-            text = text,
+            message = text,
         )
     }
 
@@ -439,7 +439,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
                     override fun onGlobalLayout() {
                         view?.let {
                             // A large gap between the root view and the fragment view means the keyboard is shown
-                            val diff = binding.container.rootView.height - it.height
+                            val diff = binding.rootLayout.rootView.height - it.height
                             if (diff > keyboardThreshold) {
                                 // The flag makes the scroll happen once per keyboard opening.
                                 // Without it, every layout pass while the keyboard is up would
@@ -697,16 +697,16 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
         // The fragment cannot start without the provider model, which newInstance puts in its
         // arguments. The fetch below depends on this binding.
         val model: AppliedProviderModel = arguments?.getParcelable("applied_provider_model")!!
-        chatRequestViewModel.bindProvider(model)
+        chatRequestViewModel.initProvider(model)
         // The first fetch runs without the full-screen loader. onStart may fetch again with the
         // loader while messages can be sent.
-        chatRequestViewModel.getMessages(showFullLoader = false)
+        chatRequestViewModel.getMessages(isUpdate = false)
     }
 
     override fun onStart() {
         super.onStart()
         if (chatRootViewModel.canSendMessages) {
-            chatRequestViewModel.getMessages(showFullLoader = true)
+            chatRequestViewModel.getMessages(isUpdate = true)
         }
     }
 

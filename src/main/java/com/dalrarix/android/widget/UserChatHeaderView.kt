@@ -86,9 +86,9 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 updateRateButton(conversationModel)
 
                 setupText(context.getString(StringResourceIds.initial_header_text))
-                setupAction(
+                setupPriceAction(
                     price = price,
-                    actionButtonText = context.getString(StringResourceIds.button_title_request_price),
+                    buttonTitle = context.getString(StringResourceIds.button_title_request_price),
                 ) { listener?.loadConversation(conversationId) }
             }
             PwfState.PAY_TO_ESCROW_PENDING, PwfState.PRICE_ESTIMATED -> {
@@ -98,15 +98,15 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                 // pay button, so the click also carries the conversation id.
                 if (isProviderRegistered) {
                     setupText(context.getString(StringResourceIds.user_price_estimated_description))
-                    setupAction(
+                    setupPriceAction(
                         price = price,
-                        actionButtonText = context.getString(getPayWithDalrarixTitleRes(warrantyExpVariant)),
+                        buttonTitle = context.getString(getPayWithDalrarixTitleRes(warrantyExpVariant)),
                     ) { listener?.openPaymentFlow(TouchPoint.BANNER) }
                 } else {
                     setupText(context.getString(StringResourceIds.user_price_estimated_description_provider_not_registered))
-                    setupAction(
+                    setupPriceAction(
                         price = price,
-                        actionButtonText = context.getString(getWantToPayWithDalrarixTitleRes(warrantyExpVariant)),
+                        buttonTitle = context.getString(getWantToPayWithDalrarixTitleRes(warrantyExpVariant)),
                     ) { listener?.handlePayIntent(conversationId, TouchPoint.BANNER) }
                 }
             }
@@ -115,19 +115,19 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
             PwfState.PAID_TO_ESCROW -> {
                 setupText(context.getString(StringResourceIds.user_paid_to_escrow_description))
 
-                setupAction(
+                setupPriceAction(
                     price = price,
-                    actionButtonText = context.getString(StringResourceIds.request_status_done_title),
-                    actionButtonIcon = DrawableResources.ic_check_box_outline_blue,
+                    buttonTitle = context.getString(StringResourceIds.request_status_done_title),
+                    iconRes = DrawableResources.ic_check_box_outline_blue,
                 ) { listener?.confirmJobDone(conversationId, price) }
             }
             PwfState.PROVIDER_JOB_DONE -> {
                 setupText(context.getString(StringResourceIds.user_job_done_description))
 
-                setupAction(
+                setupPriceAction(
                     price = price,
-                    actionButtonText = context.getString(StringResourceIds.action_confirm),
-                    actionButtonIcon = DrawableResources.ic_check_box_outline_blue,
+                    buttonTitle = context.getString(StringResourceIds.action_confirm),
+                    iconRes = DrawableResources.ic_check_box_outline_blue,
                 ) { listener?.confirmJobDone(conversationId, price) }
             }
 
@@ -136,7 +136,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
             -> {
                 updateRateButton(conversationModel)
                 setupStatus(
-                    text = context.getString(StringResourceIds.paid_to_sp),
+                    title = context.getString(StringResourceIds.paid_to_sp),
                     price = price,
                 )
             }
@@ -148,15 +148,15 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
                             color = ContextCompat.getColor(context, ColorResources.fix_red),
                         ),
                 )
-                setupAction(
+                setupPriceAction(
                     price = price,
-                    actionButtonText = context.getString(StringResourceIds.pay_to_sp),
+                    buttonTitle = context.getString(StringResourceIds.pay_to_sp),
                 ) { listener?.confirmJobDoneAfterDispute(conversationId, price) }
             }
 
             PwfState.CUSTOMER_WON_DISPUTE -> {
                 setupStatus(
-                    text = context.getString(StringResourceIds.return_transaction),
+                    title = context.getString(StringResourceIds.return_transaction),
                     price = price,
                 )
 
@@ -164,7 +164,7 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
             }
             PwfState.PROVIDER_WON_DISPUTE -> {
                 setupStatus(
-                    text = context.getString(StringResourceIds.paid_to_sp),
+                    title = context.getString(StringResourceIds.paid_to_sp),
                     price = price,
                 )
                 updateRateButton(conversationModel)
@@ -183,17 +183,17 @@ class UserChatHeaderView @JvmOverloads constructor(context: Context, attrs: Attr
         binding.ratingLayout.show()
         // A rating of exactly zero is treated as no rating and hides the label.
         binding.rating.setVisibleIf(provider.rating != .0f) {
-            binding.rating.setDrawables(startDrawable = DrawableResources.ic_good_review)
+            binding.rating.setDrawables(left = DrawableResources.ic_good_review)
             binding.rating.text = formatRating(provider.rating)
         }
 
         binding.providerName.text = provider.fullName()
         binding.providerName.setDrawables(
-            startDrawable = if (provider.isCompanyVerified) DrawableResources.ic_gus_badge else 0,
+            left = if (provider.isCompanyVerified) DrawableResources.ic_gus_badge else 0,
         )
         binding.providerName.setOnClickListener { listener?.openProviderProfile() }
         updateRateButton(conversationModel)
-        binding.rateProvider.setDrawables(endDrawable = DrawableResources.ic_star_blue)
+        binding.rateProvider.setDrawables(right = DrawableResources.ic_star_blue)
         binding.rateProvider.setDebouncedClickListener {
             // The fixed arguments mark this click as coming from the top bar.
             listener?.openRateProvider(0, false, "topbar")

@@ -86,7 +86,7 @@ class ChatAdapter : RecyclerView.Adapter<ViewHolder>() {
 
     fun markMessageSeen(messageId: String) {
         // Only messages sent by this user carry a seen state
-        val seenItem = items.firstOrNull { it is BaseChatItem && it.id == messageId } as? BaseChatItem
+        val seenItem = items.firstOrNull { it is BaseChatItem && it.itemId == messageId } as? BaseChatItem
         // If the id matches no item, the loop still runs, and every outgoing item that was showing
         // a delivery status has it hidden.
         if (seenItem != null && !seenItem.outgoing) return
@@ -94,7 +94,7 @@ class ChatAdapter : RecyclerView.Adapter<ViewHolder>() {
         items.forEachIndexed { index, item ->
             if (item !is BaseChatItem || !item.outgoing) return@forEachIndexed
 
-            val shouldShowDeliveryState = item.id == messageId
+            val shouldShowDeliveryState = item.itemId == messageId
             if (item.showDeliveryStatus != shouldShowDeliveryState) {
                 item.showDeliveryStatus = shouldShowDeliveryState
                 // SEEN is written only on items whose flag flips, including those being hidden,
