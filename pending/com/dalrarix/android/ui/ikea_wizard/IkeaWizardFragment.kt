@@ -53,9 +53,9 @@ class IkeaWizardFragment : BaseFragment() {
                     return super.shouldOverrideUrlLoading(view, url)
                 }
             }.apply {
-                // otManager is lateinit and must be assigned before the view is created, or this
-                // line throws.
-                setOneTrustManager(otManager)
+                // Nothing injects otManager in this graph; the consent script is passed on only
+                // once it is set.
+                if (::otManager.isInitialized) setOneTrustManager(otManager)
             }
             // The wizard page needs JavaScript and DOM storage to run inside the WebView.
             webview.settings.javaScriptEnabled = true

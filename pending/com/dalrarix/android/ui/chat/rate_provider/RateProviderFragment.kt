@@ -174,11 +174,11 @@ class RateProviderFragment : BaseFragment(),
             tracker.sendEvent("submit_rate_provider_click", getTrackingParams().build())
         }
 
-        viewModel.categories.observe(viewLifecycleOwner) { categories ->
+        viewModel.getCategories().observe(viewLifecycleOwner) { categories ->
             showCategories(categories)
         }
 
-        viewModel.events.observe(viewLifecycleOwner) { event ->
+        viewModel.getEvents().observe(viewLifecycleOwner) { event ->
             if (event is RateProviderEvent.SilentSuccess) {
                 onRatingSelected(event.rating)
                 // A five-star result asks the activity-scoped main view model to refresh, so the
@@ -189,7 +189,7 @@ class RateProviderFragment : BaseFragment(),
                 if (event.rating == 5) mainViewModel.requestRefresh()
                 findNavController().navigateUp()
             } else if (event is RateProviderEvent.Failure) {
-                onError(event.error)
+                onError(event.exception)
             } else if (event == RateProviderEvent.TextTooShort) {
                 binding.reviewView.setErrorBackground()
             }
@@ -377,7 +377,7 @@ class RateProviderFragment : BaseFragment(),
     override fun onItemClick(position: Int) {
         GalleryBottomSheetDialogFragment().apply {
             // The clicked position is passed as the selected count for the bottom sheet.
-            setSelectedCount(position)
+            selectedCount = position
         }.show(childFragmentManager, GalleryBottomSheetDialogFragment::class.java.simpleName)
     }
 
@@ -409,7 +409,7 @@ class RateProviderFragment : BaseFragment(),
     }
 
     override fun onCameraSelected() {
-        pictureResolver.takePicture { uri ->
+        pictureResolver.captureCamera { uri ->
             galleryViewModel.uploadImage(uri)
         }
     }
