@@ -7,19 +7,6 @@ import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.arch.Status2
 import java.io.IOException
 
-/**
- * Shows the screen's progress while the work is pending and its error once it fails.
- */
-fun BaseFragment.observeState(state: LiveData<Status2>) {
-    state.observe(viewLifecycleOwner) { status ->
-        when (status) {
-            is Status2.PendingStatus -> showProgress()
-            is Status2.DoneStatus -> hideProgress()
-            is Status2.FailedStatus -> onError(status.e)
-        }
-    }
-}
-
 fun BaseFragment.observeUploadState(state: LiveData<Status2>) = observeState(state)
 
 /**

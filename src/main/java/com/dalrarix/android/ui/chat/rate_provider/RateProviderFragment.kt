@@ -308,9 +308,9 @@ class RateProviderFragment : BaseFragment(),
                     R.id.addcategoriesToReviewProvider,
                     AddCategoriesToReviewProviderFragmentArgs(
                         NewCategoriesModel(
-                            selectedIds = selectedCategories.map { it.id }.toSet(),
-                            usedServices = args.model.providerCategories.map { it.iconUrl },
-                            services = args.model.providerCategories
+                            selectedIds = selectedCategories.map { it.id }.toMutableSet(),
+                            categoriesIcons = args.model.providerCategories.map { it.iconUrl },
+                            categories = args.model.providerCategories
                                 .map {
                                     MainCategoryModel(
                                         it.id,
@@ -356,7 +356,7 @@ class RateProviderFragment : BaseFragment(),
     }
 
     private fun initReviewView() {
-        binding.reviewView.setListener(this)
+        binding.reviewView.listener = this
         binding.reviewView.setInputHint(
             requireContext().resources.getString(R.string.review_text_input_hint)
         )
