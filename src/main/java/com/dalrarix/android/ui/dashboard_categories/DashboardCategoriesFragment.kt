@@ -30,7 +30,7 @@ import com.dalrarix.android.ui.intro.fragments.CodeLoginFragmentArgs
 import com.dalrarix.android.ui.l2category.L2CategoryFragmentArgs
 import analytics.EventLogger
 import javax.inject.Inject
-import com.dalrarix.android.utils.navigation.openCreateRequest
+import navigation.openCreateRequest
 import viewbinding.viewBindingFragment
 
 /**

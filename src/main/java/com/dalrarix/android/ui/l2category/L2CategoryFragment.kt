@@ -23,7 +23,7 @@ import com.dalrarix.android.ui.l2category.item.CategoryItem
 import com.dalrarix.android.ui.l2category.item.FeaturedGroupItem
 import com.dalrarix.android.ui.l2category.item.GroupHeaderItem
 import com.dalrarix.android.ui.main.view.MainActivity
-import com.dalrarix.android.utils.navigation.openCreateRequest
+import navigation.openCreateRequest
 import viewbinding.viewBindingFragment
 import javax.inject.Inject
 

@@ -27,7 +27,7 @@ import com.dalrarix.android.ui.categories_search.adapter.item.SpacerItem
 import com.dalrarix.android.ui.intro.fragments.CodeLoginFragmentArgs
 import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.dalrarix.android.utils.navigation.openCreateRequest
+import navigation.openCreateRequest
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import viewbinding.viewBindingFragment
