@@ -130,7 +130,7 @@ class ChatRootViewModel(
                 sendMessage(true, image.url, topic)
             },
             onFailure = {
-                uiState.value = ErrorState(it.exception)
+                uiState.postValue(ErrorState(it.exception))
             }
         )
     }
