@@ -63,7 +63,7 @@ mkdir -p $T/generated-sources/r
 aapt2 link -I $FRAMEWORK --manifest $MANIFEST --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 \
   "${R[@]}" -R $T/flat/app.zip \
   --java $T/generated-sources/r --extra-packages com.dalrarix.android:com.syletia.laquesis_surveys_scanner --output-text-symbols $T/R.txt \
-  -o $T/resources.ap_
+  -A src/main/assets -o $T/resources.ap_
 
 # R classes of the AAR packages, from their R.txt with final ids from the app's R.txt (like AGP)
 for pkg in "${!RTXT[@]}"; do

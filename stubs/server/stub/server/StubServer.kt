@@ -10,6 +10,8 @@ import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -36,8 +38,12 @@ object Json {
     fun parseDate(s: String): Instant = Instant.from(fmt.parse(s))
 }
 
-class StubServer(port: Int = 8765, private val chatPort: Int = 80, schema: File = findSchema()) {
+class StubServer(port: Int = 8765, private val chatPort: Int = 80, schema: File = findSchema(), httpsPort: Int = -1) {
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    /** Short links are opened over https (the app rewrites http links to https), so they are served here too. */
+    private val https: HttpsServer? = if (httpsPort < 0) null else HttpsServer.create(InetSocketAddress("127.0.0.1", httpsPort), 0).apply {
+        httpsConfigurator = HttpsConfigurator(Tls.context())
+    }
     val port: Int = http.address.port
     val store = Store("http://127.0.0.1:${this.port}/")
     val vendor = Vendor()
@@ -51,7 +57,8 @@ class StubServer(port: Int = 8765, private val chatPort: Int = 80, schema: File 
     init {
         store.onMessage = { c, m -> outbox += c to m }
         http.executor = Executors.newCachedThreadPool()
-        http.createContext("/") { ex ->
+        https?.executor = http.executor
+        for (server in listOfNotNull(http, https)) server.createContext("/") { ex ->
             try {
                 synchronized(store) { route(ex) }
             } catch (e: ApiError) {
@@ -66,9 +73,9 @@ class StubServer(port: Int = 8765, private val chatPort: Int = 80, schema: File 
         }
     }
 
-    fun start(): StubServer { chat?.start(); http.start(); return this }
+    fun start(): StubServer { chat?.start(); http.start(); https?.start(); return this }
 
-    fun stop() { http.stop(0); chat?.stop(); (http.executor as java.util.concurrent.ExecutorService).shutdownNow() }
+    fun stop() { http.stop(0); https?.stop(0); chat?.stop(); (http.executor as java.util.concurrent.ExecutorService).shutdownNow() }
 
     private fun errors(e: ApiError) = mapOf("errors" to listOf(mapOf("message" to e.message, "errorCode" to e.code, "code" to e.code)))
 
@@ -225,7 +232,7 @@ class StubServer(port: Int = 8765, private val chatPort: Int = 80, schema: File 
         }
         val code = UUID.randomUUID().toString().take(8)
         store.shortLinks[code] = location
-        return mapOf("url" to "${store.serverUrl}c/$code")
+        return mapOf("url" to (https?.let { "https://127.0.0.1:${it.address.port}/" } ?: store.serverUrl) + "c/$code")
     }
 
     // ---- plumbing
