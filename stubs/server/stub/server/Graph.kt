@@ -243,7 +243,7 @@ class Graph(private val store: Store, schemaFile: File) {
                 e.getArgument<List<Map<String, Any?>>?>("details").orEmpty(), e.getArgument("serviceSchedule"), e.getArgument("exactDate"),
                 e.getArgument("directProviderId"), e.getArgument<List<Map<String, Any?>>?>("ikeaProducts").orEmpty()))
         },
-        "cancelRequest" to { e -> ok { store.cancel(user(e), arg(e, "requestId"), arg(e, "reason")) } },
+        "cancelRequest" to { e -> ok { store.cancel(user(e), arg(e, "requestId"), arg(e, "reason"), e.getArgument("text")) } },
         "recreateRequest" to { e -> ok { store.recreate(user(e), arg(e, "requestId")) } },
         "dismissUserReviewReminder" to { e -> ok { store.request(user(e), arg(e, "requestId")).showReviewReminder = false } },
         "archiveUserRequest" to { e -> ok { store.archive(user(e), arg(e, "requestId")) } },

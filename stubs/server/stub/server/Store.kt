@@ -76,6 +76,7 @@ class Req(val id: String, val uuid: String, val userId: String, val l4: Cat, val
     var status = "active"
     var showReviewReminder = false
     var cancelReason: String? = null
+    var cancelText: String? = null
     val conversations = mutableListOf<Conv>()
     val address get() = listOfNotNull(districtId?.let { d -> city.districts.firstOrNull { it.first == d }?.second }, city.name).joinToString(", ")
 }
@@ -358,11 +359,12 @@ class Store(val serverUrl: String) {
             .sortedByDescending { it.createdAt }
             .drop(offset ?: 0).let { if (limit != null) it.take(limit) else it }
 
-    fun cancel(user: User, id: String, reason: String) {
+    fun cancel(user: User, id: String, reason: String, text: String? = null) {
         val r = request(user, id)
         if (!isActive(r)) throw ApiError(409, "The request is not active")
         r.status = "canceled"
         r.cancelReason = reason
+        r.cancelText = text
         r.conversations.forEach { addMessage(it, "system_request_canceled", it.providerId, user.id, "MessageContentSystemRequestCanceled",
             "text" to "The customer canceled the request", "amount" to 0) }
     }
