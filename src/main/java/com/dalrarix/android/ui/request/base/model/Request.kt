@@ -98,8 +98,8 @@ data class Request(
                 providersSeen = ProviderSeenModel(
                     apolloRequest.providersSeen?.count ?: 0,
                     apolloRequest.providersContacted ?: 0,
-                    (listOf("0", "1", "2") + (apolloRequest.providersSeen?.avatars?.take(3)?.filterNotNull()?.takeIf { it.isNotEmpty() }
-                        ?: emptyList())).take(3)
+                    ((apolloRequest.providersSeen?.avatars?.take(3)?.filterNotNull()?.takeIf { it.isNotEmpty() }
+                        ?: emptyList()) + listOf("0", "1", "2")).take(3)
                 ),
                 totalUnreadCount = totalUnreadMessagesCount,
                 minResponseTime = apolloRequest.l4Category.timeToQuote.humanFrom,
