@@ -38,7 +38,7 @@ object Json {
     fun parseDate(s: String): Instant = Instant.from(fmt.parse(s))
 }
 
-class StubServer(port: Int = 8765, private val chatPort: Int = 80, schema: File = findSchema(), httpsPort: Int = -1) {
+class StubServer @JvmOverloads constructor(port: Int = 8765, private val chatPort: Int = 80, schema: File = findSchema(), httpsPort: Int = -1) {
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     /** Short links are opened over https (the app rewrites http links to https), so they are served here too. */
     private val https: HttpsServer? = if (httpsPort < 0) null else HttpsServer.create(InetSocketAddress("127.0.0.1", httpsPort), 0).apply {

@@ -1,14 +1,16 @@
 package com.dalrarix.android
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.ui.splash.SplashActivity
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
@@ -30,6 +32,20 @@ class AppDriver {
     val server = Host.server
     lateinit var activity: Activity
 
+    init {
+        // -Dapp.log=true prints the app's log while it runs
+        if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
+        // A device always has a default handler of uncaught exceptions (the runtime's); without one Crashlytics ends the JVM
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("[app] uncaught in ${t.name}"); e.printStackTrace() }
+        // A device starts the manifest's content providers (Firebase's and WorkManager's start among them); Robolectric does not.
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().sortedByDescending { it.initOrder }.forEach {
+            @Suppress("UNCHECKED_CAST")
+            if (it.name == "androidx.startup.InitializationProvider") return@forEach
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
+
     /** Lets the main looper and the app's background threads run until [done] holds. */
     fun waitUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
@@ -44,14 +60,14 @@ class AppDriver {
 
     /** Launches the activity that the current one started, if any. */
     private fun follow() {
-        val next = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity ?: return
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
         val cls = next.component?.className ?: return
         @Suppress("UNCHECKED_CAST")
         activity = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup().get()
     }
 
     fun start(data: String? = null): AppDriver {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), SplashActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
         if (data != null) intent.action = Intent.ACTION_VIEW
         if (data != null) intent.data = android.net.Uri.parse(data)
         activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()

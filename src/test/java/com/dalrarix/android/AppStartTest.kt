@@ -1,7 +1,7 @@
 package com.dalrarix.android
 
 import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -39,7 +39,7 @@ class AppStartTest {
         fun logIn(app: AppDriver, login: String) {
             val store = app.server.store
             val tokens = store.issueTokens(store.findUser(login)!!)
-            PrefManager(PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()), Moshi.Builder().build()).apply {
+            PrefManager(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), Moshi.Builder().build()).apply {
                 accessToken = tokens.accessToken
                 refreshToken = tokens.refreshToken
             }
