@@ -35,12 +35,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 /** The rules the app's network and chat layer rest on, against a small server on this machine. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class CoreRulesTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()

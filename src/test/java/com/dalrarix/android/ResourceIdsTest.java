@@ -14,11 +14,11 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.dalrarix.android.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The numbers the code holds in its id-holder classes reach the resources written for them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class ResourceIdsTest {
     @Test
     public void layoutInflatesByHolderNumberAndViewsAreFoundByViewIds() {

@@ -28,7 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -42,13 +42,15 @@ import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import stub.server.Json;
+import com.dalrarix.android.AppRunner;
+import stub.server.Host;
 import stub.server.StubServer;
 
 /**
  * Laquesis against the stand-in server on the address its environment names, holding these
  * definitions and this survey.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class LaquesisTest {
     private static final String DEFINITIONS = "{\"config\": {\"next_update_in_minutes\": 1440,"
             + " \"next_update_foreground_in_minutes\": 20, \"expire_banned_flags_in_minutes\": 5},"
@@ -68,10 +70,11 @@ public class LaquesisTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(URI.create(Environment.PRODUCTION.getUrl()).getPort(), -1, StubServer.Companion.findSchema()).start();
+        server = Host.INSTANCE.getServer();
         server.getVendor().setDefinitions(Json.INSTANCE.read(DEFINITIONS));
         server.getVendor().getSurveys().put("7", Json.INSTANCE.read(SURVEY));
-        // The libraries keep their state in statics; each test starts from a new app.
+        // The libraries keep their state in statics; each test starts them again, once the app's own start has settled.
+        waitUntil(10_000, Laquesis::isReady);
         Laquesis.instance = null;
         LaquesisDatabase.instance = null;
         HttpClient.sharedRetrofit = null;
@@ -89,11 +92,6 @@ public class LaquesisTest {
         });
         Laquesis.init(app, new LaquesisConfig("pl", "client", "2.42.6"));
         waitUntil(10_000, Laquesis::isReady);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static void waitUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {

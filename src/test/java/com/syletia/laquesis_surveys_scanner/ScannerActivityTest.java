@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.dalrarix.android.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 
@@ -30,7 +30,7 @@ import stub.server.StubServer;
  * The survey scanner fetches the survey a scanned code links to (a survey of the stand-in server,
  * on its own port) and offers it in a notification.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class ScannerActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final StubServer server = new StubServer(0, -1, StubServer.Companion.findSchema()).start();

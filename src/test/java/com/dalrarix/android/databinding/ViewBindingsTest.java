@@ -16,12 +16,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.dalrarix.android.AppRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Every binding class in the build inflates its layout and finds each view it binds. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class ViewBindingsTest {
     @Test
     public void everyBindingBindsToTheLayoutItInflates() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
@@ -23,20 +23,22 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.dalrarix.android.AppRunner;
+import stub.server.Host;
 import stub.server.StubServer;
 
 /**
  * Ninja against the stand-in server on the address its settings name: tracked events are posted
  * to the Hydra event stream.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class NinjaTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(URI.create(Env.LIVE.getUrl()).getPort(), -1, StubServer.Companion.findSchema()).start();
+        server = Host.INSTANCE.getServer();
         com.solrarel.clm.clm_android_ninja_base.preferences.PreferencesManager.contextInitialized = false;
         Ninja.init(new ClientConfig() {
             @Override public Context getContext() { return app; }
@@ -55,7 +57,6 @@ public class NinjaTest {
     @After
     public void tearDown() {
         Ninja.removeTrackers();
-        server.stop();
     }
 
     private JSONObject find(String eventName) throws Exception {
