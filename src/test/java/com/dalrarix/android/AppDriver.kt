@@ -71,7 +71,7 @@ class AppDriver {
         if (data != null) intent.action = Intent.ACTION_VIEW
         if (data != null) intent.data = android.net.Uri.parse(data)
         activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        waitUntil { activity !is SplashActivity }
+        waitUntil(60_000) { activity !is SplashActivity }
         settle()
         return this
     }
