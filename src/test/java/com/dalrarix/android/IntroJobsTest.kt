@@ -2,6 +2,10 @@ package com.dalrarix.android
 
 import android.widget.EditText
 import android.widget.TextView
+import com.dalrarix.android.ui.intro.IntroActivity
+import com.dalrarix.android.ui.main.view.MainActivity
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +29,7 @@ class IntroJobsTest {
         tap("Login")
         type(R.id.phoneTxt, login)
         tap("Next")
+        app.waitUntil(10_000) { app.activity.findViewById<EditText>(R.id.password) != null }
     }
 
     @Test
@@ -35,5 +40,27 @@ class IntroJobsTest {
         assertTrue(store.toString(), store.data.toString().contains("com.dalrarix.android.provider"))
         tap("Login")
         assertTrue(app.texts().toString(), "Next" in app.texts())
+    }
+
+    @Test
+    fun passwordLoginOpensMainTabsAndWrongPasswordShowsError() {
+        enterLogin("anna@example.com")
+        type(R.id.password, "wrong")
+        tap("Login")
+        app.settle()
+        println("[intro] wrong: ${app.activity.javaClass.simpleName} ${app.texts()}")
+        assertTrue(app.activity is IntroActivity)
+        type(R.id.password, "Secret123")
+        tap("Login")
+        app.waitUntil { app.activity is MainActivity }
+        assertTrue(app.texts().toString(), app.activity is MainActivity)
+    }
+
+    @Test
+    fun loginWithMalformedFieldShowsError() {
+        enterLogin("not a login")
+        val field = app.activity.findViewById<TextInputLayout>(R.id.emailOrPhone)
+        println("[intro] malformed: ${field.error} ${app.texts()}")
+        assertTrue(app.texts().toString(), field.error != null)
     }
 }

@@ -141,12 +141,12 @@ class LoginFragment : BaseFragment() {
             onContactFocusChanged(view, hasFocus)
         }
         binding.next.setDebouncedClickListener {
+            // The old error is cleared on submit; a new InvalidLogin result sets it again.
+            binding.emailOrPhone.error = null
             viewModel.checkUserLogin(binding.phoneTxt.text.toString())
             tracker.sendScreenEvent("login_contact_submit", ParamsBuilder().apply {
                 args.touchPointBtn?.let { put("touch_point_page", it) }
             }.build())
-            // The old error is cleared on submit; a new InvalidLogin result sets it again.
-            binding.emailOrPhone.error = null
             hideKeyboard()
         }
         // Logged each time the view is created, so returning to this screen counts again.
