@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 4-9 and 35: the logged-out intro screens. */
 @RunWith(AppRunner::class)
@@ -50,6 +51,7 @@ class IntroJobsTest {
         app.settle()
         println("[intro] wrong: ${app.activity.javaClass.simpleName} ${app.texts()}")
         assertTrue(app.activity is IntroActivity)
+        assertTrue(ShadowToast.getLatestToast() != null)
         type(R.id.password, "Secret123")
         tap("Login")
         app.waitUntil { app.activity is MainActivity }
@@ -62,5 +64,16 @@ class IntroJobsTest {
         val field = app.activity.findViewById<TextInputLayout>(R.id.emailOrPhone)
         println("[intro] malformed: ${field.error} ${app.texts()}")
         assertTrue(app.texts().toString(), field.error != null)
+    }
+
+    @Test
+    fun oneTimeCodeLoginOpensMainTabs() {
+        enterLogin("anna@example.com")
+        tap("Forgot password")
+        app.waitUntil(10_000) { app.server.store.lastCode("anna@example.com") != null }
+        type(R.id.codeTxt, app.server.store.lastCode("anna@example.com")!!)
+        tap("Validate code")
+        app.waitUntil { app.activity is MainActivity }
+        assertTrue(app.texts().toString(), app.activity is MainActivity)
     }
 }
