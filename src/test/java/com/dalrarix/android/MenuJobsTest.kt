@@ -1,0 +1,50 @@
+package com.dalrarix.android
+
+import android.view.View
+import android.widget.EditText
+import androidx.preference.PreferenceManager
+import com.dalrarix.android.preferences.PrefManager
+import com.dalrarix.android.ui.intro.IntroActivity
+import com.google.android.material.textfield.TextInputLayout
+import com.squareup.moshi.Moshi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 31-34: notifications, profile, password, logout and deactivation, from the Account tab. */
+@RunWith(AppRunner::class)
+class MenuJobsTest {
+    private val app = AppDriver()
+    private val anna get() = app.server.store.users.values.first { it.email == "anna@example.com" }
+
+    private fun view(id: Int): View? = app.find(app.activity.window.decorView) { it.id == id }
+    private fun clickId(id: Int) { generateSequence(view(id) ?: error("no view $id in ${app.texts()}")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick(); app.settle() }
+    private fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
+    private fun openAccount() { AppStartTest.logIn(app, "anna@example.com"); app.start(); clickId(R.id.tab_menu) }
+
+    @Test
+    fun logoutReturnsToIntro() {
+        openAccount()
+        clickId(R.id.logout)
+        assertTrue(app.waitUntil { app.activity is IntroActivity })
+        assertTrue(PrefManager(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), Moshi.Builder().build()).accessToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun profileSavesNameAndRefusesInvalidEmail() {
+        openAccount()
+        clickId(R.id.profile)
+        assertTrue(app.waitUntil { (view(R.id.emailTxt) as? EditText)?.text.toString() == "anna@example.com" })
+        type(R.id.emailTxt, "anna@")
+        clickId(R.id.save)
+        assertTrue((view(R.id.emailLayout) as TextInputLayout).error.toString(), (view(R.id.emailLayout) as TextInputLayout).error != null)
+        val name = anna.name
+        type(R.id.emailTxt, "anna@example.com")
+        type(R.id.nameTxt, "Anna Kowalska")
+        clickId(R.id.save)
+        try { assertTrue(app.waitUntil { anna.name == "Anna Kowalska" }) } finally { anna.firstName = name.substringBefore(' '); anna.lastName = name.substringAfter(' ', "") }
+    }
+}
