@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 31-34: notifications, profile, password, logout and deactivation, from the Account tab. */
 @RunWith(AppRunner::class)
@@ -46,5 +47,16 @@ class MenuJobsTest {
         type(R.id.nameTxt, "Anna Kowalska")
         clickId(R.id.save)
         try { assertTrue(app.waitUntil { anna.name == "Anna Kowalska" }) } finally { anna.firstName = name.substringBefore(' '); anna.lastName = name.substringAfter(' ', "") }
+    }
+
+    @Test
+    fun changePasswordRefusesWrongOldOne() {
+        openAccount()
+        clickId(R.id.changePassword)
+        type(R.id.oldPasswordEt, "Wrong123"); type(R.id.newPasswordEt, "Newpass123"); type(R.id.newPasswordRepeatEt, "Newpass123")
+        clickId(R.id.setPassword)
+        assertTrue(app.waitUntil { ShadowToast.shownToastCount() > 0 })
+        assertEquals("Secret123", anna.password)
+        assertTrue(view(R.id.setPassword) != null)
     }
 }
