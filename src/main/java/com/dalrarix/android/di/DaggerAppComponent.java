@@ -342,6 +342,8 @@ import com.dalrarix.android.ui.request_review.RequestReviewModule_ContributeRequ
 import com.dalrarix.android.ui.request_review.RequestReviewViewModel;
 import com.dalrarix.android.ui.request_review.RequestReviewViewModel_Factory;
 import com.dalrarix.android.ui.settings.deactivate.DeactivateFragment;
+import com.dalrarix.android.ui.settings.deactivate.DeactivateModule_ContributeDeactivationReasonFragment$com_dalrarix_android_userRelease;
+import com.dalrarix.android.ui.settings.deactivate.DeactivationReasonFragment;
 import com.dalrarix.android.ui.settings.deactivate.DeactivateModule_ContributeDeactivateFragment$com_dalrarix_android_userRelease;
 import com.dalrarix.android.ui.settings.deactivate.DeactivateViewModel;
 import com.dalrarix.android.ui.settings.deactivate.DeactivateViewModel_Factory;
@@ -1781,6 +1783,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<PasswordModule_ContributePasswordFragment$com_dalrarix_android_userRelease.PasswordFragmentSubcomponent.Factory> passwordFragmentSubcomponentFactoryProvider;
 
     private Provider<DeactivateModule_ContributeDeactivateFragment$com_dalrarix_android_userRelease.DeactivateFragmentSubcomponent.Factory> deactivateFragmentSubcomponentFactoryProvider;
+    private Provider<DeactivateModule_ContributeDeactivationReasonFragment$com_dalrarix_android_userRelease.DeactivationReasonFragmentSubcomponent.Factory> deactivationReasonFragmentSubcomponentFactoryProvider;
 
     private Provider<HelpModule_ContributeHelpFragment$com_dalrarix_android_userRelease.HelpFragmentSubcomponent.Factory> helpFragmentSubcomponentFactoryProvider;
 
@@ -1971,6 +1974,13 @@ public final class DaggerAppComponent implements AppComponent {
         public DeactivateModule_ContributeDeactivateFragment$com_dalrarix_android_userRelease.DeactivateFragmentSubcomponent.Factory get(
             ) {
           return new DeactivateFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
+        }
+      };
+      this.deactivationReasonFragmentSubcomponentFactoryProvider = new Provider<DeactivateModule_ContributeDeactivationReasonFragment$com_dalrarix_android_userRelease.DeactivationReasonFragmentSubcomponent.Factory>() {
+        @Override
+        public DeactivateModule_ContributeDeactivationReasonFragment$com_dalrarix_android_userRelease.DeactivationReasonFragmentSubcomponent.Factory get(
+            ) {
+          return new DeactivationReasonFragmentSubcomponentFactory(appComponent, mainActivitySubcomponentImpl);
         }
       };
       // The three city-related providers return the CM_ factory classes, with the $___R2 in their
@@ -2275,7 +2285,7 @@ public final class DaggerAppComponent implements AppComponent {
             // match the number of put calls, so adding or removing an entry means changing it too.
             // Each class may appear only once as a key. A fragment whose class is missing here
             // cannot be injected through this activity.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49).put(MyFirebaseMessagingService.class, (Provider) appComponent.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) appComponent.splashActivitySubcomponentFactoryProvider).put(IntroActivity.class, (Provider) appComponent.introActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(CreateRequestActivity.class, (Provider) appComponent.createRequestActivitySubcomponentFactoryProvider).put(FCMTokenWorker.class, (Provider) appComponent.fCMTokenWorkerSubcomponentFactoryProvider).put(JobDoneFragment.class, (Provider) jobDoneFragmentSubcomponentFactoryProvider).put(IntroFragment.class, (Provider) introFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider).put(SignUpFragment.class, (Provider) signUpFragmentSubcomponentFactoryProvider).put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentFactoryProvider).put(CodeLoginFragment.class, (Provider) codeLoginFragmentSubcomponentFactoryProvider).put(CreatePasswordFragment.class, (Provider) createPasswordFragmentSubcomponentFactoryProvider).put(RequestReviewFragment.class, (Provider) requestReviewFragmentSubcomponentFactoryProvider).put(DeactivateFragment.class, (Provider) deactivateFragmentSubcomponentFactoryProvider).put(CitySearchFragment.class, (Provider) citySearchFragmentSubcomponentFactoryProvider).put(DistrictSearchFragment.class, (Provider) districtSearchFragmentSubcomponentFactoryProvider).put(CityFragment.class, (Provider) cityFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(L2CategoryFragment.class, (Provider) l2CategoryFragmentSubcomponentFactoryProvider).put(DashboardCategoriesFragment.class, (Provider) dashboardCategoriesFragmentSubcomponentFactoryProvider).put(ChatRootFragment.class, (Provider) chatRootFragmentSubcomponentFactoryProvider).put(ChatRequestFragment.class, (Provider) chatRequestFragmentSubcomponentFactoryProvider).put(RateProviderFragment.class, (Provider) rateProviderFragmentSubcomponentFactoryProvider).put(GalleryFragment.class, (Provider) galleryFragmentSubcomponentFactoryProvider).put(UserWhatIsPwfFragment.class, (Provider) userWhatIsPwfFragmentSubcomponentFactoryProvider).put(OpenPwfDisputFragment.class, (Provider) openPwfDisputFragmentSubcomponentFactoryProvider).put(IntroPwfDisputFragment.class, (Provider) introPwfDisputFragmentSubcomponentFactoryProvider).put(AddCategoriesToReviewProviderFragment.class, (Provider) addCategoriesToReviewProviderFragmentSubcomponentFactoryProvider).put(WarrantyIntroFragment.class, (Provider) warrantyIntroFragmentSubcomponentFactoryProvider).put(WarrantyNotAvailableFragment.class, (Provider) warrantyNotAvailableFragmentSubcomponentFactoryProvider).put(WarrantyNotAvailableSecondaryFragment.class, (Provider) warrantyNotAvailableSecondaryFragmentSubcomponentFactoryProvider).put(DiscountNotAvailableFragment.class, (Provider) discountNotAvailableFragmentSubcomponentFactoryProvider).put(TryPwfForDiscountFragment.class, (Provider) tryPwfForDiscountFragmentSubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(IkeaWizardFragment.class, (Provider) ikeaWizardFragmentSubcomponentFactoryProvider).put(UserPaymentFragment.class, (Provider) userPaymentFragmentSubcomponentFactoryProvider).put(RequestPreviewFragment.class, (Provider) requestPreviewFragmentSubcomponentFactoryProvider).put(CancelRequestFragment.class, (Provider) cancelRequestFragmentSubcomponentFactoryProvider).put(PayWithDalrarixFakeDialog.class, (Provider) payWithDalrarixFakeDialogSubcomponentFactoryProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentFactoryProvider).put(UserMenuFragment.class, (Provider) userMenuFragmentSubcomponentFactoryProvider).put(RequestFragment.class, (Provider) requestFragmentSubcomponentFactoryProvider).put(CategoriesSearchFragment.class, (Provider) categoriesSearchFragmentSubcomponentFactoryProvider).put(PasswordFragment.class, (Provider) passwordFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(UserInvoiceFragment.class, (Provider) userInvoiceFragmentSubcomponentFactoryProvider).put(UserPaymentDetailsFragment.class, (Provider) userPaymentDetailsFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(50).put(MyFirebaseMessagingService.class, (Provider) appComponent.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) appComponent.splashActivitySubcomponentFactoryProvider).put(IntroActivity.class, (Provider) appComponent.introActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(CreateRequestActivity.class, (Provider) appComponent.createRequestActivitySubcomponentFactoryProvider).put(FCMTokenWorker.class, (Provider) appComponent.fCMTokenWorkerSubcomponentFactoryProvider).put(JobDoneFragment.class, (Provider) jobDoneFragmentSubcomponentFactoryProvider).put(IntroFragment.class, (Provider) introFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider).put(SignUpFragment.class, (Provider) signUpFragmentSubcomponentFactoryProvider).put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentFactoryProvider).put(CodeLoginFragment.class, (Provider) codeLoginFragmentSubcomponentFactoryProvider).put(CreatePasswordFragment.class, (Provider) createPasswordFragmentSubcomponentFactoryProvider).put(RequestReviewFragment.class, (Provider) requestReviewFragmentSubcomponentFactoryProvider).put(DeactivateFragment.class, (Provider) deactivateFragmentSubcomponentFactoryProvider).put(DeactivationReasonFragment.class, (Provider) deactivationReasonFragmentSubcomponentFactoryProvider).put(CitySearchFragment.class, (Provider) citySearchFragmentSubcomponentFactoryProvider).put(DistrictSearchFragment.class, (Provider) districtSearchFragmentSubcomponentFactoryProvider).put(CityFragment.class, (Provider) cityFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(L2CategoryFragment.class, (Provider) l2CategoryFragmentSubcomponentFactoryProvider).put(DashboardCategoriesFragment.class, (Provider) dashboardCategoriesFragmentSubcomponentFactoryProvider).put(ChatRootFragment.class, (Provider) chatRootFragmentSubcomponentFactoryProvider).put(ChatRequestFragment.class, (Provider) chatRequestFragmentSubcomponentFactoryProvider).put(RateProviderFragment.class, (Provider) rateProviderFragmentSubcomponentFactoryProvider).put(GalleryFragment.class, (Provider) galleryFragmentSubcomponentFactoryProvider).put(UserWhatIsPwfFragment.class, (Provider) userWhatIsPwfFragmentSubcomponentFactoryProvider).put(OpenPwfDisputFragment.class, (Provider) openPwfDisputFragmentSubcomponentFactoryProvider).put(IntroPwfDisputFragment.class, (Provider) introPwfDisputFragmentSubcomponentFactoryProvider).put(AddCategoriesToReviewProviderFragment.class, (Provider) addCategoriesToReviewProviderFragmentSubcomponentFactoryProvider).put(WarrantyIntroFragment.class, (Provider) warrantyIntroFragmentSubcomponentFactoryProvider).put(WarrantyNotAvailableFragment.class, (Provider) warrantyNotAvailableFragmentSubcomponentFactoryProvider).put(WarrantyNotAvailableSecondaryFragment.class, (Provider) warrantyNotAvailableSecondaryFragmentSubcomponentFactoryProvider).put(DiscountNotAvailableFragment.class, (Provider) discountNotAvailableFragmentSubcomponentFactoryProvider).put(TryPwfForDiscountFragment.class, (Provider) tryPwfForDiscountFragmentSubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(IkeaWizardFragment.class, (Provider) ikeaWizardFragmentSubcomponentFactoryProvider).put(UserPaymentFragment.class, (Provider) userPaymentFragmentSubcomponentFactoryProvider).put(RequestPreviewFragment.class, (Provider) requestPreviewFragmentSubcomponentFactoryProvider).put(CancelRequestFragment.class, (Provider) cancelRequestFragmentSubcomponentFactoryProvider).put(PayWithDalrarixFakeDialog.class, (Provider) payWithDalrarixFakeDialogSubcomponentFactoryProvider).put(HelpFragment.class, (Provider) helpFragmentSubcomponentFactoryProvider).put(UserMenuFragment.class, (Provider) userMenuFragmentSubcomponentFactoryProvider).put(RequestFragment.class, (Provider) requestFragmentSubcomponentFactoryProvider).put(CategoriesSearchFragment.class, (Provider) categoriesSearchFragmentSubcomponentFactoryProvider).put(PasswordFragment.class, (Provider) passwordFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(UserInvoiceFragment.class, (Provider) userInvoiceFragmentSubcomponentFactoryProvider).put(UserPaymentDetailsFragment.class, (Provider) userPaymentDetailsFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -3688,6 +3698,37 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(DeactivateFragment fragment) {
       injectDeactivateFragment(fragment);
+    }
+  }
+
+  public static final class DeactivationReasonFragmentSubcomponentImpl implements DeactivateModule_ContributeDeactivationReasonFragment$com_dalrarix_android_userRelease.DeactivationReasonFragmentSubcomponent {
+    private final DeactivationReasonFragmentSubcomponentImpl deactivationReasonFragmentSubcomponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private DeactivationReasonFragmentSubcomponentImpl(DaggerAppComponent appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, DeactivationReasonFragment fragment) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    /**
+     * Same injection sequence as IntroFragment, with no members specific to this fragment.
+     */
+    @CanIgnoreReturnValue
+    private DeactivationReasonFragment injectDeactivationReasonFragment(DeactivationReasonFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) appComponent.provideCustomToastProvider.get());
+      BaseFragment_MembersInjector.injectExceptionHandler(instance, mainActivitySubcomponentImpl.coroutinesExceptionHandlerImpl());
+      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) appComponent.provideAnalyticsProvider.get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) appComponent.provideGemiusAnalyticsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(DeactivationReasonFragment fragment) {
+      injectDeactivationReasonFragment(fragment);
     }
   }
 
@@ -5694,6 +5735,25 @@ public final class DaggerAppComponent implements AppComponent {
       // A null fragment is rejected before the subcomponent keeps it.
       Preconditions.checkNotNull(instance);
       return new DeactivateFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class DeactivationReasonFragmentSubcomponentFactory implements DeactivateModule_ContributeDeactivationReasonFragment$com_dalrarix_android_userRelease.DeactivationReasonFragmentSubcomponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private DeactivationReasonFragmentSubcomponentFactory(DaggerAppComponent appComponent,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponent = appComponent;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DeactivateModule_ContributeDeactivationReasonFragment$com_dalrarix_android_userRelease.DeactivationReasonFragmentSubcomponent create(DeactivationReasonFragment instance) {
+      // A null fragment is rejected before the subcomponent keeps it.
+      Preconditions.checkNotNull(instance);
+      return new DeactivationReasonFragmentSubcomponentImpl(appComponent, mainActivitySubcomponentImpl, instance);
     }
   }
 
