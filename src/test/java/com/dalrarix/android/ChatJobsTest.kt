@@ -1,6 +1,12 @@
 package com.dalrarix.android
 
+import android.content.Intent
+import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -28,6 +34,28 @@ class ChatJobsTest {
 
     private fun clickId(id: Int) {
         app.activity.findViewById<android.view.View>(id).performClick(); app.settle()
+    }
+
+    /** Lets the app run until it starts an activity matching [match] (without following it). */
+    private fun started(match: (Intent) -> Boolean): Intent? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.let { if (match(it)) return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun job24RevealingThePhoneOpensTheDialer() {
+        val conv = openChat("121")
+        app.click("Phone card shadow")
+        assertTrue(app.texts().toString(), app.waitUntil { "+48600700800" in app.texts() })
+        app.click("+48600700800")
+        val dial = started { it.action == Intent.ACTION_DIAL }
+        assertEquals("tel:+48600700800", dial?.data?.toString())
+        assertTrue(conv.phoneRevealed)
     }
 
     @Test
