@@ -68,8 +68,7 @@ class AppDriver {
 
     fun start(data: String? = null): AppDriver {
         val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
-        if (data != null) intent.action = Intent.ACTION_VIEW
-        if (data != null) intent.data = android.net.Uri.parse(data)
+        if (data != null) intent.setAction(Intent.ACTION_VIEW).data = android.net.Uri.parse(data)
         activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         waitUntil(60_000) { activity !is SplashActivity }
         settle()
@@ -103,8 +102,11 @@ class AppDriver {
     }
 
     /** Clicks the shown view with this text. */
-    fun click(text: String) {
-        val v = find(activity.window.decorView) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts()}")
+    fun click(text: String) =
+        click(find(activity.window.decorView) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts()}"))
+
+    /** Clicks this view, or the nearest parent that takes clicks. */
+    fun click(v: View) {
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 

@@ -22,7 +22,7 @@ class MenuJobsTest {
     private val anna get() = app.server.store.users.values.first { it.email == "anna@example.com" }
 
     private fun view(id: Int): View? = app.find(app.activity.window.decorView) { it.id == id }
-    private fun clickId(id: Int) { generateSequence(view(id) ?: error("no view $id in ${app.texts()}")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick(); app.settle() }
+    private fun clickId(id: Int) { app.click(view(id) ?: error("no view $id in ${app.texts()}")); app.settle() }
     private fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
     private fun openAccount() { AppStartTest.logIn(app, "anna@example.com"); app.start(); clickId(R.id.tab_menu) }
 
