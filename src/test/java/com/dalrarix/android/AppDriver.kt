@@ -17,14 +17,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Sandbox
 import stub.server.Host
 import java.io.File
+import java.lang.reflect.Method
 import java.time.Duration
 
 /** Robolectric with the stand-in server's classes left to the JVM, so that one server serves every test. */
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stub.server.").build()
+
+    /** Each test is a new launch: a device starts it in a new process, but the sandbox keeps static state, so Branch's singleton (its session state and request queue) is reset before App is created. */
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        bootstrappedMethod.declaringClass.classLoader.loadClass("io.branch.referral.Branch").getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
 }
 
 /** Starts the app as a user does (App, then SplashActivity) and follows the activities it starts. */
