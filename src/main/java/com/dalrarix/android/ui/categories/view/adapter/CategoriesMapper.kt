@@ -11,7 +11,7 @@ object CategoriesMapper {
         // Each top category becomes one row with a title, holding its services.
         return CategoryItemModel.fromNewCategoriesModel(data)
             .map { CategoriesWithTitleItem(
-                itemType = CategoryViewType.CATEGORIES_WITH_TITLE,
+                viewType = CategoryViewType.CATEGORIES_WITH_TITLE,
                 categoryItem = it
             ) }.toMutableList()
     }
@@ -20,11 +20,11 @@ object CategoriesMapper {
         val toList = mutableListOf<ListItem<CategoryViewType>>()
         // Produces a title row for each category, followed by one text row per service.
         data.map { categoryItemModel ->
-            toList.add(CategoryTitleItem(icon = categoryItemModel.icon, title = categoryItemModel.name))
+            toList.add(CategoryTitleItem(iconUrl = categoryItemModel.icon, title = categoryItemModel.name))
             categoryItemModel.services.map {
                 toList.add(
                     CategoriesWithTitleItem(
-                        itemType = CategoryViewType.CATEGORIES_WITH_TEXT,
+                        viewType = CategoryViewType.CATEGORIES_WITH_TEXT,
                         categoryItem = CategoryItemModel(
                             id = it.id,
                             name = it.name,
@@ -44,7 +44,7 @@ object CategoriesMapper {
         // Same mapping as from(), but it starts from models that are already built.
         return data.map {
             CategoriesWithTitleItem(
-                itemType = CategoryViewType.CATEGORIES_WITH_TITLE,
+                viewType = CategoryViewType.CATEGORIES_WITH_TITLE,
                 categoryItem = it
             )
         }.toMutableList()

@@ -62,7 +62,7 @@ class CategoriesAdapter(
     }
 
     private fun setFirstExpandableItemExpanded(list: List<ListItem<CategoryViewType>>) {
-        val firstExpandable = list.indexOfFirst { it.itemType.isExpandable }
+        val firstExpandable = list.indexOfFirst { it.itemType != CategoryViewType.TITLE }
         if (firstExpandable != -1) {
             // Only the first expandable row is opened; if none is expandable, all rows stay
             // collapsed.
@@ -88,20 +88,20 @@ class CategoriesAdapter(
                 )
             )
             CategoryViewType.CATEGORIES_WITH_TITLE -> CategoriesWithTitleViewHolder(
-                itemView = LayoutInflater.from(parent.context).inflate(
+                view = LayoutInflater.from(parent.context).inflate(
                     R.layout.new_categories_layout, parent, false
                 ),
                 expandState = expandState,
                 showSelectedCounters = showSelectedCounters,
-                listener = this
+                clickListener = this
             )
             CategoryViewType.CATEGORIES_WITH_TEXT -> CategoriesWithTitleViewHolder(
-                itemView = LayoutInflater.from(parent.context).inflate(
+                view = LayoutInflater.from(parent.context).inflate(
                     R.layout.new_categories_text_layout, parent, false
                 ),
                 expandState = expandState,
                 showSelectedCounters = showSelectedCounters,
-                listener = this
+                clickListener = this
             )
         }
     }
