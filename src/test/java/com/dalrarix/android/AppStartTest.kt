@@ -34,6 +34,20 @@ class AppStartTest {
         assertTrue(app.texts().toString(), app.activity is MainActivity)
     }
 
+    /** Job 2: a short link whose redirect carries a login_token logs in and opens the request it names. */
+    @Test
+    fun linkWithLoginTokenLogsInAndOpensItsRequest() {
+        val store = app.server.store
+        val anna = store.findUser("anna@example.com")!!
+        val req = store.createRequest(anna, java.util.UUID.randomUUID().toString(), "311", "1", null, emptyList(), null, null, null, emptyList())
+        val http = java.net.URL("${store.serverUrl}dev/link").openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"; http.doOutput = true
+        http.outputStream.write("""{"location":"${store.webUrl}mojefixly?request_id=${req.id}","loginFor":"${anna.id}"}""".toByteArray())
+        val link = Regex("\"url\"\\s*:\\s*\"([^\"]+)\"").find(http.inputStream.reader().readText())!!.groupValues[1]
+        app.start(link)
+        assertTrue(app.texts().toString(), app.activity is MainActivity && app.waitUntil { "Kitchen assembly" in app.texts() })
+    }
+
     companion object {
         /** Saves the tokens of a login as the app keeps them (its PrefManager on the default preferences). */
         fun logIn(app: AppDriver, login: String) {
