@@ -15,7 +15,7 @@ import com.dalrarix.android.user.R
 
 class GuestFragment : BaseFragment() {
 
-    override fun getLayoutId() = R.layout.fragment_guest_layout
+    override val layoutId = R.layout.fragment_guest_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
