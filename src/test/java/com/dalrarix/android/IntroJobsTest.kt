@@ -1,5 +1,6 @@
 package com.dalrarix.android
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.dalrarix.android.ui.intro.IntroActivity
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 4-9 and 35: the logged-out intro screens. */
+/** Jobs 4-9 and 35, logged out: the intro choice (4), login (5), password (6) and code (7) login, sign-up with its city search (8), a password set after a code login (9), help from the intro (35). */
 @RunWith(AppRunner::class)
 class IntroJobsTest {
     private val app = AppDriver()
@@ -75,5 +76,75 @@ class IntroJobsTest {
         tap("Validate code")
         app.waitUntil { app.activity is MainActivity }
         assertTrue(app.texts().toString(), app.activity is MainActivity)
+    }
+
+    private fun tapId(id: Int) { app.click(app.activity.findViewById<View>(id)); app.settle(500) }
+
+    private fun enterCode(login: String) {
+        app.waitUntil(10_000) { app.server.store.lastCode(login) != null }
+        type(R.id.codeTxt, app.server.store.lastCode(login)!!)
+        tap("Validate code")
+    }
+
+    private fun newPhone() = (500_000_000..899_999_999).random().toString()
+
+    @Test
+    fun signUpWithNameCityAndPhoneCreatesAccountThatTheCodeValidates() {
+        val phone = newPhone()
+        app.start()
+        tap("Register")
+        tapId(R.id.cityTxt)
+        type(R.id.inputTxt, "Kra")
+        app.waitUntil { "Kraków" in app.texts() }
+        tap("Kraków")
+        type(R.id.nameTxt, "Ola Nowak")
+        type(R.id.phoneTxt, phone)
+        tap("Register user")
+        enterCode(phone)
+        app.waitUntil { "No thanks" in app.texts() }
+        val user = app.server.store.findUser(phone)!!
+        assertEquals(listOf("Ola", "Nowak", "2", true), listOf(user.firstName, user.lastName, user.cityId, user.phoneVerified))
+        assertTrue(app.texts().toString(), "No thanks" in app.texts())
+    }
+
+    @Test
+    fun signUpWithoutCityMarksTheCityField() {
+        val phone = newPhone()
+        app.start()
+        tap("Register")
+        type(R.id.nameTxt, "Ola Nowak")
+        type(R.id.phoneTxt, phone)
+        tap("Register user")
+        assertTrue(app.activity.findViewById<TextInputLayout>(R.id.cityLayout).error != null)
+        assertEquals(null, app.server.store.findUser(phone))
+    }
+
+    @Test
+    fun passwordSetAfterCodeLoginIsTheServersPassword() {
+        val phone = newPhone()
+        app.server.store.registerClient(mapOf("phone" to phone, "name" to "Guest Test", "cityId" to "1", "viaWizard" to true))
+        app.start()
+        tap("Login")
+        type(R.id.phoneTxt, phone)
+        tap("Next")
+        enterCode(phone)
+        app.waitUntil { "No thanks" in app.texts() }
+        type(R.id.password, "NewSecret1")
+        tap("Submit")
+        app.waitUntil { app.activity is MainActivity }
+        assertEquals("NewSecret1", app.server.store.findUser(phone)?.password)
+        assertTrue(app.activity is MainActivity)
+    }
+
+    @Test
+    fun helpListsArticlesOpensOneAndContactsSupport() {
+        app.start()
+        tapId(R.id.help)
+        assertTrue(app.texts().toString(), "Jak odwołać zapytanie?" in app.texts())
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        app.click("Jak odwołać zapytanie?")
+        assertTrue(started.nextStartedActivity.data.toString().endsWith("/articles/360004811080"))
+        app.click(app.activity.findViewById<View>(R.id.contactSupport))
+        assertTrue(started.nextStartedActivity.data.toString().endsWith("/requests/new"))
     }
 }
