@@ -506,7 +506,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
         WhatIsPwfBottomSheet(advantagesList) {
             openWhatIsPwfDialog()
         }.apply {
-            show(childFragmentManager, this::class.java.simpleName)
+            show(this@ChatRequestFragment.childFragmentManager, this::class.java.simpleName)
         }
     }
 
@@ -519,7 +519,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
             getString(R.string.description_dialog_confirm_job_done, amount),
             { chatRequestViewModel.confirmJobDone(conversationId) }
         ).apply {
-            show(childFragmentManager, this::class.java.simpleName)
+            show(this@ChatRequestFragment.childFragmentManager, this::class.java.simpleName)
         }
     }
 
@@ -529,7 +529,7 @@ class ChatRequestFragment : BaseFragment(), ChatItemListener, MqttMessagesListen
             getString(R.string.description_dialog_confirm_job_done, amount),
             { chatRequestViewModel.confirmJobDone(conversationId) }
         ).apply {
-            show(childFragmentManager, this::class.java.simpleName)
+            show(this@ChatRequestFragment.childFragmentManager, this::class.java.simpleName)
         }
     }
 
