@@ -229,10 +229,11 @@ class ChatRequestViewModel(
                     if (message.type == "SYSTEM_PWF_STATE") {
                         // On refresh, PWF state messages are dropped from the list and reported as
                         // PwfStateChanged instead, once per such message, so three stored state
-                        // messages post the event three times.
+                        // messages send the event three times. It is set, not posted, so the
+                        // MessagesLoaded posted below does not overwrite it before delivery.
                         if (isUpdate) {
                             // Ignore pwf state messages on update, only notify about the state change
-                            events.postValue(UiEvent.PwfStateChanged)
+                            events.value = UiEvent.PwfStateChanged
                             return@map null
                         } else {
                             // Create the pwf state item
