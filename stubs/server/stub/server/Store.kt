@@ -68,6 +68,7 @@ class Conv(val id: String, val request: Req, val providerId: String) {
     var phoneRevealed = false
     var priceAsked = false
     var pwfAsked = false
+    var disputeFiles = emptyList<String>()
 }
 
 class Req(val id: String, val uuid: String, val userId: String, val l4: Cat, val city: City, val districtId: String?,
@@ -473,11 +474,12 @@ class Store(val serverUrl: String) {
         return true
     }
 
-    fun openDispute(user: User, conversationId: String, phone: String, reason: String, comment: String): Boolean {
+    fun openDispute(user: User, conversationId: String, phone: String, reason: String, comment: String, files: List<String>): Boolean {
         val c = conversation(user, conversationId)
         if (c.state != "PROVIDER_JOB_DONE" && c.state != "PAID_TO_ESCROW") throw ApiError(409, "There is no paid job to dispute")
         if (phone.isBlank() || reason.isBlank()) throw ApiError(400, "Phone and reason are required")
         c.state = "DISPUTE"
+        c.disputeFiles = files
         addMessage(c, "system_pwf_dispute_opened", user.id, c.providerId, "MessageContentPwfDisputeOpened", "text" to "Dispute opened: $reason")
         return true
     }
