@@ -1,15 +1,43 @@
 package com.dalrarix.android
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestFragment
+import com.dalrarix.android.ui.chat.view.ConfirmDenyBottomSheetDialogFragment
+import com.dalrarix.android.ui.pwf.UserWhatIsPwfFragment
+import com.dalrarix.android.ui.pwf.discount.DiscountNotAvailableFragment
+import com.dalrarix.android.ui.pwf.disput.OpenPwfDisputFragment
+import com.dalrarix.android.ui.pwf.warranty.WarrantyIntroFragment
+import com.dalrarix.android.ui.web.UserPaymentFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.server.Conv
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
 
-/** Jobs 23, 27, 29, 30: rating a provider, paying with PWF, opening a dispute, the PWF transactions. */
+/** Jobs 27-30: paying a provider with PWF, confirming the job done, opening a dispute, the PWF transactions. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PwfJobsTest {
     private val app = AppDriver()
+    private val store = app.server.store
 
     private fun clickId(id: Int) {
         val v = app.find(app.activity.window.decorView) { it.id == id } ?: error("no view $id in ${app.texts()}")
@@ -21,6 +49,144 @@ class PwfJobsTest {
         val nav = app.find(app.activity.window.decorView) { it is BottomNavigationView } as BottomNavigationView
         nav.findViewById<View>(nav.menu.getItem(position).itemId).performClick()
         app.settle()
+    }
+
+    /** A fresh request that provider 101 applied to and priced (paid with PWF if [paid]), its chat opened from "My requests". */
+    private fun openChat(paid: Boolean = false, variant: String? = null): Conv {
+        AppStartTest.logIn(app, "anna@example.com")
+        val anna = store.findUser("anna@example.com")!!
+        val req = store.createRequest(anna, UUID.randomUUID().toString(), "121", "1", null, emptyList(), null, null, null, emptyList())
+        val conv = store.providerApply(req.id, "101").first
+        store.providerPrice(conv, 250.0)
+        if (paid) store.pay(anna, conv.id)
+        if (variant != null) store.experiments["GS-8231"] = variant else store.experiments.remove("GS-8231")
+        try {
+            app.start()
+            clickId(R.id.tab_requests)
+            app.click(req.l4.name); app.settle()
+            app.click("Jan Kowalski"); app.settle()
+        } finally { store.experiments.remove("GS-8231") }
+        return conv
+    }
+
+    /** The resumed fragment of class [cls], searched through the whole fragment tree. */
+    private fun <T : Fragment> shown(cls: Class<T>): T? {
+        fun walk(fm: FragmentManager): Fragment? = fm.fragments.firstNotNullOfOrNull { if (cls.isInstance(it) && it.isResumed) it else if (it.isAdded) walk(it.childFragmentManager) else null }
+        return cls.cast(walk((app.activity as FragmentActivity).supportFragmentManager))
+    }
+
+    /** Waits for [cls] to show and returns the root of its window (a dialog's own window). */
+    private fun <T : Fragment> screen(cls: Class<T>): View {
+        assertTrue("${cls.simpleName} not shown: ${app.texts()}", app.waitUntil { shown(cls) != null })
+        app.settle()
+        val f = shown(cls)!!
+        return (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
+    }
+
+    private fun texts(root: View) = mutableListOf<String>().also { out ->
+        app.find(root) { if (it is TextView && it.text.isNotBlank()) out += it.text.toString(); false }
+    }
+
+    private fun click(root: View, text: String) {
+        app.click(app.find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts(root)}"))
+        app.settle()
+    }
+
+    /** Scrolls the chat as a user does until [text] shows, then clicks it. */
+    private fun clickInChat(text: String) {
+        val list = shown(ChatRequestFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        for (i in 0 until list.adapter!!.itemCount) { if (text in app.texts()) break; list.scrollToPosition(i); app.settle(300) }
+        app.click(text); app.settle()
+    }
+
+    /** Opens the payment page from the chat; returns the page's fragment and the URL its web view loads. */
+    private fun openPayment(): Pair<UserPaymentFragment, String> {
+        app.click("Pay with Dalrarix")
+        screen(UserPaymentFragment::class.java)
+        val page = shown(UserPaymentFragment::class.java)!!
+        var url: String? = null
+        app.waitUntil { url = shadowOf(page.binding.webView).lastLoadedUrl; url != null }
+        return page to url!!
+    }
+
+    /** Ends the payment page as its web view does when the payment site goes to [url]. */
+    private fun pageStarts(page: UserPaymentFragment, url: String) {
+        val web = page.binding.webView
+        shadowOf(web).webViewClient.onPageStarted(web, url, null)
+        assertTrue(app.waitUntil { shown(UserPaymentFragment::class.java) == null })
+        app.settle()
+    }
+
+    @Test
+    fun job27PayingFromTheChat() {
+        val conv = openChat()
+        clickInChat("Find out more")
+        assertTrue(texts(screen(UserWhatIsPwfFragment::class.java)).contains("PWF list title"))
+        shown(UserWhatIsPwfFragment::class.java)!!.dialog!!.onBackPressed(); app.settle()
+
+        // Cancelling on the payment site (result ERROR) closes the page and pays nothing
+        val (cancelled, first) = openPayment()
+        val token = Uri.parse(first).getQueryParameter("loginToken")!!
+        assertTrue(first, first.startsWith(app.activity.getString(R.string.web_url) + "platnosci-dalrarix?"))
+        assertEquals(conv.id, Uri.parse(first).getQueryParameter("conversationId"))
+        assertEquals("anna@example.com", store.userOfLoginToken(token).email)
+        pageStarts(cancelled, Regex("href=\"([^\"]*result=ERROR)\"").find(URL(first).readText())!!.groupValues[1])
+        assertEquals("PRICE_ESTIMATED", conv.state)
+
+        // Paying on the site redirects to result SUCCESS, which closes the page; the money is in escrow
+        val (paying, second) = openPayment()
+        val pay = Regex("id=\"pay\" href=\"([^\"]*)\"").find(URL(second).readText())!!.groupValues[1]
+        val redirect = (URL(pay).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
+        pageStarts(paying, redirect)
+        assertEquals("PAID_TO_ESCROW", conv.state)
+    }
+
+    @Test
+    fun job27WarrantyOffered() {
+        openChat(variant = "B")
+        app.click("Pay with Dalrarix warranty")
+        val texts = texts(screen(WarrantyIntroFragment::class.java))
+        assertTrue(texts.toString(), texts.contains("Pay without Dalrarix warranty • Billing price: 250"))
+    }
+
+    @Test
+    fun job27DiscountOffered() {
+        openChat(variant = "C")
+        app.click("Pay with Dalrarix promo")
+        assertTrue(texts(screen(DiscountNotAvailableFragment::class.java)).contains("Discount not available title"))
+    }
+
+    @Test
+    fun job28ConfirmingTheJobDoneReleasesThePayment() {
+        val conv = openChat(paid = true)
+        app.click("Request status done title"); app.settle()
+        click(screen(ConfirmDenyBottomSheetDialogFragment::class.java), "Confirm button")
+        assertTrue(conv.state, app.waitUntil { conv.state == "CUSTOMER_CONFIRMED_JOB_DONE" })
+    }
+
+    @Test
+    fun job29OpeningADispute() {
+        val conv = openChat(paid = true)
+        clickInChat("Open disput")
+        clickId(R.id.startDisput)
+        val form = screen(OpenPwfDisputFragment::class.java)
+        click(form, "Submit")
+        assertEquals("Describe the problem", (app.find(form) { it.id == R.id.textInputLayout } as TextInputLayout).error)
+
+        app.find(form) { it is TextView && it.text == "Service not provided" }!!.performClick()
+        (app.find(form) { it.id == R.id.longDescriptionTv } as TextView).text = "Nobody came"
+        val png = File.createTempFile("photo", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        app.click(app.find(form) { it.id == R.id.pickArea }!!)
+        val pick = shadowOf(app.activity).nextStartedActivityForResult.intent
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        val gallery = app.find(form) { it.id == R.id.galleryRecyclerView } as RecyclerView
+        assertTrue(app.waitUntil { gallery.adapter!!.itemCount == 2 }) // the photo and the "add" tile
+        click(form, "Submit")
+        assertTrue(conv.state, app.waitUntil { conv.state == "DISPUTE" })
+        assertEquals("Dispute opened: Service not provided", conv.messages.last().content["text"])
+        assertEquals("gallery", store.uploads[conv.disputeFiles.single().split("/").let { it[it.size - 2] }]?.kind) // the uploaded photo
     }
 
     @Test
