@@ -1,0 +1,155 @@
+package com.dalrarix.android
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.ui.create_request.CreateRequestActivity
+import com.dalrarix.android.ui.main.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** Jobs 13-16: the create-request wizard opened from the dashboard, its city step, attachments and the IKEA web wizard. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WizardJobsTest {
+    private val app = AppDriver()
+    private val store = app.server.store
+    private val note = "Bedroom wall ${System.nanoTime()}"
+
+    private fun view(id: Int): View? = app.find(app.activity.window.decorView) { it.id == id }
+    private fun tap(text: String) { app.click(text); app.settle() }
+    private fun tapId(id: Int) { app.click(view(id) ?: error("no view $id in ${app.texts()}")); app.settle() }
+    private fun type(id: Int, text: String) { (view(id) as EditText).setText(text); app.settle() }
+    private fun nextEnabled() = view(R.id.next)!!.isEnabled
+    /** Ticks the radio button or check box with this text. */
+    private fun choose(text: String) { app.find(app.activity.window.decorView) { it is TextView && it.text.toString() == text }!!.performClick(); app.settle(300) }
+    private fun request() = store.requests.values.first { r -> r.details.any { it["answer"] == note } }
+
+    private fun featured(): RecyclerView {
+        AppStartTest.logIn(app, "anna@example.com")
+        app.start()
+        return view(R.id.featuredRecycler) as RecyclerView
+    }
+
+    /** Opens the wizard of [service] from the featured services of the dashboard (main tab 0). */
+    private fun openWizard(service: String) {
+        val featured = featured()
+        for (i in 0 until featured.adapter!!.itemCount) if (service !in app.texts()) { featured.scrollToPosition(i); app.settle(200) }
+        tap(service)
+    }
+
+    /** Answers the service's questions (single, multi, single, text); a required answer left empty keeps Next off. */
+    private fun answerQuestions() {
+        openWizard("Wallpapering")
+        assertTrue(app.texts().toString(), app.activity is CreateRequestActivity && !nextEnabled())
+        choose("One wall"); tapId(R.id.next)
+        choose("Wallpaper"); tapId(R.id.next)
+        choose("Within a week"); tapId(R.id.next)
+        assertFalse(nextEnabled())
+        type(R.id.input, note); tapId(R.id.next)
+        assertFalse(nextEnabled())
+        tapId(R.id.searchLayout)
+    }
+
+    /** Date, then details: Next sends the request and the app goes to my requests. */
+    private fun finish() {
+        choose("First"); tapId(R.id.next)
+        tapId(R.id.next)
+        assertTrue(app.texts().toString(), app.waitUntil { app.activity is MainActivity })
+    }
+
+    @Test
+    fun wizardWalksTheQuestionsAndCreatesTheRequest() {
+        answerQuestions()
+        tap("Gdańsk")
+        tapId(R.id.next)
+        finish()
+        val req = request()
+        assertEquals("112", req.l4.id)
+        assertEquals("3", req.city.id)
+        assertEquals(listOf("112-1-1", "112-2-1", "112-3-2"), req.details.take(3).map { it["answerId"] })
+    }
+
+    @Test
+    fun closingAsksFirst() {
+        openWizard("Wallpapering")
+        choose("One wall"); tapId(R.id.next)
+        tapId(R.id.closeBtn)
+        tapId(R.id.continueBtn)
+        assertTrue(app.texts().toString(), "What should be included?" in app.texts())
+        tapId(R.id.closeBtn)
+        tapId(R.id.cancelRequestBtn)
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    fun cityStepFindsCitiesByNameAndTheirDistricts() {
+        answerQuestions()
+        type(R.id.inputTxt, "Kra")
+        assertTrue(app.texts().toString(), "Kraków" in app.texts() && "Warszawa" !in app.texts())
+        tap("Kraków")
+        tapId(R.id.districtLayout)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Stare Miasto", "Podgórze")))
+        tap("Podgórze")
+        tapId(R.id.next)
+        finish()
+        assertEquals("2002", request().districtId)
+    }
+
+    /** Picks through the file chooser sheet's option [option]; the picker answers with [file]. */
+    private fun attach(option: Int, file: File) {
+        tapId(R.id.pickArea)
+        ShadowDialog.getLatestDialog().findViewById<View>(option).performClick()
+        app.settle(300)
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        app.settle()
+    }
+
+    @Test
+    fun photoAndPdfAreUploadedWithTheRequest() {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val photo = File(dir, "room.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val pdf = File(dir, "plan.pdf").apply { writeText("%PDF-1.4 plan") }
+        answerQuestions()
+        tap("Poznań")
+        tapId(R.id.next)
+        choose("First"); tapId(R.id.next)
+        attach(R.id.gallery, photo)
+        attach(R.id.pdf, pdf)
+        tapId(R.id.next)
+        assertTrue(app.texts().toString(), app.waitUntil { app.activity is MainActivity })
+        val details = request().details.first { it["questionId"] == "service-note" }
+        fun upload(url: Any?) = store.uploads.getValue((url as String).split('/')[4])
+        val image = upload((details["files"] as List<*>).single()).bytes
+        assertEquals(8, BitmapFactory.decodeByteArray(image, 0, image.size).width)
+        val doc = (details["documentFiles"] as List<*>).single() as Map<*, *>
+        assertEquals("plan.pdf", doc["name"])
+        assertTrue(upload(doc["url"]).bytes.contentEquals(pdf.readBytes()))
+    }
+
+    @Test
+    fun ikeaWizardOpensItsPageWithTheLoginToken() {
+        app.click(featured().findViewHolderForAdapterPosition(0)!!.itemView) // the first banner
+        app.settle()
+        val web = app.find(app.activity.window.decorView) { it is WebView } as WebView
+        assertTrue(app.waitUntil { shadowOf(web).lastLoadedUrl != null })
+        val token = Uri.parse(shadowOf(web).lastLoadedUrl).getQueryParameter("loginToken")!!
+        assertEquals("anna@example.com", store.userOfLoginToken(token).email)
+    }
+}
