@@ -53,7 +53,7 @@ class WizardJobsTest {
         tap(service)
     }
 
-    /** Answers the service's questions (single, multi, single, text); a required answer left empty keeps Next off. */
+    /** Answers the service's questions (single, multi, single, text), then opens the city search; a required answer left empty keeps Next off. */
     private fun answerQuestions() {
         openWizard("Wallpapering")
         assertTrue(app.texts().toString(), app.activity is CreateRequestActivity && !nextEnabled())
