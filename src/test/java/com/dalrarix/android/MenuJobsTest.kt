@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import stub.server.User
 
 /** Jobs 31-34: notifications, profile, password, logout and deactivation, from the Account tab. */
 @RunWith(AppRunner::class)
@@ -58,5 +59,22 @@ class MenuJobsTest {
         assertTrue(app.waitUntil { ShadowToast.shownToastCount() > 0 })
         assertEquals("Secret123", anna.password)
         assertTrue(view(R.id.setPassword) != null)
+    }
+
+    @Test
+    fun deactivationWithAReasonClosesTheAccountAndReturnsToIntro() {
+        val store = app.server.store
+        val id = store.nextId()
+        val user = User(id, null, "closing$id@example.com", "Secret123", "Cleo", "Closing").also { store.users[id] = it }
+        AppStartTest.logIn(app, user.email!!); app.start(); clickId(R.id.tab_menu)
+        clickId(R.id.changePassword)
+        clickId(R.id.deactivateAccountBtn)
+        app.find(app.activity.window.decorView) { it is android.widget.RadioButton && it.text == "Technical problems" }!!.performClick()
+        clickId(R.id.next)
+        listOf(R.id.contacts, R.id.requests, R.id.messages).forEach { view(it)!!.performClick() }
+        clickId(R.id.deactivateBtn)
+        assertTrue(app.texts().toString(), app.waitUntil { app.activity is IntroActivity })
+        assertTrue(user.deactivated)
+        assertEquals("tech_problem", user.deactivationReason)
     }
 }

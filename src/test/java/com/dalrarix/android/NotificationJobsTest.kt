@@ -1,0 +1,94 @@
+package com.dalrarix.android
+
+import android.app.NotificationManager
+import android.os.Bundle
+import android.os.Looper
+import androidx.core.app.NotificationCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.fcm.MyFirebaseMessagingService
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.server.Conv
+import stub.server.User
+import java.util.UUID
+
+/** Jobs 31-32: the notifications inbox, and push messages with their taps and token. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NotificationJobsTest {
+    private val app = AppDriver()
+    private val store = app.server.store
+
+    /** A fresh customer (so counts are this test's own), logged in, with a request that provider 101 answered. */
+    private fun customerWithOffer(): Pair<User, Conv> {
+        val id = store.nextId()
+        val user = User(id, null, "inbox$id@example.com", "Secret123", "Ida", "Inbox").also { it.cityId = "1"; store.users[id] = it }
+        val req = store.createRequest(user, UUID.randomUUID().toString(), "111", "1", null, emptyList(), null, null, null, emptyList())
+        AppStartTest.logIn(app, user.email!!)
+        return user to store.providerApply(req.id, "101").first
+    }
+
+    private fun notifications(user: User) = store.notifications.filter { it.userId == user.id }
+
+    /** True once the main screen shows the chat of [conv] (the destination a tap leads to, with its request). */
+    private fun chatOpen(conv: Conv): Boolean {
+        val host = (app.activity as? FragmentActivity)?.supportFragmentManager?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment
+        val entry = host?.navController?.currentBackStackEntry ?: return false
+        return entry.destination.id == R.id.chatRootFragment && entry.arguments?.getString("requestId") == conv.request.id
+    }
+
+    @Test
+    fun inboxPagesShowsTheBadgeMarksSeenAndReadAndOpensTheChat() {
+        val (user, conv) = customerWithOffer()
+        repeat(21) { store.notify(user.id, "old-$it", null, "noquotes24h", "message", "No offers yet", "Older notice $it") }
+        store.providerMessage(conv, "Can I come on Monday?")
+        app.start()
+        val tabs = app.find(app.activity.window.decorView) { it is BottomNavigationView } as BottomNavigationView
+        assertTrue(app.waitUntil { tabs.getBadge(R.id.tab_notifications)?.number == 23 })
+
+        app.activity.findViewById<android.view.View>(R.id.tab_notifications).performClick()
+        app.settle()
+        assertTrue(app.waitUntil { notifications(user).all { it.viewed } && tabs.getBadge(R.id.tab_notifications) == null })
+        val list = app.activity.findViewById<RecyclerView>(R.id.notificationsRecycler)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        assertTrue(app.waitUntil { list.adapter!!.itemCount == 22 })
+        list.scrollToPosition(0)
+        app.settle()
+
+        app.click("Can I come on Monday?")
+        assertTrue(app.waitUntil { chatOpen(conv) })
+        assertTrue(app.waitUntil { notifications(user).filter { it.requestId == conv.request.id }.all { it.read } })
+        assertTrue(notifications(user).none { it.requestId != conv.request.id && it.read })
+    }
+
+    @Test
+    fun pushShowsANotificationWhoseTapOpensTheChatWhichThenTakesItsPushes() {
+        val (user, conv) = customerWithOffer()
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        val tray = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun push(text: String) = store.providerMessage(conv, text).also { n ->
+            service.onMessageReceived(RemoteMessage(Bundle().apply { store.pushData(n).forEach { (k, v) -> if (v != null) putString(k, v) } }))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun shown(text: String) = tray.allNotifications.filter { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT)?.toString() == text }
+
+        val first = push("Are you at home?")
+        val notification = shown("Are you at home?").single()
+        notification.contentIntent.send()
+        assertTrue(app.waitUntil { chatOpen(conv) })
+        assertTrue(app.waitUntil { first.read })
+        app.settle()
+
+        push("I am at the door")
+        assertTrue(shown("I am at the door").isEmpty())
+    }
+}
