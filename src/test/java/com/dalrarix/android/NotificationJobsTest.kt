@@ -1,14 +1,23 @@
 package com.dalrarix.android
 
 import android.app.NotificationManager
+import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.dalrarix.android.fcm.MyFirebaseMessagingService
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import stub.server.Conv
 import stub.server.User
 import java.util.UUID
@@ -91,4 +103,35 @@ class NotificationJobsTest {
         push("I am at the door")
         assertTrue(shown("I am at the door").isEmpty())
     }
+
+    @Test
+    @Config(shadows = [PlayServicesOnDevice::class, FcmRegistration::class])
+    fun newTokenIsSentToTheServerByTheWorker() {
+        val (user, _) = customerWithOffer()
+        val ctx = RuntimeEnvironment.getApplication()
+        // WorkManager's start as the manifest declares it (AppDriver leaves it out: its singletons would outlive each test's App)
+        Robolectric.buildContentProvider(InitializationProvider::class.java).create()
+        FcmRegistration.token = "fcm-${user.id}"
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken(FcmRegistration.token)
+        // 15 minutes later the system's job scheduler starts the waiting work, as SystemJobService does
+        val work = WorkManager.getInstance(ctx).getWorkInfosForUniqueWork("WORK_FCM_TAG").get().single()
+        WorkManagerImpl.getInstance(ctx).startWork(work.id.toString())
+        assertTrue(app.waitUntil { FcmRegistration.token in user.pushTokens })
+    }
+}
+
+/** Stands in for Google Play services, which the test host lacks: reports them present, as on a device that has them. */
+@Implements(GoogleApiAvailability::class)
+class PlayServicesOnDevice {
+    @Implementation
+    fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+}
+
+/** Stands in for FCM's registration service (unreachable here): Firebase hands out the token it last gave onNewToken. */
+@Implements(FirebaseMessaging::class)
+class FcmRegistration {
+    @Implementation
+    fun getToken(): Task<String> = Tasks.forResult(token)
+
+    companion object { var token = "" }
 }
