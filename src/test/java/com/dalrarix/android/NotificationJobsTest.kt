@@ -102,6 +102,7 @@ class NotificationJobsTest {
 
         push("I am at the door")
         assertTrue(shown("I am at the door").isEmpty())
+        assertTrue(app.texts().toString(), app.waitUntil { "I am at the door" in app.texts() })
     }
 
     @Test
