@@ -47,6 +47,52 @@ class ChatJobsTest {
         return null
     }
 
+    /** The provider's side: POST /provider/{action} on the stand-in, which also pushes the new message over MQTT. */
+    private fun provider(action: String, conv: Conv, vararg body: Pair<String, Any>) {
+        val c = java.net.URL("http://127.0.0.1:${app.server.port}/provider/$action").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.outputStream.use { it.write(stub.server.Json.write(mapOf("requestId" to conv.request.id, "providerId" to conv.providerId, *body)).toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+
+    @Test
+    fun job21MessagesArriveOverMqttAndAreSent() {
+        val conv = openChat("121")
+        provider("message", conv, "text" to "I can come on Monday")
+        assertTrue(app.texts().toString(), app.waitUntil { "I can come on Monday" in app.texts() })
+        app.activity.findViewById<android.widget.EditText>(R.id.textMsg).setText("Monday suits me")
+        clickId(R.id.send)
+        assertTrue(app.texts().toString(), app.waitUntil { "Monday suits me" in app.texts() })
+        assertTrue(conv.messages.any { it.senderId == conv.request.userId && it.content["text"] == "Monday suits me" })
+    }
+
+    @Test
+    fun job22SendingAPhoto() {
+        val conv = openChat("121")
+        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        clickId(R.id.sendPhoto)
+        val pick = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        assertTrue(app.waitUntil { conv.messages.any { it.type == "image" } })
+        val src = conv.messages.last { it.type == "image" }.content["src"] as String
+        assertEquals("conversation", store.uploads[src.substringAfter("/files/").substringBefore('/')]?.kind)
+    }
+
+    @Test
+    fun job23RatingTheProviderMarksTheRequestDone() {
+        val conv = openChat("121")
+        clickId(R.id.rateProvider)
+        app.activity.findViewById<android.widget.RatingBar>(R.id.ratingBar).rating = 3f
+        app.activity.findViewById<android.view.View>(R.id.reviewView).findViewById<android.widget.EditText>(R.id.input).setText("Neat work, on time")
+        clickId(R.id.save)
+        assertTrue(app.waitUntil { conv.review != null })
+        assertEquals(3.0, conv.review?.value)
+        assertEquals("Neat work, on time", conv.review?.text)
+        assertEquals(listOf("121"), conv.review?.l4Ids)
+        assertEquals("finished", conv.request.status)
+    }
+
     @Test
     fun job24RevealingThePhoneOpensTheDialer() {
         val conv = openChat("121")
