@@ -1,8 +1,11 @@
 package com.dalrarix.android
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 17-20 and 3: my requests, a request's preview, cancelling it, the review reminder and the job-done link. */
 @RunWith(AppRunner::class)
@@ -40,5 +43,40 @@ class RequestJobsTest {
         store.providerApply(req.id, "101")
         assertTrue(app.texts().toString(), app.waitUntil(60_000) { app.texts().any { "Jan" in it } })
         println("[18b] ${app.texts()}")
+    }
+
+    private fun clickId(id: Int) {
+        app.activity.findViewById<android.view.View>(id).performClick(); app.settle()
+    }
+
+    @Test
+    fun job19CancellingARequestWithAReason() {
+        val req = newRequest("211")
+        openRequests()
+        app.click("Apartment cleaning"); app.settle()
+        app.click("Show request details"); app.settle()
+        // The details are a bottom sheet: a dialog window of its own, outside the activity's views
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        app.click(app.find(sheet) { it is android.widget.TextView && it.text.toString() == "Cancel request" }!!); app.settle()
+        clickId(R.id.mistake_btn)
+        app.click("Cancel request")
+        assertTrue(app.waitUntil { req.status == "canceled" })
+        assertEquals("CANCEL_REASON_MADE_MISTAKE", req.cancelReason)
+    }
+
+    @Test
+    fun job20AnsweringTheReviewReminder() {
+        val working = newRequest("112").apply { showReviewReminder = true }
+        val notWorking = newRequest("212").apply { showReviewReminder = true }
+        openRequests()
+        app.click("Wallpapering"); app.settle()
+        clickId(R.id.inProgress)
+        assertTrue(app.waitUntil { !working.showReviewReminder })
+        assertFalse(app.activity.findViewById<android.view.View>(R.id.askForStatusLayout).isShown)
+        assertEquals("active", working.status)
+        (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); app.settle()
+        app.click("Window cleaning"); app.settle()
+        clickId(R.id.notWorking)
+        assertTrue(app.waitUntil { notWorking.status == "finished" })
     }
 }
