@@ -79,4 +79,18 @@ class RequestJobsTest {
         clickId(R.id.notWorking)
         assertTrue(app.waitUntil { notWorking.status == "finished" })
     }
+
+    @Test
+    fun job3JobDoneLinkOpensRatingOrTheOtherAccountScreen() {
+        fun jobDoneLink(req: stub.server.Req) = "${store.webUrl}job_done?hash=" + store.providerJobDone(store.providerApply(req.id, "101").first).first
+        val ola = stub.server.User(store.nextId(), "+48500999888", null, null, "Ola", "Lis").also { store.users[it.id] = it }
+        val theirs = store.createRequest(ola, java.util.UUID.randomUUID().toString(), "121", "1", null, emptyList(), null, null, null, emptyList())
+        AppStartTest.logIn(app, "anna@example.com")
+        app.start(data = jobDoneLink(newRequest("121")))
+        assertTrue(app.texts().toString(), app.activity.findViewById<android.view.View>(R.id.ratingBar)?.isShown == true)
+        app.start(data = jobDoneLink(theirs))
+        assertTrue(app.texts().toString(), "Wrong sms text: +48500******" in app.texts())
+        app.click("Send link")
+        assertTrue(app.waitUntil { store.notifications.any { it.userId == ola.id && it.action == "provider-review-request" } })
+    }
 }
