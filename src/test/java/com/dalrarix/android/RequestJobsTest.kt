@@ -81,6 +81,18 @@ class RequestJobsTest {
     }
 
     @Test
+    fun job20JobDoneAsksWhoDidItAndOpensTheRating() {
+        val req = newRequest("112").apply { showReviewReminder = true }
+        store.providerApply(req.id, "101")
+        openRequests()
+        app.click("Wallpapering"); app.settle()
+        clickId(R.id.done)
+        app.click("Jan Kowalski"); app.settle()
+        assertTrue(app.texts().toString(), app.activity.findViewById<android.view.View>(R.id.ratingBar)?.isShown == true)
+        assertTrue(app.waitUntil { req.status == "finished" })
+    }
+
+    @Test
     fun job3JobDoneLinkOpensRatingOrTheOtherAccountScreen() {
         fun jobDoneLink(req: stub.server.Req) = "${store.webUrl}job_done?hash=" + store.providerJobDone(store.providerApply(req.id, "101").first).first
         val ola = stub.server.User(store.nextId(), "+48500999888", null, null, "Ola", "Lis").also { store.users[it.id] = it }
