@@ -85,11 +85,15 @@ class ChatJobsTest {
         clickId(R.id.rateProvider)
         app.activity.findViewById<android.widget.RatingBar>(R.id.ratingBar).rating = 3f
         app.activity.findViewById<android.view.View>(R.id.reviewView).findViewById<android.widget.EditText>(R.id.input).setText("Neat work, on time")
+        app.click("Add additional categories"); app.settle() // services done besides the request's own
+        app.click(app.find(app.activity.findViewById(R.id.categoriesRecycler)) { it.id == R.id.header }!!); app.settle() // the first group, "Painting"
+        app.click("Wall painting")
+        app.click("Save"); app.settle()
         clickId(R.id.save)
         assertTrue(app.waitUntil { conv.review != null })
         assertEquals(3.0, conv.review?.value)
         assertEquals("Neat work, on time", conv.review?.text)
-        assertEquals(listOf("121"), conv.review?.l4Ids)
+        assertEquals(setOf("121", "111"), conv.review?.l4Ids?.toSet())
         assertEquals("finished", conv.request.status)
     }
 
