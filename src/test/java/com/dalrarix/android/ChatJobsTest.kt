@@ -1,0 +1,124 @@
+package com.dalrarix.android
+
+import android.content.Intent
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import stub.server.Conv
+import java.util.UUID
+
+/** Jobs 21-28: the chat with a provider who applied to one of the customer's requests. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatJobsTest {
+    private val app = AppDriver()
+    private val store = app.server.store
+
+    /** A fresh request (category [l4]) that provider 101 applied to, opened from "My requests" as the customer does. */
+    private fun openChat(l4: String): Conv {
+        AppStartTest.logIn(app, "anna@example.com")
+        val req = store.createRequest(store.findUser("anna@example.com")!!, UUID.randomUUID().toString(), l4, "1", null, emptyList(), null, null, null, emptyList())
+        val conv = store.providerApply(req.id, "101").first
+        app.start()
+        clickId(R.id.tab_requests)
+        app.click(req.l4.name); app.settle()
+        app.click("Jan Kowalski"); app.settle()
+        return conv
+    }
+
+    /** Leaves the screen as a user does, so the chat's MQTT client disconnects: the next test's app connects under the same client id, and two live clients would take the connection from each other. */
+    @After
+    fun leave() {
+        runCatching { (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); app.settle() }
+    }
+
+    private fun clickId(id: Int) {
+        app.activity.findViewById<android.view.View>(id).performClick(); app.settle()
+    }
+
+    /** Lets the app run until it starts an activity matching [match] (without following it). */
+    private fun started(match: (Intent) -> Boolean): Intent? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.let { if (match(it)) return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    /** The provider's side: POST /provider/{action} on the stand-in, which also pushes the new message over MQTT. */
+    private fun provider(action: String, conv: Conv, vararg body: Pair<String, Any>) {
+        val c = java.net.URL("http://127.0.0.1:${app.server.port}/provider/$action").openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.outputStream.use { it.write(stub.server.Json.write(mapOf("requestId" to conv.request.id, "providerId" to conv.providerId, *body)).toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+
+    @Test
+    fun job21MessagesArriveOverMqttAndAreSent() {
+        val conv = openChat("121")
+        provider("message", conv, "text" to "I can come on Monday")
+        assertTrue(app.texts().toString(), app.waitUntil { "I can come on Monday" in app.texts() })
+        app.activity.findViewById<android.widget.EditText>(R.id.textMsg).setText("Monday suits me")
+        clickId(R.id.send)
+        assertTrue(app.texts().toString(), app.waitUntil { "Monday suits me" in app.texts() })
+        assertTrue(conv.messages.any { it.senderId == conv.request.userId && it.content["text"] == "Monday suits me" })
+    }
+
+    @Test
+    fun job22SendingAPhoto() {
+        val conv = openChat("121")
+        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        clickId(R.id.sendPhoto)
+        val pick = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        assertTrue(app.waitUntil { conv.messages.any { it.type == "image" } })
+        val src = conv.messages.last { it.type == "image" }.content["src"] as String
+        assertEquals("conversation", store.uploads[src.substringAfter("/files/").substringBefore('/')]?.kind)
+    }
+
+    @Test
+    fun job23RatingTheProviderMarksTheRequestDone() {
+        val conv = openChat("121")
+        clickId(R.id.rateProvider)
+        app.activity.findViewById<android.widget.RatingBar>(R.id.ratingBar).rating = 3f
+        app.activity.findViewById<android.view.View>(R.id.reviewView).findViewById<android.widget.EditText>(R.id.input).setText("Neat work, on time")
+        app.click("Add additional categories"); app.settle() // services done besides the request's own
+        app.click(app.find(app.activity.findViewById(R.id.categoriesRecycler)) { it.id == R.id.header }!!); app.settle() // the first group, "Painting"
+        app.click("Wall painting")
+        app.click("Save"); app.settle()
+        clickId(R.id.save)
+        assertTrue(app.waitUntil { conv.review != null })
+        assertEquals(3.0, conv.review?.value)
+        assertEquals("Neat work, on time", conv.review?.text)
+        assertEquals(setOf("121", "111"), conv.review?.l4Ids?.toSet())
+        assertEquals("finished", conv.request.status)
+    }
+
+    @Test
+    fun job24RevealingThePhoneOpensTheDialer() {
+        val conv = openChat("121")
+        app.click("Phone card shadow")
+        assertTrue(app.texts().toString(), app.waitUntil { "+48600700800" in app.texts() })
+        app.click("+48600700800")
+        val dial = started { it.action == Intent.ACTION_DIAL }
+        assertEquals("tel:+48600700800", dial?.data?.toString())
+        assertTrue(conv.phoneRevealed)
+    }
+
+    @Test
+    fun job26AskingForAPrice() {
+        val conv = openChat("311")
+        app.click("Title request price"); app.settle()
+        assertTrue(app.texts().toString(), app.waitUntil { conv.priceAsked })
+    }
+}
