@@ -8,7 +8,7 @@ import com.dalrarix.android.databinding.ActivityHelpLayoutBinding
 import app.ui.binding.ArticleBinding
 import com.dalrarix.android.hide
 import com.dalrarix.android.setDebouncedClickListener
-import app.help.SupportLauncher
+import com.dalrarix.android.utils.help.HelpCenter
 import viewbinding.viewBindingFragment
 
 class HelpFragment : BaseFragment() {
@@ -20,11 +20,11 @@ class HelpFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         with (binding) {
             faq.setDebouncedClickListener {
-                SupportLauncher.openHelpCenter(requireContext())
+                HelpCenter.openFAQ(requireContext())
             }
             onboarding.hide()
             contactSupport.setDebouncedClickListener {
-                SupportLauncher.openNewRequest(requireContext())
+                HelpCenter.createNewRequest(requireContext())
             }
             setupArticles(this)
         }
@@ -34,7 +34,7 @@ class HelpFragment : BaseFragment() {
         // Clearing first keeps the list from doubling when the view is recreated and this runs
         // again on the same container.
         binding.articlesLayout.removeAllViews()
-        SupportLauncher.faqArticles.forEach { article ->
+        HelpCenter.getCustomerHelpArticles().forEach { article ->
             // The parent is passed with attachToRoot false so layout params come from the
             // container; the view is added explicitly below.
             val bindingArticle = ArticleBinding.inflate(
@@ -46,7 +46,7 @@ class HelpFragment : BaseFragment() {
             bindingArticle.root.setDebouncedClickListener {
                 // The key identifies the article to open, while the value is only the displayed
                 // title.
-                SupportLauncher.openArticle(article.key, requireContext())
+                HelpCenter.openArticleById(article.key, requireContext())
             }
             binding.articlesLayout.addView(bindingArticle.root)
         }

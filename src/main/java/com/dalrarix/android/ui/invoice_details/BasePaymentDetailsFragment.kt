@@ -29,7 +29,7 @@ import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
 import com.dalrarix.android.ui.invoice.model.InvoiceStatus
 import com.dalrarix.android.setVisibleIf
 import timber.log.Timber
-import app.help.SupportLauncher
+import com.dalrarix.android.utils.help.HelpCenter
 import viewbinding.viewBindingFragment
 
 open class BasePaymentDetailsFragment : BaseFragment() {
@@ -310,7 +310,7 @@ open class BasePaymentDetailsFragment : BaseFragment() {
 
     protected fun setupContactSupportView() {
         binding.contactSupportSubtitle.setDebouncedClickListener {
-            SupportLauncher.openNewRequest(requireContext())
+            HelpCenter.createNewRequest(requireContext())
         }
     }
 

@@ -9,7 +9,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisibleIf
 import com.dalrarix.android.ui.chat.adapter.SimpleCheckListAdapter
-import app.help.SupportLauncher
+import com.dalrarix.android.utils.help.HelpCenter
 
 class UserWhatIsPwfFragment : BaseWhatIsPwfFragment() {
 
@@ -33,7 +33,7 @@ class UserWhatIsPwfFragment : BaseWhatIsPwfFragment() {
             )
 
             helpLink.setDebouncedClickListener {
-                SupportLauncher.openArticle(
+                HelpCenter.openArticleById(
                     articleId = 4410823768850L,
                     context = requireContext()
                 )
