@@ -15,6 +15,7 @@ import com.dalrarix.android.ui.splash.SplashActivity
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
@@ -32,6 +33,12 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         bootstrappedMethod.declaringClass.classLoader.loadClass("io.branch.referral.Branch").getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /** At a test's end the user leaves the app, as a process ends on a device: its screens stop (the chat's MQTT client disconnects, so it won't fight the next test's client, which has the same id). */
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        bootstrappedMethod.declaringClass.classLoader.loadClass(AppDriver::class.java.name).getMethod("leaveApp").invoke(null)
+        super.afterTest(method, bootstrappedMethod)
     }
 }
 
@@ -71,13 +78,13 @@ class AppDriver {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
         val cls = next.component?.className ?: return
         @Suppress("UNCHECKED_CAST")
-        activity = Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup().get()
+        activity = launched.run { add(Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup()); last().get() }
     }
 
     fun start(data: String? = null): AppDriver {
         val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
         if (data != null) intent.setAction(Intent.ACTION_VIEW).data = android.net.Uri.parse(data)
-        activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        activity = launched.run { add(Robolectric.buildActivity(SplashActivity::class.java, intent).setup()); last().get() }
         waitUntil(60_000) { activity !is SplashActivity }
         settle()
         return this
@@ -116,6 +123,17 @@ class AppDriver {
     /** Clicks this view, or the nearest parent that takes clicks. */
     fun click(v: View) {
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    companion object {
+        private val launched = mutableListOf<ActivityController<out Activity>>()
+
+        @JvmStatic
+        fun leaveApp() {
+            launched.asReversed().forEach { runCatching { it.pause().stop() } }
+            launched.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     fun find(v: View, match: (View) -> Boolean): View? {

@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -31,12 +30,6 @@ class ChatJobsTest {
         app.click(req.l4.name); app.settle()
         app.click("Jan Kowalski"); app.settle()
         return conv
-    }
-
-    /** Leaves the screen as a user does, so the chat's MQTT client disconnects: the next test's app connects under the same client id, and two live clients would take the connection from each other. */
-    @After
-    fun leave() {
-        runCatching { (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); app.settle() }
     }
 
     private fun clickId(id: Int) {
