@@ -78,13 +78,18 @@ class AppDriver {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
         val cls = next.component?.className ?: return
         @Suppress("UNCHECKED_CAST")
-        activity = launched.run { add(Robolectric.buildActivity(Class.forName(cls) as Class<Activity>, next).setup()); last().get() }
+        launch(Class.forName(cls) as Class<Activity>, next)
+    }
+
+    /** Creates and shows an activity as the system does, remembering it so that [leaveApp] stops it. */
+    private fun launch(cls: Class<out Activity>, intent: Intent) {
+        activity = Robolectric.buildActivity(cls, intent).setup().also { launched += it }.get()
     }
 
     fun start(data: String? = null): AppDriver {
         val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
         if (data != null) intent.setAction(Intent.ACTION_VIEW).data = android.net.Uri.parse(data)
-        activity = launched.run { add(Robolectric.buildActivity(SplashActivity::class.java, intent).setup()); last().get() }
+        launch(SplashActivity::class.java, intent)
         waitUntil(60_000) { activity !is SplashActivity }
         settle()
         return this
