@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import androidx.lifecycle.viewModelScope
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -106,6 +107,31 @@ class ChatJobsTest {
         val dial = started { it.action == Intent.ACTION_DIAL }
         assertEquals("tel:+48600700800", dial?.data?.toString())
         assertTrue(conv.phoneRevealed)
+    }
+
+    /** The chat's view model as the program builds it; no control of the app calls its MuteConversationUseCase (see README). */
+    private fun muteFromChat(conv: Conv, muted: Boolean) {
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val chat = all((app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager).first { it is com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestFragment }
+        val vm = androidx.lifecycle.ViewModelProvider(chat)[com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestViewModel::class.java]
+        val mute = vm.javaClass.getDeclaredField("muteConversationUseCase").apply { isAccessible = true }.get(vm) as com.dalrarix.android.arch.usecases.MuteConversationUseCase
+        mute(vm.viewModelScope, com.dalrarix.android.arch.model.ToggleMuteParams(conv.request.id, conv.providerId, muted))
+        assertTrue(app.waitUntil { (conv.mutedAt != null) == muted })
+        (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); app.settle()
+    }
+
+    @Test
+    fun job25MutingAndUnmutingAConversation() {
+        val conv = openChat("121")
+        val blurred = { app.activity.findViewById<android.view.View>(R.id.blurLayout).isShown }
+        assertTrue(!blurred())
+        muteFromChat(conv, true)
+        assertTrue(app.texts().toString(), app.waitUntil { "Muted" in app.texts() }) // the request preview's row
+        app.click("Jan Kowalski"); app.settle()
+        assertTrue(app.waitUntil { blurred() })
+        muteFromChat(conv, false)
+        app.click("Jan Kowalski"); app.settle()
+        assertTrue(app.waitUntil { !blurred() })
     }
 
     @Test
