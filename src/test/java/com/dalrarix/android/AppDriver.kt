@@ -10,6 +10,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.ui.splash.SplashActivity
 import org.junit.runners.model.FrameworkMethod
@@ -139,6 +142,12 @@ class AppDriver {
             launched.clear()
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    /** The resumed fragment of class [cls], searched through the whole fragment tree. */
+    fun <T : Fragment> shown(cls: Class<T>): T? {
+        fun walk(fm: FragmentManager): Fragment? = fm.fragments.firstNotNullOfOrNull { if (cls.isInstance(it) && it.isResumed) it else if (it.isAdded) walk(it.childFragmentManager) else null }
+        return cls.cast(walk((activity as FragmentActivity).supportFragmentManager))
     }
 
     fun find(v: View, match: (View) -> Boolean): View? {

@@ -111,8 +111,7 @@ class ChatJobsTest {
 
     /** The chat's view model as the program builds it; no control of the app calls its MuteConversationUseCase (see README). */
     private fun muteFromChat(conv: Conv, muted: Boolean) {
-        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        val chat = all((app.activity as androidx.fragment.app.FragmentActivity).supportFragmentManager).first { it is com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestFragment }
+        val chat = app.shown(com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestFragment::class.java)!!
         val vm = androidx.lifecycle.ViewModelProvider(chat)[com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestViewModel::class.java]
         val mute = vm.javaClass.getDeclaredField("muteConversationUseCase").apply { isAccessible = true }.get(vm) as com.dalrarix.android.arch.usecases.MuteConversationUseCase
         mute(vm.viewModelScope, com.dalrarix.android.arch.model.ToggleMuteParams(conv.request.id, conv.providerId, muted))

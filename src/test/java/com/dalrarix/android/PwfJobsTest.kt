@@ -8,8 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestFragment
 import com.dalrarix.android.ui.chat.view.ConfirmDenyBottomSheetDialogFragment
@@ -69,17 +67,11 @@ class PwfJobsTest {
         return conv
     }
 
-    /** The resumed fragment of class [cls], searched through the whole fragment tree. */
-    private fun <T : Fragment> shown(cls: Class<T>): T? {
-        fun walk(fm: FragmentManager): Fragment? = fm.fragments.firstNotNullOfOrNull { if (cls.isInstance(it) && it.isResumed) it else if (it.isAdded) walk(it.childFragmentManager) else null }
-        return cls.cast(walk((app.activity as FragmentActivity).supportFragmentManager))
-    }
-
     /** Waits for [cls] to show and returns the root of its window (a dialog's own window). */
     private fun <T : Fragment> screen(cls: Class<T>): View {
-        assertTrue("${cls.simpleName} not shown: ${app.texts()}", app.waitUntil { shown(cls) != null })
+        assertTrue("${cls.simpleName} not shown: ${app.texts()}", app.waitUntil { app.shown(cls) != null })
         app.settle()
-        val f = shown(cls)!!
+        val f = app.shown(cls)!!
         return (f as? DialogFragment)?.dialog?.window?.decorView ?: f.requireView()
     }
 
@@ -94,7 +86,7 @@ class PwfJobsTest {
 
     /** Scrolls the chat as a user does until [text] shows, then clicks it. */
     private fun clickInChat(text: String) {
-        val list = shown(ChatRequestFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = app.shown(ChatRequestFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         for (i in 0 until list.adapter!!.itemCount) { if (text in app.texts()) break; list.scrollToPosition(i); app.settle(300) }
         app.click(text); app.settle()
     }
@@ -103,7 +95,7 @@ class PwfJobsTest {
     private fun openPayment(): Pair<UserPaymentFragment, String> {
         app.click("Pay with Dalrarix")
         screen(UserPaymentFragment::class.java)
-        val page = shown(UserPaymentFragment::class.java)!!
+        val page = app.shown(UserPaymentFragment::class.java)!!
         var url: String? = null
         app.waitUntil { url = shadowOf(page.binding.webView).lastLoadedUrl; url != null }
         return page to url!!
@@ -113,7 +105,7 @@ class PwfJobsTest {
     private fun pageStarts(page: UserPaymentFragment, url: String) {
         val web = page.binding.webView
         shadowOf(web).webViewClient.onPageStarted(web, url, null)
-        assertTrue(app.waitUntil { shown(UserPaymentFragment::class.java) == null })
+        assertTrue(app.waitUntil { app.shown(UserPaymentFragment::class.java) == null })
         app.settle()
     }
 
@@ -122,7 +114,7 @@ class PwfJobsTest {
         val conv = openChat()
         clickInChat("Find out more")
         assertTrue(texts(screen(UserWhatIsPwfFragment::class.java)).contains("PWF list title"))
-        shown(UserWhatIsPwfFragment::class.java)!!.dialog!!.onBackPressed(); app.settle()
+        app.shown(UserWhatIsPwfFragment::class.java)!!.dialog!!.onBackPressed(); app.settle()
 
         // Cancelling on the payment site (result ERROR) closes the page and pays nothing
         val (cancelled, first) = openPayment()
