@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 import stub.server.Host
@@ -124,9 +126,25 @@ class AppDriver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Clicks the shown view with this text. */
-    fun click(text: String) =
-        click(find(activity.window.decorView) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts()}"))
+    /** Taps the shown view with this text, on the screen or in a shown dialog. */
+    fun click(text: String) = tap(findShown { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts()}"))
+
+    /** Taps the shown view with this id, on the screen or in a shown dialog. */
+    fun tap(id: Int) = tap(findShown { it.id == id } ?: error("no shown ${activity.resources.getResourceEntryName(id)} in ${texts()}"))
+
+    /** Taps [v] as a user does: scrolled into sight where it lies in a scrolling view, it must show on the screen with a size. */
+    fun tap(v: View) {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val seen = Rect()
+        check(v.getGlobalVisibleRect(seen) && !seen.isEmpty) { "${v.javaClass.simpleName} ${runCatching { activity.resources.getResourceEntryName(v.id) }.getOrNull()} is not on the screen" }
+        click(v)
+    }
+
+    /** The first shown view that [match]es, in the latest shown dialog first, then on the screen. */
+    fun findShown(match: (View) -> Boolean): View? =
+        (ShadowDialog.getShownDialogs().filter { it.isShowing }.asReversed().mapNotNull { it.window?.decorView } + activity.window.decorView)
+            .firstNotNullOfOrNull { find(it, match) }
 
     /** Clicks this view, or the nearest parent that takes clicks. */
     fun click(v: View) {
