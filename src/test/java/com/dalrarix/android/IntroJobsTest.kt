@@ -1,6 +1,5 @@
 package com.dalrarix.android
 
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.dalrarix.android.ui.intro.IntroActivity
@@ -11,16 +10,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 4-9 and 35, logged out: the intro choice (4), login (5), password (6) and code (7) login, sign-up with its city search (8), a password set after a code login (9), help from the intro (35). */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IntroJobsTest {
     private val app = AppDriver()
 
     private fun type(id: Int, text: String) {
-        (app.activity.findViewById<EditText>(id)).setText(text)
+        (app.findShown { it.id == id } as EditText).setText(text)
         app.settle(300)
     }
 
@@ -52,7 +53,7 @@ class IntroJobsTest {
         app.settle()
         println("[intro] wrong: ${app.activity.javaClass.simpleName} ${app.texts()}")
         assertTrue(app.activity is IntroActivity)
-        assertTrue(ShadowToast.getLatestToast() != null)
+        assertEquals("Wrong login or password", ShadowToast.getTextOfLatestToast())
         type(R.id.password, "Secret123")
         tap("Login")
         app.waitUntil { app.activity is MainActivity }
@@ -72,13 +73,14 @@ class IntroJobsTest {
         enterLogin("anna@example.com")
         tap("Forgot password")
         app.waitUntil(10_000) { app.server.store.lastCode("anna@example.com") != null }
+        type(R.id.codeTxt, app.server.store.lastCode("anna@example.com")!! + "0")
+        tap("Validate code")
+        assertEquals("Wrong code", ShadowToast.getTextOfLatestToast())
         type(R.id.codeTxt, app.server.store.lastCode("anna@example.com")!!)
         tap("Validate code")
         app.waitUntil { app.activity is MainActivity }
         assertTrue(app.texts().toString(), app.activity is MainActivity)
     }
-
-    private fun tapId(id: Int) { app.click(app.activity.findViewById<View>(id)); app.settle(500) }
 
     private fun enterCode(login: String) {
         app.waitUntil(10_000) { app.server.store.lastCode(login) != null }
@@ -93,7 +95,7 @@ class IntroJobsTest {
         val phone = newPhone()
         app.start()
         tap("Register")
-        tapId(R.id.cityTxt)
+        app.tap(R.id.cityTxt); app.settle(500)
         type(R.id.inputTxt, "Kra")
         app.waitUntil { "Kraków" in app.texts() }
         tap("Kraków")
@@ -139,12 +141,14 @@ class IntroJobsTest {
     @Test
     fun helpListsArticlesOpensOneAndContactsSupport() {
         app.start()
-        tapId(R.id.help)
+        app.tap(R.id.help); app.settle(500)
         assertTrue(app.texts().toString(), "Jak odwołać zapytanie?" in app.texts())
         val started = shadowOf(RuntimeEnvironment.getApplication())
         app.click("Jak odwołać zapytanie?")
         assertTrue(started.nextStartedActivity.data.toString().endsWith("/articles/360004811080"))
-        app.click(app.activity.findViewById<View>(R.id.contactSupport))
+        app.tap(R.id.contactSupport)
         assertTrue(started.nextStartedActivity.data.toString().endsWith("/requests/new"))
+        app.tap(R.id.faq)
+        assertTrue(started.nextStartedActivity.data.toString().endsWith("/hc/pl"))
     }
 }

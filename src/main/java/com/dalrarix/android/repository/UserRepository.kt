@@ -94,9 +94,9 @@ class UserRepository(@JvmField val apolloClient: ApolloClient) : IUserRepository
             phone = Input.fromNullable(phone)
         )
         val response = apolloClient.mutate(LoginUserMutation(registerInput)).toDeferred().await()
-        // GraphQL errors are not checked; a missing authenticate payload, such as one caused by a
-        // failed login, throws a NullPointerException instead.
-        return response.data?.authenticate!!
+        // A failed login (wrong password or code) comes back as a GraphQL error, raised here with
+        // the server's message.
+        return response.checkErrors().data?.authenticate!!
     }
 
     override suspend fun resendEmailConfirmation() {
@@ -113,8 +113,8 @@ class UserRepository(@JvmField val apolloClient: ApolloClient) : IUserRepository
             subscribeToMarketing = subscribeToMarketing
         )
         val response = apolloClient.mutate(CreateClientMutation(inputRegisterClient)).toDeferred().await()
-        // As with login, errors are not checked first and a null registerClient throws.
-        return response.data?.registerClient!!
+        // As with login, errors (such as an already registered phone) are raised first.
+        return response.checkErrors().data?.registerClient!!
     }
 
     override suspend fun checkUserRegistered(emailOrPhone: String): CheckUserRegisteredQuery.CheckUserRegistered? {
