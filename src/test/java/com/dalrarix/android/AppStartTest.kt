@@ -1,11 +1,14 @@
 package com.dalrarix.android
 
+import android.graphics.Rect
+import android.widget.ImageView
 import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.squareup.moshi.Moshi
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +35,15 @@ class AppStartTest {
         logIn(app, "anna@example.com")
         app.start()
         assertTrue(app.texts().toString(), app.activity is MainActivity)
+        app.screenshot(File("target/main-tabs.png"))
+        // The tabs sit at the screen's foot, each with its icon and label; the request preview's button is not shown over them
+        val tabs = app.findShown { it.id == R.id.bottomNavigation }!!
+        assertEquals(app.activity.window.decorView.height, Rect().also { tabs.getGlobalVisibleRect(it) }.bottom)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Services", "Requests", "Alerts", "Account", "Help")) && "Show request details" !in app.texts())
+        assertTrue((app.find(app.findShown { it.id == R.id.tab_help }!!) { it is ImageView } as ImageView).drawable != null)
+        app.tap(R.id.tab_help)
+        app.settle()
+        assertTrue(app.texts().toString(), "Contact support" in app.texts())
     }
 
     /** Job 2: a short link whose redirect carries a login_token logs in and opens the request it names. */
