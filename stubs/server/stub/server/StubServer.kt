@@ -194,7 +194,7 @@ class StubServer @JvmOverloads constructor(port: Int = 8765, private val chatPor
                 val products = f.filterKeys { it.startsWith("p_") }.mapNotNull { (k, v) -> v.toIntOrNull()?.takeIf { it > 0 }?.let { mapOf("productId" to k.drop(2), "quantity" to it) } }
                 if (products.isEmpty()) throw ApiError(400, "Choose at least one product")
                 val r = store.createRequest(user, UUID.randomUUID().toString(), "2430", f["cityId"].orEmpty(), null, emptyList(), null, null, null, products)
-                redirect(ex, "${store.webUrl}requests/${r.id}", 303)
+                redirect(ex, "${store.webUrl}mojefixly/zapytania/${r.id}", 303)
             }
             else -> page(ex, seg.joinToString(" / "), "<p>${seg.joinToString(" / ")}</p>")
         }
