@@ -30,7 +30,7 @@ class CatalogJobsTest {
         openDashboard()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Renovation", "Cleaning", "Assembly")))
         assertEquals(2, rows(R.id.featuredRecycler).count { it is FeaturedAdapter.BannerViewHolder })
-        app.click(rows(R.id.featuredRecycler).first().itemView)
+        app.tap(rows(R.id.featuredRecycler).first().itemView)
         app.settle()
         // The IKEA banner opens the IKEA wizard: the web page, logged in by a login token
         val url = shadowOf(app.find(app.activity.window.decorView) { it is WebView } as WebView).lastLoadedUrl
@@ -53,7 +53,7 @@ class CatalogJobsTest {
     @Test
     fun searchFindsServicesByNameAndShowsAnEmptyResult() {
         openDashboard()
-        app.click(view(R.id.searchLayout))
+        app.tap(R.id.searchLayout)
         app.settle()
         (view(R.id.categorySearchEt) as EditText).setText("paint")
         assertTrue(app.texts().toString(), app.waitUntil { "Floor laying" !in app.texts() && "Wall painting" in app.texts() })

@@ -14,14 +14,16 @@ import com.dalrarix.android.ui.create_request.CreateRequestActivity
 import com.dalrarix.android.ui.main.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Jobs 13-16: the create-request wizard opened from the dashboard, its city step, attachments and the IKEA web wizard. */
 @RunWith(AppRunner::class)
@@ -31,9 +33,9 @@ class WizardJobsTest {
     private val store = app.server.store
     private val note = "Bedroom wall ${System.nanoTime()}"
 
-    private fun view(id: Int): View? = app.find(app.activity.window.decorView) { it.id == id }
+    private fun view(id: Int): View? = app.findShown { it.id == id }
     private fun tap(text: String) { app.click(text); app.settle() }
-    private fun tapId(id: Int) { app.click(view(id) ?: error("no view $id in ${app.texts()}")); app.settle() }
+    private fun tap(id: Int) { app.tap(id); app.settle() }
     private fun type(id: Int, text: String) { (view(id) as EditText).setText(text); app.settle() }
     private fun nextEnabled() = view(R.id.next)!!.isEnabled
     /** Ticks the radio button or check box with this text. */
@@ -54,31 +56,38 @@ class WizardJobsTest {
     }
 
     /** Answers the service's questions (single, multi, single, text), then opens the city search; a required answer left empty keeps Next off. */
-    private fun answerQuestions() {
-        openWizard("Wallpapering")
+    private fun answerQuestions(open: () -> Unit = { openWizard("Wallpapering") }) {
+        open()
         assertTrue(app.texts().toString(), app.activity is CreateRequestActivity && !nextEnabled())
-        choose("One wall"); tapId(R.id.next)
-        choose("Wallpaper"); tapId(R.id.next)
-        choose("Within a week"); tapId(R.id.next)
+        choose("One wall"); tap(R.id.next)
+        choose("Wallpaper"); tap(R.id.next)
+        choose("Within a week"); tap(R.id.next)
         assertFalse(nextEnabled())
-        type(R.id.input, note); tapId(R.id.next)
+        type(R.id.input, note); tap(R.id.next)
         assertFalse(nextEnabled())
-        tapId(R.id.searchLayout)
+        assertNull("no district row before a city", view(R.id.districtLayout))
+        tap(R.id.searchLayout)
     }
 
     /** Date, then details: Next sends the request and the app goes to my requests. */
     private fun finish() {
-        choose("First"); tapId(R.id.next)
-        tapId(R.id.next)
+        choose("First"); tap(R.id.next)
+        tap(R.id.next)
         assertTrue(app.texts().toString(), app.waitUntil { app.activity is MainActivity })
     }
 
+    /** Opened from its L2 category, a pay-with-Dalrarix service asks how to pay; choosing Dalrarix, the request's page tells that it is coming soon. */
     @Test
     fun wizardWalksTheQuestionsAndCreatesTheRequest() {
-        answerQuestions()
+        answerQuestions { AppStartTest.logIn(app, "anna@example.com"); app.start(); tap("Renovation"); tap("Wallpapering") }
         tap("Gdańsk")
-        tapId(R.id.next)
-        finish()
+        tap(R.id.next)
+        choose("First"); tap(R.id.next)
+        tap(R.id.payWithDalrarixBtn); tap(R.id.next)
+        tap(R.id.next)
+        assertTrue(app.texts().toString(), app.waitUntil { app.activity is MainActivity && app.findShown { it.id == R.id.gotIt } != null })
+        assertEquals("Pay with Dalrarix is coming soon", (view(R.id.title) as TextView).text.toString())
+        tap(R.id.gotIt)
         val req = request()
         assertEquals("112", req.l4.id)
         assertEquals("3", req.city.id)
@@ -88,12 +97,12 @@ class WizardJobsTest {
     @Test
     fun closingAsksFirst() {
         openWizard("Wallpapering")
-        choose("One wall"); tapId(R.id.next)
-        tapId(R.id.closeBtn)
-        tapId(R.id.continueBtn)
+        choose("One wall"); tap(R.id.next)
+        tap(R.id.closeBtn)
+        tap(R.id.continueBtn)
         assertTrue(app.texts().toString(), "What should be included?" in app.texts())
-        tapId(R.id.closeBtn)
-        tapId(R.id.cancelRequestBtn)
+        tap(R.id.closeBtn)
+        tap(R.id.cancelRequestBtn)
         assertTrue(app.activity.isFinishing)
     }
 
@@ -103,18 +112,18 @@ class WizardJobsTest {
         type(R.id.inputTxt, "Kra")
         assertTrue(app.texts().toString(), "Kraków" in app.texts() && "Warszawa" !in app.texts())
         tap("Kraków")
-        tapId(R.id.districtLayout)
+        tap(R.id.districtLayout)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Stare Miasto", "Podgórze")))
         tap("Podgórze")
-        tapId(R.id.next)
+        tap(R.id.next)
         finish()
         assertEquals("2002", request().districtId)
     }
 
     /** Picks through the file chooser sheet's option [option]; the picker answers with [file]. */
     private fun attach(option: Int, file: File) {
-        tapId(R.id.pickArea)
-        ShadowDialog.getLatestDialog().findViewById<View>(option).performClick()
+        tap(R.id.pickArea)
+        app.tap(option)
         app.settle(300)
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -128,11 +137,14 @@ class WizardJobsTest {
         val pdf = File(dir, "plan.pdf").apply { writeText("%PDF-1.4 plan") }
         answerQuestions()
         tap("Poznań")
-        tapId(R.id.next)
-        choose("First"); tapId(R.id.next)
+        tap(R.id.next)
+        choose("First"); tap(R.id.next)
         attach(R.id.gallery, photo)
         attach(R.id.pdf, pdf)
-        tapId(R.id.next)
+        attach(R.id.gallery, photo) // a second photo, then the first is taken off through its sheet
+        tap(R.id.image)
+        tap(R.id.delete)
+        tap(R.id.next)
         assertTrue(app.texts().toString(), app.waitUntil { app.activity is MainActivity })
         val details = request().details.first { it["questionId"] == "service-note" }
         fun upload(url: Any?) = store.uploads.getValue((url as String).split('/')[4])
@@ -143,13 +155,22 @@ class WizardJobsTest {
         assertTrue(upload(doc["url"]).bytes.contentEquals(pdf.readBytes()))
     }
 
+    /** The page's order form posts to the server, which sends the page on to the request list link; the app opens my requests there. */
     @Test
-    fun ikeaWizardOpensItsPageWithTheLoginToken() {
-        app.click(featured().findViewHolderForAdapterPosition(0)!!.itemView) // the first banner
+    fun ikeaWizardOpensItsPageWithTheLoginTokenAndAnOrderLeadsToMyRequests() {
+        app.tap(featured().findViewHolderForAdapterPosition(0)!!.itemView) // the first banner
         app.settle()
         val web = app.find(app.activity.window.decorView) { it is WebView } as WebView
         assertTrue(app.waitUntil { shadowOf(web).lastLoadedUrl != null })
         val token = Uri.parse(shadowOf(web).lastLoadedUrl).getQueryParameter("loginToken")!!
         assertEquals("anna@example.com", store.userOfLoginToken(token).email)
+        val order = (URL(app.activity.getString(R.string.web_url) + "ikea").openConnection() as HttpURLConnection).apply {
+            instanceFollowRedirects = false; requestMethod = "POST"; doOutput = true
+            outputStream.use { it.write("loginToken=$token&p_p1=1&cityId=1".toByteArray()) }
+        }
+        assertEquals(303, order.responseCode)
+        val page = app.activity
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, order.getHeaderField("Location"))
+        assertTrue(app.texts().toString(), app.waitUntil { app.activity !== page && "IKEA furniture assembly" in app.texts() })
     }
 }
