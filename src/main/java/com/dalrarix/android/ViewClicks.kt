@@ -23,7 +23,7 @@ fun View.setDebouncedClickListener(intervalMillis: Long, listener: () -> Unit) {
     }
 }
 
-/** Sets the debounced listener only when the condition holds. */
+/** Runs the action, which sets the view's click, only when the condition holds. */
 fun View.onClickIf(condition: Boolean, action: () -> Unit) {
-    if (condition) setDebouncedClickListener(action)
+    if (condition) action()
 }

@@ -351,6 +351,16 @@ import com.dalrarix.android.ui.settings.gallery.GalleryFragment;
 import com.dalrarix.android.ui.settings.menu.UserMenuModule_ContributeUserMenuFragment$com_dalrarix_android_userRelease;
 import com.dalrarix.android.ui.settings.menu.UserMenuViewModel;
 import com.dalrarix.android.ui.settings.menu.UserMenuViewModel_Factory;
+import com.dalrarix.android.arch.usecases.GetCustomerSettingsFlagsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase;
+import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase_Factory;
+import com.dalrarix.android.repository.FeatureFlagsRepositoryImpl;
+import com.dalrarix.android.tracking.AnalyticsTracker;
+import com.dalrarix.android.utils.onetrust.OneTrustManager;
+import com.dalrarix.android.ui.web.BasePaymentFragment_MembersInjector;
+import com.dalrarix.android.ui.WebViewFragment_MembersInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragment_MembersInjector;
+import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment_MembersInjector;
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment;
 import com.dalrarix.android.ui.settings.password.PasswordFragment;
 import com.dalrarix.android.ui.settings.password.PasswordModule_ContributePasswordFragment$com_dalrarix_android_userRelease;
@@ -744,6 +754,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<UserMenuViewModel> userMenuViewModelProvider;
 
+  private Provider<GetGeneralFeatureFlagUseCase> getGeneralFeatureFlagUseCaseProvider;
+
+  private Provider<OneTrustManager> oneTrustManagerProvider;
+
   private Provider<UpdateSettingsUseCase> updateSettingsUseCaseProvider;
 
   private Provider<UpdateNotificationsUseCase> updateNotificationsUseCaseProvider;
@@ -941,7 +955,9 @@ public final class DaggerAppComponent implements AppComponent {
     // asks for one.
     this.removeTokenUseCaseProvider = RemoveTokenUseCase_Factory.create(providerServiceCheckerProvider, provideNotificationRepositoryProvider);
     this.logoutUseCaseProvider = LogoutUseCase_Factory.create(providePrefManagerProvider, notificationManagerProvider, removeTokenUseCaseProvider);
-    this.userMenuViewModelProvider = UserMenuViewModel_Factory.create(logoutUseCaseProvider, providePrefManagerProvider);
+    this.getGeneralFeatureFlagUseCaseProvider = GetGeneralFeatureFlagUseCase_Factory.create(() -> new FeatureFlagsRepositoryImpl(createApolloClientProvider.get()));
+    this.userMenuViewModelProvider = UserMenuViewModel_Factory.create(logoutUseCaseProvider, GetCustomerSettingsFlagsUseCase_Factory.create(providerLoginRepositoryProvider), getGeneralFeatureFlagUseCaseProvider, providePrefManagerProvider);
+    this.oneTrustManagerProvider = DoubleCheck.provider((Provider<OneTrustManager>) () -> new OneTrustManager(provideContextProvider.get(), (AnalyticsTracker) provideAnalyticsProvider.get()));
     this.providerRequestRepositoryProvider = DoubleCheck.provider(FlavorModule_ProviderRequestRepositoryFactory.create(flavorModuleParam, createApolloClientProvider));
     this.requestsUseCaseProvider = RequestsUseCase_Factory.create(providerRequestRepositoryProvider);
     this.requestViewModelProvider = RequestViewModel_Factory.create(requestsUseCaseProvider);
@@ -2557,7 +2573,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for UserMenuFragment. It injects only the shared base-fragment members.
+   * Subcomponent for UserMenuFragment. It injects the shared base-fragment members and the
+   * OneTrust manager.
    */
   public static final class UserMenuFragmentSubcomponentImpl implements UserMenuModule_ContributeUserMenuFragment$com_dalrarix_android_userRelease.UserMenuFragmentSubcomponent {
     private final UserMenuFragmentSubcomponentImpl userMenuFragmentSubcomponentImpl = this;
@@ -2587,6 +2604,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectExceptionHandler(userMenuFragment, mainActivitySubcomponentImpl.coroutinesExceptionHandlerImpl());
       BaseFragment_MembersInjector.injectMTracker(userMenuFragment, (ITracker) appComponent.provideAnalyticsProvider.get());
       BaseFragment_MembersInjector.injectScreenTracker(userMenuFragment, (IScreenTracker) appComponent.provideGemiusAnalyticsProvider.get());
+      UserMenuFragment_MembersInjector.injectOneTrustManager(userMenuFragment, appComponent.oneTrustManagerProvider.get());
       return userMenuFragment;
     }
   }
@@ -2768,13 +2786,13 @@ public final class DaggerAppComponent implements AppComponent {
             BaseDialogFragment_MembersInjector.injectExceptionHandler(userPaymentFragment, (IExceptionHandler) this.appComponent.provideExceptionHandlerProvider.get());
             BaseDialogFragment_MembersInjector.injectMTracker(userPaymentFragment, (ITracker) this.appComponent.provideAnalyticsProvider.get());
             BaseDialogFragment_MembersInjector.injectScreenTracker(userPaymentFragment, (IScreenTracker) this.appComponent.provideGemiusAnalyticsProvider.get());
+            BasePaymentFragment_MembersInjector.injectOneTrustManager(userPaymentFragment, this.appComponent.oneTrustManagerProvider.get());
             return userPaymentFragment;
         }
     }
 
     /**
-     * Injector for IkeaWizardFragment. It sets only the base-fragment fields and adds no
-     * subclass-specific ones.
+     * Injector for IkeaWizardFragment. It sets the base-fragment fields and the OneTrust manager.
      */
     public static final class IkeaWizardFragmentSubcomponentImpl implements MainFragmentModule_ContributeIkeaWizardFragment$com_dalrarix_android_userRelease.IkeaWizardFragmentSubcomponent {
         private final IkeaWizardFragmentSubcomponentImpl ikeaWizardFragmentSubcomponentImpl = this;
@@ -2799,12 +2817,13 @@ public final class DaggerAppComponent implements AppComponent {
             BaseFragment_MembersInjector.injectExceptionHandler(ikeaWizardFragment, this.mainActivitySubcomponentImpl.coroutinesExceptionHandlerImpl());
             BaseFragment_MembersInjector.injectMTracker(ikeaWizardFragment, (ITracker) this.appComponent.provideAnalyticsProvider.get());
             BaseFragment_MembersInjector.injectScreenTracker(ikeaWizardFragment, (IScreenTracker) this.appComponent.provideGemiusAnalyticsProvider.get());
+            IkeaWizardFragment_MembersInjector.injectOneTrustManager(ikeaWizardFragment, this.appComponent.oneTrustManagerProvider.get());
             return ikeaWizardFragment;
         }
     }
 
     /**
-     * Injector for WebViewFragment, limited to the BaseFragment fields.
+     * Injector for WebViewFragment: the BaseFragment fields and the OneTrust manager.
      */
     public static final class WebViewFragmentSubcomponentImpl implements MainFragmentModule_ContributeWebViewFragment$com_dalrarix_android_userRelease.WebViewFragmentSubcomponent {
         private final WebViewFragmentSubcomponentImpl webViewFragmentSubcomponentImpl = this;
@@ -2829,6 +2848,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseFragment_MembersInjector.injectExceptionHandler(webViewFragment, this.mainActivitySubcomponentImpl.coroutinesExceptionHandlerImpl());
             BaseFragment_MembersInjector.injectMTracker(webViewFragment, (ITracker) this.appComponent.provideAnalyticsProvider.get());
             BaseFragment_MembersInjector.injectScreenTracker(webViewFragment, (IScreenTracker) this.appComponent.provideGemiusAnalyticsProvider.get());
+            WebViewFragment_MembersInjector.injectOneTrustManager(webViewFragment, this.appComponent.oneTrustManagerProvider.get());
             return webViewFragment;
         }
     }

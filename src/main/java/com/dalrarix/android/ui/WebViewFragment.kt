@@ -11,6 +11,8 @@ import com.dalrarix.android.databinding.WebviewFragmentLayoutBinding
 import com.dalrarix.android.externalUrlIntent
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.utils.AdminMessagesWebView
+import com.dalrarix.android.utils.onetrust.OneTrustManager
+import javax.inject.Inject
 import viewbinding.viewBindingFragment
 
 /**
@@ -24,6 +26,9 @@ class WebViewFragment : BaseFragment() {
         findNavController().popBackStack()
     }
 
+    @Inject
+    lateinit var otManager: OneTrustManager
+
     override val layoutId: Int = R.layout.webview_fragment_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,8 +41,10 @@ class WebViewFragment : BaseFragment() {
                 resultLauncher.launch(url.externalUrlIntent(requireContext()))
             }
         }
+        binding.webView.setOneTrustManager(otManager)
         binding.close.setDebouncedClickListener { findNavController().popBackStack() }
-        // Loads last, after the listener is set, so the first page already goes through it.
+        // Loads last, after the listener and manager are set, so the first page already goes
+        // through them.
         binding.webView.loadUrl(navArgs.url)
     }
 }

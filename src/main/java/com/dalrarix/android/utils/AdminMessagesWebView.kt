@@ -10,6 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.dalrarix.android.dial
 import com.dalrarix.android.sendEmail
+import com.dalrarix.android.utils.onetrust.OneTrustManager
 import com.dalrarix.android.utils.web.BaseWebViewClient
 import timber.log.Timber
 
@@ -43,6 +44,8 @@ open class AdminMessagesWebView: WebView {
 
     var useCustomOverridingUrl = true
 
+    private lateinit var client: BaseWebViewClient
+
     private fun init() {
         webChromeClient = WebChromeClient()
         webViewClient = object : BaseWebViewClient() {
@@ -66,7 +69,7 @@ open class AdminMessagesWebView: WebView {
                 url?.let { listener?.onPageStarted(url) }
                 super.onPageStarted(view, url, favicon)
             }
-        }
+        }.also { client = it }
 
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
@@ -105,6 +108,10 @@ open class AdminMessagesWebView: WebView {
             }
             else -> false
         }
+    }
+
+    fun setOneTrustManager(oneTrustManager: OneTrustManager) {
+        client.setOneTrustManager(oneTrustManager)
     }
 
     override fun loadUrl(url: String) {

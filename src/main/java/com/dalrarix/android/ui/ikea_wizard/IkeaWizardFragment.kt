@@ -53,9 +53,7 @@ class IkeaWizardFragment : BaseFragment() {
                     return super.shouldOverrideUrlLoading(view, url)
                 }
             }.apply {
-                // Nothing injects otManager in this graph; the consent script is passed on only
-                // once it is set.
-                if (::otManager.isInitialized) setOneTrustManager(otManager)
+                setOneTrustManager(otManager)
             }
             // The wizard page needs JavaScript and DOM storage to run inside the WebView.
             webview.settings.javaScriptEnabled = true

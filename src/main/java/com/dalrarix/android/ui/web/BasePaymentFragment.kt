@@ -78,7 +78,7 @@ abstract class BasePaymentFragment : BaseDialogFragment() {
                     webView.visibility = View.INVISIBLE
                 }
             }.also { client ->
-                if (::otManager.isInitialized) client.setOneTrustManager(otManager)
+                client.setOneTrustManager(otManager)
             }
 
             observeState(viewModel.stateLiveData)

@@ -5,11 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.model.CustomerSettingsFlags
+import com.dalrarix.android.arch.usecases.GetCustomerSettingsFlagsUseCase
+import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase
 import com.dalrarix.android.arch.usecases.LogoutUseCase
 import com.dalrarix.android.preferences.PrefManager
 
 class UserMenuViewModel(
     private val logoutUseCase: LogoutUseCase,
+    private val getCustomerSettingsFlagsUseCase: GetCustomerSettingsFlagsUseCase,
+    private val getFeatureFlagUseCase: GetGeneralFeatureFlagUseCase,
     private val prefManager: PrefManager,
 ) : ViewModel() {
 
@@ -20,6 +24,21 @@ class UserMenuViewModel(
     val debugInfoEvent = SingleLiveEvent<DebugInfo>()
     val customerSettingsFlags = MutableLiveData<CustomerSettingsFlags>()
     val featureFlag = MutableLiveData<Boolean>()
+
+    init {
+        // Only success updates the flags, so on failure observers keep whatever value they had,
+        // possibly none.
+        getCustomerSettingsFlagsUseCase(viewModelScope, Unit) {
+            it.fold(onSuccess = {
+                customerSettingsFlags.setValue(it)
+            })
+        }
+        getFeatureFlagUseCase(viewModelScope, "GS-9946") {
+            it.fold(onSuccess = {
+                featureFlag.setValue(it)
+            })
+        }
+    }
 
     fun logout() {
         // The logout event is emitted regardless of the result

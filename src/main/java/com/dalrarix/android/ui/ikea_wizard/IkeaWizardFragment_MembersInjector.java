@@ -2,12 +2,12 @@ package com.dalrarix.android.ui.ikea_wizard;
 
 import com.dalrarix.android.utils.onetrust.OneTrustManager;
 
-public abstract class IkeaWizardFragmentMembersInjector {
+public abstract class IkeaWizardFragment_MembersInjector {
 
     /**
      * Writes oneTrustManager straight into the fragment, so that field cannot be private.
      */
     public static void injectOneTrustManager(IkeaWizardFragment instance, OneTrustManager oneTrustManager) {
-        instance.oneTrustManager = oneTrustManager;
+        instance.otManager = oneTrustManager;
     }
 }

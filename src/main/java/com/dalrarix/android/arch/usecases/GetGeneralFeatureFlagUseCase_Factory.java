@@ -2,16 +2,16 @@ package com.dalrarix.android.arch.usecases;
 
 import com.dalrarix.android.repository.FavouritesRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetGeneralFeatureFlagUseCase from a FavouritesRepository provider; the flag lookup goes
  * through that repository type.
  */
-public final class GetGeneralFeatureFlagUseCaseFactory implements Factory<GetGeneralFeatureFlagUseCase> {
+public final class GetGeneralFeatureFlagUseCase_Factory implements Factory<GetGeneralFeatureFlagUseCase> {
   public final Provider<FavouritesRepository> repositoryProvider;
 
-  public GetGeneralFeatureFlagUseCaseFactory(Provider<FavouritesRepository> repositoryProvider) {
+  public GetGeneralFeatureFlagUseCase_Factory(Provider<FavouritesRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,9 +21,9 @@ public final class GetGeneralFeatureFlagUseCaseFactory implements Factory<GetGen
     return newInstance(repositoryProvider.get());
   }
 
-  public static GetGeneralFeatureFlagUseCaseFactory create(
+  public static GetGeneralFeatureFlagUseCase_Factory create(
       Provider<FavouritesRepository> repositoryProvider) {
-    return new GetGeneralFeatureFlagUseCaseFactory(repositoryProvider);
+    return new GetGeneralFeatureFlagUseCase_Factory(repositoryProvider);
   }
 
   public static GetGeneralFeatureFlagUseCase newInstance(FavouritesRepository repository) {

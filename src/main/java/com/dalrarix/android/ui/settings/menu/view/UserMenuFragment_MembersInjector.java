@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.settings.menu.view;
 
 import com.dalrarix.android.utils.onetrust.OneTrustManager;
 
-public abstract class UserMenuFragmentInjector {
+public abstract class UserMenuFragment_MembersInjector {
   /**
    * Sets the field directly, so the fragment field must be reachable from this package.
    */
