@@ -72,6 +72,7 @@ class ProfileFragment : BaseFragment(), ProfileBottomSheetDialogFragment.Callbac
 
             cityTxt.inputType = InputType.TYPE_NULL
             cityTxt.setDebouncedClickListener { findNavController().navigate(R.id.citySearchFragment) }
+            confirmEmail.setDebouncedClickListener { viewModel.verifyEmail() }
             changeAvatar.setDebouncedClickListener {
                 ProfileBottomSheetDialogFragment(this@ProfileFragment).show(childFragmentManager, null)
             }

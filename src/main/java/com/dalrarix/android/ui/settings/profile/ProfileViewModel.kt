@@ -132,6 +132,12 @@ class ProfileViewModel(
         }
     }
 
+    fun verifyEmail() {
+        verifyEmailUseCase(viewModelScope, Unit) { result ->
+            result.fold(onFailure = { stateData.value = ProfileState.Failure(it.exception) })
+        }
+    }
+
     fun setAvatar(avatar: Uri) {
         // On failure userData is left unchanged and no state is posted, so the previous avatar
         // stays.
