@@ -177,7 +177,7 @@ class Graph(private val store: Store, schemaFile: File) {
             if (id != null && found != null) store.openedAdminMessages += id
             found?.let { mapOf("id" to it.key, "messageUrl" to it.value.second) }
         },
-        "customerSettingsFlags" to { _ -> mapOf("showPayWithDalrarix" to true) },
+        "customerSettingsFlags" to { _ -> mapOf("showPayWithDalrarix" to store.showPayWithDalrarix) },
         "isFeatureFlagEnabled" to { e -> store.featureAliases[arg(e, "alias")] ?: false },
         "featureFlags" to { e -> user(e).flags.map { mapOf("enabled" to it.value, "name" to it.key) } },
         "experiments" to { _ -> store.experiments.map { mapOf("id" to it.key, "variant" to it.value) } },
@@ -233,7 +233,7 @@ class Graph(private val store: Store, schemaFile: File) {
         "changePassword" to { e -> ok { store.changePassword(user(e), arg(e, "password"), arg(e, "newPassword")) } },
         "updateProviderSettings" to { e -> user(e).let { throw ApiError(403, "Only providers have provider settings") } },
         "deactivateAccount" to { e -> ok { store.deactivate(user(e), arg(e, "deleteRequests"), arg(e, "deleteContactDetails"), arg(e, "deleteMessageHistory"), e.getArgument<String?>("reason")) } },
-        "verifyEmail" to { e -> user(e).let { if (it.email == null) throw ApiError(400, "No e-mail to verify"); true } },
+        "verifyEmail" to { e -> user(e).let { if (it.email == null) throw ApiError(400, "No e-mail to verify"); it.verificationMails++; true } },
         "sendSmsVerificationCode" to { e -> user(e).let { store.sendCode(it.phone ?: throw ApiError(400, "No phone number"), null); true } },
         "pushTokenUpdate" to { e -> user(e).pushTokens.add(arg(e, "token")).let { true } },
         "pushTokenRemove" to { e -> user(e).pushTokens.remove(arg<String>(e, "token")).let { true } },

@@ -32,6 +32,7 @@ class User(val id: String, var phone: String?, var email: String?, var password:
     var emailNotif = true
     var sms = false
     var emailVerified = false
+    var verificationMails = 0
     var phoneVerified = false
     var guest = false
     var showPhone: Boolean? = null
@@ -124,6 +125,7 @@ class Store(val serverUrl: String) {
     val shortLinks = mutableMapOf<String, String>()
     val experiments = linkedMapOf<String, String>()
     val featureAliases = mutableMapOf("GS-9946" to false)
+    var showPayWithDalrarix = true
 
     // ---- catalogue (seed)
     val l2s = mutableListOf<Cat>()

@@ -5,9 +5,15 @@ import android.widget.EditText
 import androidx.preference.PreferenceManager
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.ui.intro.IntroActivity
+import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
+import com.dalrarix.android.utils.onetrust.OneTrustManager
 import com.google.android.material.textfield.TextInputLayout
+import com.lansano.otpublishers.headless.Public.OTEventListener
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.squareup.moshi.Moshi
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,21 +22,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import stub.server.User
 
-/** Jobs 31-34: notifications, profile, password, logout and deactivation, from the Account tab. */
+/** Jobs 33-34: profile, password, logout and deactivation, from the Account tab; its PWF rows and cookie settings. */
 @RunWith(AppRunner::class)
 class MenuJobsTest {
     private val app = AppDriver()
     private val anna get() = app.server.store.users.values.first { it.email == "anna@example.com" }
 
-    private fun view(id: Int): View? = app.find(app.activity.window.decorView) { it.id == id }
-    private fun clickId(id: Int) { app.click(view(id) ?: error("no view $id in ${app.texts()}")); app.settle() }
+    private fun view(id: Int): View? = app.findShown { it.id == id }
+    private fun tap(id: Int) { app.tap(id); app.settle() }
     private fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
-    private fun openAccount() { AppStartTest.logIn(app, "anna@example.com"); app.start(); clickId(R.id.tab_menu) }
+    private fun openAccount() { AppStartTest.logIn(app, "anna@example.com"); app.start(); tap(R.id.tab_menu) }
 
     @Test
     fun logoutReturnsToIntro() {
         openAccount()
-        clickId(R.id.logout)
+        assertTrue(app.texts().toString(), view(R.id.pwfTransactions) != null) // the server's customer settings show PWF
+        tap(R.id.logout)
         assertTrue(app.waitUntil { app.activity is IntroActivity })
         assertTrue(PrefManager(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), Moshi.Builder().build()).accessToken.isNullOrEmpty())
     }
@@ -38,24 +45,49 @@ class MenuJobsTest {
     @Test
     fun profileSavesNameAndRefusesInvalidEmail() {
         openAccount()
-        clickId(R.id.profile)
+        tap(R.id.profile)
         assertTrue(app.waitUntil { (view(R.id.emailTxt) as? EditText)?.text.toString() == "anna@example.com" })
+        val mails = anna.verificationMails
+        tap(R.id.confirmEmail)
+        assertTrue(app.waitUntil { anna.verificationMails == mails + 1 })
+        tap(R.id.changeAvatar)
+        app.click("Cancel"); app.settle() // the avatar sheet's options show
         type(R.id.emailTxt, "anna@")
-        clickId(R.id.save)
+        tap(R.id.save)
         assertTrue((view(R.id.emailLayout) as TextInputLayout).error.toString(), (view(R.id.emailLayout) as TextInputLayout).error != null)
         val name = anna.name
+        tap(R.id.cityTxt)
+        (app.findShown { it is EditText } as EditText).setText("Kra") // the city search's field
+        app.waitUntil { "Kraków" in app.texts() }
+        app.click("Kraków"); app.settle()
         type(R.id.emailTxt, "anna@example.com")
         type(R.id.nameTxt, "Anna Kowalska")
-        clickId(R.id.save)
-        try { assertTrue(app.waitUntil { anna.name == "Anna Kowalska" }) } finally { anna.firstName = name.substringBefore(' '); anna.lastName = name.substringAfter(' ', "") }
+        tap(R.id.save)
+        try { assertTrue(app.waitUntil { anna.name == "Anna Kowalska" && anna.cityId == "2" }) } finally { anna.firstName = name.substringBefore(' '); anna.lastName = name.substringAfter(' ', ""); anna.cityId = "1" }
+    }
+
+    @Test
+    fun menuHidesPwfByServerFlagAndOpensCookieSettings() {
+        val store = app.server.store
+        store.showPayWithDalrarix = false; store.featureAliases["GS-9946"] = true
+        try {
+            openAccount()
+            assertNull(app.texts().toString(), view(R.id.pwfTransactions))
+            val menu = app.shown(UserMenuFragment::class.java)!!
+            val sdk = OneTrustManager::class.java.getDeclaredField("sdk").apply { isAccessible = true }.get(menu.oneTrustManager) as OTPublishersHeadlessSDK
+            val shown = mutableListOf<String>() // the stand-in SDK's consent screens only tell their listeners
+            sdk.addEventListener(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OTEventListener::class.java)) { p, m, a -> shown += m.name; if (m.name == "equals") p === a?.get(0) else null } as OTEventListener)
+            tap(R.id.manageCookies)
+            assertTrue(shown.toString(), "onShowPreferenceCenter" in shown)
+        } finally { store.showPayWithDalrarix = true; store.featureAliases["GS-9946"] = false }
     }
 
     @Test
     fun changePasswordRefusesWrongOldOne() {
         openAccount()
-        clickId(R.id.changePassword)
+        tap(R.id.changePassword)
         type(R.id.oldPasswordEt, "Wrong123"); type(R.id.newPasswordEt, "Newpass123"); type(R.id.newPasswordRepeatEt, "Newpass123")
-        clickId(R.id.setPassword)
+        tap(R.id.setPassword)
         assertTrue(app.waitUntil { ShadowToast.shownToastCount() > 0 })
         assertEquals("Secret123", anna.password)
         assertTrue(view(R.id.setPassword) != null)
@@ -66,13 +98,14 @@ class MenuJobsTest {
         val store = app.server.store
         val id = store.nextId()
         val user = User(id, null, "closing$id@example.com", "Secret123", "Cleo", "Closing").also { store.users[id] = it }
-        AppStartTest.logIn(app, user.email!!); app.start(); clickId(R.id.tab_menu)
-        clickId(R.id.changePassword)
-        clickId(R.id.deactivateAccountBtn)
-        app.find(app.activity.window.decorView) { it is android.widget.RadioButton && it.text == "Technical problems" }!!.performClick()
-        clickId(R.id.next)
-        listOf(R.id.contacts, R.id.requests, R.id.messages).forEach { view(it)!!.performClick() }
-        clickId(R.id.deactivateBtn)
+        AppStartTest.logIn(app, user.email!!); app.start(); tap(R.id.tab_menu)
+        tap(R.id.changePassword)
+        tap(R.id.deactivateAccountBtn)
+        app.click("Technical problems")
+        tap(R.id.next)
+        assertFalse(view(R.id.deactivateBtn)!!.isEnabled) // until every confirmation is ticked
+        listOf(R.id.contacts, R.id.requests, R.id.messages).forEach { tap(it) }
+        tap(R.id.deactivateBtn)
         assertTrue(app.texts().toString(), app.waitUntil { app.activity is IntroActivity })
         assertTrue(user.deactivated)
         assertEquals("tech_problem", user.deactivationReason)

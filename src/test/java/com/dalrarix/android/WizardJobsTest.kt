@@ -151,5 +151,7 @@ class WizardJobsTest {
         assertTrue(app.waitUntil { shadowOf(web).lastLoadedUrl != null })
         val token = Uri.parse(shadowOf(web).lastLoadedUrl).getQueryParameter("loginToken")!!
         assertEquals("anna@example.com", store.userOfLoginToken(token).email)
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl) // the loaded page gets the cookie consent
+        assertTrue(shadowOf(web).lastEvaluatedJavascript, shadowOf(web).lastEvaluatedJavascript.orEmpty().startsWith("javascript:window.OneTrustConsent"))
     }
 }
