@@ -357,6 +357,10 @@ import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase_Factory;
 import com.dalrarix.android.repository.FeatureFlagsRepositoryImpl;
 import com.dalrarix.android.tracking.AnalyticsTracker;
 import com.dalrarix.android.utils.onetrust.OneTrustManager;
+import com.dalrarix.android.utils.onetrust.OneTrustInitializer;
+import com.dalrarix.android.utils.laquesis.LaquesisHelper;
+import com.dalrarix.android.utils.laquesis.NinjaLaquesisInitializer;
+import com.dalrarix.android.ui.splash.SplashActivity_MembersInjector;
 import com.dalrarix.android.ui.web.BasePaymentFragment_MembersInjector;
 import com.dalrarix.android.ui.WebViewFragment_MembersInjector;
 import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragment_MembersInjector;
@@ -758,6 +762,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OneTrustManager> oneTrustManagerProvider;
 
+  private Provider<OneTrustInitializer> oneTrustInitializerProvider;
+
   private Provider<UpdateSettingsUseCase> updateSettingsUseCaseProvider;
 
   private Provider<UpdateNotificationsUseCase> updateNotificationsUseCaseProvider;
@@ -958,6 +964,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getGeneralFeatureFlagUseCaseProvider = GetGeneralFeatureFlagUseCase_Factory.create(() -> new FeatureFlagsRepositoryImpl(createApolloClientProvider.get()));
     this.userMenuViewModelProvider = UserMenuViewModel_Factory.create(logoutUseCaseProvider, GetCustomerSettingsFlagsUseCase_Factory.create(providerLoginRepositoryProvider), getGeneralFeatureFlagUseCaseProvider, providePrefManagerProvider);
     this.oneTrustManagerProvider = DoubleCheck.provider((Provider<OneTrustManager>) () -> new OneTrustManager(provideContextProvider.get(), (AnalyticsTracker) provideAnalyticsProvider.get()));
+    this.oneTrustInitializerProvider = DoubleCheck.provider((Provider<OneTrustInitializer>) () -> new OneTrustInitializer(arg0Provider.get(), oneTrustManagerProvider.get(), new NinjaLaquesisInitializer(arg0Provider.get(), (AnalyticsTracker) provideAnalyticsProvider.get(), new LaquesisHelper()), getGeneralFeatureFlagUseCaseProvider.get()));
     this.providerRequestRepositoryProvider = DoubleCheck.provider(FlavorModule_ProviderRequestRepositoryFactory.create(flavorModuleParam, createApolloClientProvider));
     this.requestsUseCaseProvider = RequestsUseCase_Factory.create(providerRequestRepositoryProvider);
     this.requestViewModelProvider = RequestViewModel_Factory.create(requestsUseCaseProvider);
@@ -4555,6 +4562,7 @@ public final class DaggerAppComponent implements AppComponent {
       // instances.
       BaseActivity_MembersInjector.injectExceptionHandler(instance, coroutinesExceptionHandlerImpl());
       BaseActivity_MembersInjector.injectMTracker(instance, (ITracker) appComponent.provideAnalyticsProvider.get());
+      SplashActivity_MembersInjector.injectOneTrustInitializer(instance, appComponent.oneTrustInitializerProvider.get());
       return instance;
     }
 

@@ -5,7 +5,7 @@ import com.dalrarix.android.utils.onetrust.OneTrustInitializer;
 /**
  * Injects members of SplashActivity that are set after construction.
  */
-public abstract class SplashActivityInjector {
+public abstract class SplashActivity_MembersInjector {
   public static void injectOneTrustInitializer(SplashActivity instance,
       OneTrustInitializer oneTrustInitializer) {
     // Direct field write; the activity field must be visible from this package.
