@@ -164,6 +164,8 @@ class WizardJobsTest {
         assertTrue(app.waitUntil { shadowOf(web).lastLoadedUrl != null })
         val token = Uri.parse(shadowOf(web).lastLoadedUrl).getQueryParameter("loginToken")!!
         assertEquals("anna@example.com", store.userOfLoginToken(token).email)
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl) // the loaded page gets the cookie consent
+        assertTrue(shadowOf(web).lastEvaluatedJavascript, shadowOf(web).lastEvaluatedJavascript.orEmpty().startsWith("javascript:window.OneTrustConsent"))
         val order = (URL(app.activity.getString(R.string.web_url) + "ikea").openConnection() as HttpURLConnection).apply {
             instanceFollowRedirects = false; requestMethod = "POST"; doOutput = true
             outputStream.use { it.write("loginToken=$token&p_p1=1&cityId=1".toByteArray()) }
