@@ -462,6 +462,7 @@ class Store(val serverUrl: String) {
         transactions += Txn(nextId(), user.id, price, now(), "Payment for ${c.request.l4.name}", "COMPLETED")
         addMessage(c, "system_pwf_paid_to_escrow", user.id, c.providerId, "MessageContentPwfPaidToEscrow",
             "amount" to price.toInt(), "text" to "Paid ${price.toInt()} zł to escrow")
+        addMessage(c, "system_pwf_state", user.id, c.providerId, "MessageContentPwfState", "text" to "Paid to escrow")
         return c
     }
 
@@ -471,6 +472,7 @@ class Store(val serverUrl: String) {
         c.state = "CUSTOMER_CONFIRMED_JOB_DONE"
         addMessage(c, "system_pwf_payout", user.id, c.providerId, "MessageContentPwfPayout",
             "amount" to (c.price ?: 0.0).toInt(), "text" to "The payment goes to the provider")
+        addMessage(c, "system_pwf_state", user.id, c.providerId, "MessageContentPwfState", "text" to "Job done confirmed")
         return true
     }
 
@@ -481,6 +483,7 @@ class Store(val serverUrl: String) {
         c.state = "DISPUTE"
         c.disputeFiles = files
         addMessage(c, "system_pwf_dispute_opened", user.id, c.providerId, "MessageContentPwfDisputeOpened", "text" to "Dispute opened: $reason")
+        addMessage(c, "system_pwf_state", user.id, c.providerId, "MessageContentPwfState", "text" to "Dispute opened")
         return true
     }
 
