@@ -74,6 +74,16 @@ class MainFragment : BaseFragment(), OnNotificationListener {
 
         if (savedInstanceState == null) {
             navArgs.tab?.let { openTab(MainTabs.valueOf(it)) }
+        }
+    }
+
+    /**
+     * The opened push or the admin message, once per launch: the view is re-created each time the
+     * user comes back to the main screen (e.g. from the admin message's page).
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
             val push = navArgs.push
             if (push != null) viewModel.onPushOpened(push) else viewModel.loadAdminMessages()
         }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlinx.coroutines.CancellationException
 import com.dalrarix.android.arch.model.Notification
 import com.dalrarix.android.arch.model.NotificationFragmentModel
 import com.dalrarix.android.model.AdminMessage
@@ -74,6 +75,9 @@ class NotificationDataSource(
             }
 
             LoadResult.Page(items, prevPage, nextPage)
+        } catch (e: CancellationException) {
+            // A load replaced by a refresh is cancelled: that is no error to show
+            throw e
         } catch (e: Exception) {
             // A failure on any page, not only the first, replaces the state with Error.
             liveData.value = NotificationViewModel.State.Error(e)
