@@ -12,6 +12,8 @@ import androidx.startup.InitializationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.dalrarix.android.fcm.MyFirebaseMessagingService
+import com.dalrarix.android.ui.WebViewFragment
+import com.dalrarix.android.ui.main.MainFragment
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task
@@ -19,12 +21,14 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
@@ -63,18 +67,23 @@ class NotificationJobsTest {
         val (user, conv) = customerWithOffer()
         repeat(21) { store.notify(user.id, "old-$it", null, "noquotes24h", "message", "No offers yet", "Older notice $it") }
         store.providerMessage(conv, "Can I come on Monday?")
+        for (i in 1..2) store.notify(user.id, null, null, "admin_message", "message", "Dalrarix", "News $i").let { store.adminMessages[it.id] = user.id to "${store.webUrl}news" }
         app.start()
+        // One admin notice per launch opens as the main screen's pop-up: back from its page is the main screen
+        assertTrue(app.waitUntil { app.shown(WebViewFragment::class.java) != null })
+        app.activity.onBackPressed(); app.settle()
+        assertTrue(app.texts().toString(), app.shown(WebViewFragment::class.java) == null && app.shown(MainFragment::class.java) != null)
         val tabs = app.find(app.activity.window.decorView) { it is BottomNavigationView } as BottomNavigationView
-        assertTrue(app.waitUntil { tabs.getBadge(R.id.tab_notifications)?.number == 23 })
+        assertTrue(app.waitUntil { tabs.getBadge(R.id.tab_notifications)?.number == 25 })
 
-        app.activity.findViewById<android.view.View>(R.id.tab_notifications).performClick()
-        app.settle()
+        app.tap(R.id.tab_notifications); app.settle()
         assertTrue(app.waitUntil { notifications(user).all { it.viewed } && tabs.getBadge(R.id.tab_notifications) == null })
         val list = app.activity.findViewById<RecyclerView>(R.id.notificationsRecycler)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        assertTrue(app.waitUntil { list.adapter!!.itemCount == 22 })
+        assertTrue(app.waitUntil { list.adapter!!.itemCount == 23 })
         list.scrollToPosition(0)
         app.settle()
+        assertFalse(ShadowToast.showedToast("StandaloneCoroutine was cancelled")) // the refresh replaced a load: no error
 
         app.click("Can I come on Monday?")
         assertTrue(app.waitUntil { chatOpen(conv) })

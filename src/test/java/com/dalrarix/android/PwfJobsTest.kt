@@ -10,13 +10,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestFragment
+import com.dalrarix.android.ui.chat.rate_provider.RateProviderFragment
 import com.dalrarix.android.ui.chat.view.ConfirmDenyBottomSheetDialogFragment
 import com.dalrarix.android.ui.pwf.UserWhatIsPwfFragment
 import com.dalrarix.android.ui.pwf.discount.DiscountNotAvailableFragment
 import com.dalrarix.android.ui.pwf.disput.OpenPwfDisputFragment
 import com.dalrarix.android.ui.pwf.warranty.WarrantyIntroFragment
 import com.dalrarix.android.ui.web.UserPaymentFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,18 +37,6 @@ class PwfJobsTest {
     private val app = AppDriver()
     private val store = app.server.store
 
-    private fun clickId(id: Int) {
-        val v = app.find(app.activity.window.decorView) { it.id == id } ?: error("no view $id in ${app.texts()}")
-        v.performClick()
-        app.settle()
-    }
-
-    private fun openTab(position: Int) {
-        val nav = app.find(app.activity.window.decorView) { it is BottomNavigationView } as BottomNavigationView
-        nav.findViewById<View>(nav.menu.getItem(position).itemId).performClick()
-        app.settle()
-    }
-
     /** A fresh request that provider 101 applied to and priced (paid with PWF if [paid]), its chat opened from "My requests". */
     private fun openChat(paid: Boolean = false, variant: String? = null): Conv {
         AppStartTest.logIn(app, "anna@example.com")
@@ -60,7 +48,7 @@ class PwfJobsTest {
         if (variant != null) store.experiments["GS-8231"] = variant else store.experiments.remove("GS-8231")
         try {
             app.start()
-            clickId(R.id.tab_requests)
+            app.tap(R.id.tab_requests); app.settle()
             app.click(req.l4.name); app.settle()
             app.click("Jan Kowalski"); app.settle()
         } finally { store.experiments.remove("GS-8231") }
@@ -80,7 +68,7 @@ class PwfJobsTest {
     }
 
     private fun click(root: View, text: String) {
-        app.click(app.find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts(root)}"))
+        app.tap(app.find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts(root)}"))
         app.settle()
     }
 
@@ -131,6 +119,8 @@ class PwfJobsTest {
         val redirect = (URL(pay).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
         pageStarts(paying, redirect)
         assertEquals("PAID_TO_ESCROW", conv.state)
+        // The open chat takes the new state: it no longer offers to pay
+        assertTrue(app.texts().toString(), app.waitUntil { "Pay with Dalrarix" !in app.texts() })
     }
 
     @Test
@@ -154,30 +144,32 @@ class PwfJobsTest {
         app.click("Request status done title"); app.settle()
         click(screen(ConfirmDenyBottomSheetDialogFragment::class.java), "Confirm button")
         assertTrue(conv.state, app.waitUntil { conv.state == "CUSTOMER_CONFIRMED_JOB_DONE" })
+        screen(RateProviderFragment::class.java) // then the customer rates the provider
     }
 
     @Test
     fun job29OpeningADispute() {
         val conv = openChat(paid = true)
         clickInChat("Open disput")
-        clickId(R.id.startDisput)
+        app.tap(R.id.startDisput); app.settle()
         val form = screen(OpenPwfDisputFragment::class.java)
         click(form, "Submit")
         assertEquals("Describe the problem", (app.find(form) { it.id == R.id.textInputLayout } as TextInputLayout).error)
 
-        app.find(form) { it is TextView && it.text == "Service not provided" }!!.performClick()
+        click(form, "Service not provided")
         (app.find(form) { it.id == R.id.longDescriptionTv } as TextView).text = "Nobody came"
         val png = File.createTempFile("photo", ".png").apply {
             outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        app.click(app.find(form) { it.id == R.id.pickArea }!!)
+        app.tap(R.id.pickArea)
         val pick = shadowOf(app.activity).nextStartedActivityForResult.intent
         shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         val gallery = app.find(form) { it.id == R.id.galleryRecyclerView } as RecyclerView
         assertTrue(app.waitUntil { gallery.adapter!!.itemCount == 2 }) // the photo and the "add" tile
         click(form, "Submit")
         assertTrue(conv.state, app.waitUntil { conv.state == "DISPUTE" })
-        assertEquals("Dispute opened: Service not provided", conv.messages.last().content["text"])
+        assertEquals("Dispute opened: Service not provided", conv.messages.last { it.type == "system_pwf_dispute_opened" }.content["text"])
+        assertTrue(app.texts().toString(), app.waitUntil { "Dispute opened" in app.texts() }) // the form gives way to the confirmation
         assertEquals("gallery", store.uploads[conv.disputeFiles.single().split("/").let { it[it.size - 2] }]?.kind) // the uploaded photo
     }
 
@@ -185,8 +177,9 @@ class PwfJobsTest {
     fun transactionsListAndDetails() {
         AppStartTest.logIn(app, "anna@example.com")
         app.start()
-        openTab(3)
-        clickId(R.id.pwfTransactions)
+        app.tap(R.id.tab_menu); app.settle()
+        app.tap(R.id.pwfTransactions); app.settle()
+        assertTrue(app.texts().toString(), "Empty transactions title" !in app.texts())
         app.click("Payment for Wall painting - transaction status completed")
         app.settle()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Transaction id", "Payment for Wall painting", "Billing price: 250.00")))
