@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -120,7 +121,7 @@ class PwfJobsTest {
         pageStarts(paying, redirect)
         assertEquals("PAID_TO_ESCROW", conv.state)
         // The open chat takes the new state: it no longer offers to pay
-        assertTrue(app.texts().toString(), app.waitUntil { "Pay with Dalrarix" !in app.texts() })
+        assertTrue(app.texts().toString(), app.waitUntil { app.findShown { it is Button && it.text == "Pay with Dalrarix" } == null })
     }
 
     @Test
