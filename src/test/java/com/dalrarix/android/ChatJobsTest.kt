@@ -27,14 +27,10 @@ class ChatJobsTest {
         val req = store.createRequest(store.findUser("anna@example.com")!!, UUID.randomUUID().toString(), l4, "1", null, emptyList(), null, null, null, emptyList())
         val conv = store.providerApply(req.id, "101").first
         app.start()
-        clickId(R.id.tab_requests)
+        app.tap(R.id.tab_requests); app.settle()
         app.click(req.l4.name); app.settle()
         app.click("Jan Kowalski"); app.settle()
         return conv
-    }
-
-    private fun clickId(id: Int) {
-        app.activity.findViewById<android.view.View>(id).performClick(); app.settle()
     }
 
     /** Lets the app run until it starts an activity matching [match] (without following it). */
@@ -56,14 +52,17 @@ class ChatJobsTest {
         assertEquals(200, c.responseCode)
     }
 
+    /** Whether [text] shows once the message list is swiped to its newest end, as a user does where the screen is too short to show it at once. */
+    private fun newest(text: String) = app.waitUntil { (app.findShown { it.id == R.id.recyclerView } as androidx.recyclerview.widget.RecyclerView).scrollBy(0, 10_000); text in app.texts() }
+
     @Test
     fun job21MessagesArriveOverMqttAndAreSent() {
         val conv = openChat("121")
         provider("message", conv, "text" to "I can come on Monday")
-        assertTrue(app.texts().toString(), app.waitUntil { "I can come on Monday" in app.texts() })
-        app.activity.findViewById<android.widget.EditText>(R.id.textMsg).setText("Monday suits me")
-        clickId(R.id.send)
-        assertTrue(app.texts().toString(), app.waitUntil { "Monday suits me" in app.texts() })
+        assertTrue(app.texts().toString(), newest("I can come on Monday"))
+        (app.findShown { it.id == R.id.textMsg } as android.widget.EditText).setText("Monday suits me")
+        app.tap(R.id.send); app.settle()
+        assertTrue(app.texts().toString(), newest("Monday suits me"))
         assertTrue(conv.messages.any { it.senderId == conv.request.userId && it.content["text"] == "Monday suits me" })
     }
 
@@ -72,7 +71,7 @@ class ChatJobsTest {
         val conv = openChat("121")
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
         photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        clickId(R.id.sendPhoto)
+        app.tap(R.id.sendPhoto); app.settle()
         val pick = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
         assertTrue(app.waitUntil { conv.messages.any { it.type == "image" } })
@@ -83,14 +82,14 @@ class ChatJobsTest {
     @Test
     fun job23RatingTheProviderMarksTheRequestDone() {
         val conv = openChat("121")
-        clickId(R.id.rateProvider)
-        app.activity.findViewById<android.widget.RatingBar>(R.id.ratingBar).rating = 3f
-        app.activity.findViewById<android.view.View>(R.id.reviewView).findViewById<android.widget.EditText>(R.id.input).setText("Neat work, on time")
+        app.tap(R.id.rateProvider); app.settle()
+        (app.findShown { it.id == R.id.ratingBar } as android.widget.RatingBar).rating = 3f
+        (app.find(app.findShown { it.id == R.id.reviewView }!!) { it is android.widget.EditText } as android.widget.EditText).setText("Neat work, on time")
         app.click("Add additional categories"); app.settle() // services done besides the request's own
-        app.click(app.find(app.activity.findViewById(R.id.categoriesRecycler)) { it.id == R.id.header }!!); app.settle() // the first group, "Painting"
+        app.tap(app.find(app.findShown { it.id == R.id.categoriesRecycler }!!) { it.id == R.id.header }!!); app.settle() // the first group, "Painting"
         app.click("Wall painting")
         app.click("Save"); app.settle()
-        clickId(R.id.save)
+        app.tap(R.id.save); app.settle()
         assertTrue(app.waitUntil { conv.review != null })
         assertEquals(3.0, conv.review?.value)
         assertEquals("Neat work, on time", conv.review?.text)
