@@ -316,8 +316,9 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
                 ui.providersContactedTv.text = text
             }
             providersAppliedAdapter.apply {
-                categoryName = request.category.name
-                cityName = request.city
+                // The adapter receives the two response times through these properties; the names are kept as they stand.
+                categoryName = request.minResponseTime
+                cityName = request.maxResponseTime
             }
 
             when {
