@@ -212,8 +212,9 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                     StringResourceIds.waiting_for_providers
                 }
                 val template = holder.context.resources.getString(resId)
-                // The template receives the category first and the city second. Either may be
-                // null, in which case it formats as "null".
+                // The template receives the minimum response time first and the maximum second
+                // (handed in as categoryName and cityName). Either may be null, in which case it
+                // formats as "null".
                 waitingTv.text = template.format(categoryName, cityName)
                 ratedStar.invisible()
             }
