@@ -5,10 +5,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 17-20 and 3: my requests, a request's preview, cancelling it, the review reminder and the job-done link. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RequestJobsTest {
     private val app = AppDriver()
     private val store = app.server.store
@@ -17,17 +18,24 @@ class RequestJobsTest {
     private fun newRequest(l4Id: String) = store.createRequest(anna, java.util.UUID.randomUUID().toString(), l4Id, "1", null,
         emptyList(), null, null, null, emptyList())
 
-    private fun openRequests() {
-        AppStartTest.logIn(app, "anna@example.com")
+    private fun openRequests(login: String = "anna@example.com") {
+        AppStartTest.logIn(app, login)
         app.start()
-        app.activity.findViewById<android.view.View>(R.id.tab_requests).performClick()
-        app.settle()
+        app.tap(R.id.tab_requests); app.settle()
     }
+
+    private fun onScreen(text: String) = app.findShown { it is android.widget.TextView && it.text.toString() == text }?.getGlobalVisibleRect(android.graphics.Rect()) == true
 
     @Test
     fun myRequestsListsActiveRequests() {
-        newRequest("121")
-        openRequests()
+        // A new customer has none: the empty state's "Make new request" goes back to the dashboard
+        val ewa = stub.server.User(store.nextId(), "+48500999777", null, null, "Ewa", "Nowak").also { it.cityId = "1"; store.users[it.id] = it }
+        openRequests("+48500999777")
+        assertTrue(app.texts().toString(), "You have no requests" in app.texts() && !onScreen("Renovation"))
+        app.tap(R.id.addRequestLayout); app.settle()
+        assertTrue(app.texts().toString(), onScreen("Renovation"))
+        store.createRequest(ewa, java.util.UUID.randomUUID().toString(), "121", "1", null, emptyList(), null, null, null, emptyList())
+        openRequests("+48500999777")
         println("[17] ${app.texts()}")
         assertTrue(app.texts().toString(), "Floor laying" in app.texts())
     }
@@ -40,13 +48,10 @@ class RequestJobsTest {
         app.settle()
         println("[18a] ${app.texts()}")
         assertTrue(app.texts().toString(), app.texts().none { "Jan" in it })
+        assertTrue(app.texts().toString(), "Waiting for providers: 1 hour to 24 hours" in app.texts()) // the category's response times
         store.providerApply(req.id, "101")
         assertTrue(app.texts().toString(), app.waitUntil(60_000) { app.texts().any { "Jan" in it } })
         println("[18b] ${app.texts()}")
-    }
-
-    private fun clickId(id: Int) {
-        app.activity.findViewById<android.view.View>(id).performClick(); app.settle()
     }
 
     @Test
@@ -55,10 +60,8 @@ class RequestJobsTest {
         openRequests()
         app.click("Apartment cleaning"); app.settle()
         app.click("Show request details"); app.settle()
-        // The details are a bottom sheet: a dialog window of its own, outside the activity's views
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        app.click(app.find(sheet) { it is android.widget.TextView && it.text.toString() == "Cancel request" }!!); app.settle()
-        clickId(R.id.mistake_btn)
+        app.click("Cancel request"); app.settle() // in the details' bottom sheet
+        app.tap(R.id.mistake_btn); app.settle()
         app.click("Cancel request")
         assertTrue(app.waitUntil { req.status == "canceled" })
         assertEquals("CANCEL_REASON_MADE_MISTAKE", req.cancelReason)
@@ -70,13 +73,13 @@ class RequestJobsTest {
         val notWorking = newRequest("212").apply { showReviewReminder = true }
         openRequests()
         app.click("Wallpapering"); app.settle()
-        clickId(R.id.inProgress)
+        app.tap(R.id.inProgress); app.settle()
         assertTrue(app.waitUntil { !working.showReviewReminder })
         assertFalse(app.activity.findViewById<android.view.View>(R.id.askForStatusLayout).isShown)
         assertEquals("active", working.status)
         (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); app.settle()
         app.click("Window cleaning"); app.settle()
-        clickId(R.id.notWorking)
+        app.tap(R.id.notWorking); app.settle()
         assertTrue(app.waitUntil { notWorking.status == "finished" })
     }
 
@@ -86,7 +89,7 @@ class RequestJobsTest {
         store.providerApply(req.id, "101")
         openRequests()
         app.click("Wallpapering"); app.settle()
-        clickId(R.id.done)
+        app.tap(R.id.done); app.settle()
         app.click("Jan Kowalski"); app.settle()
         assertTrue(app.texts().toString(), app.activity.findViewById<android.view.View>(R.id.ratingBar)?.isShown == true)
         assertTrue(app.waitUntil { req.status == "finished" })
