@@ -146,7 +146,7 @@ class AppDriver {
         (ShadowDialog.getShownDialogs().filter { it.isShowing }.asReversed().mapNotNull { it.window?.decorView } + activity.window.decorView)
             .firstNotNullOfOrNull { find(it, match) }
 
-    /** Clicks this view, or the nearest parent that takes clicks (a check box or radio button takes its own). */
+    /** Clicks this view, or the nearest parent that takes clicks (a radio button or check box takes its own, with no listener). */
     fun click(v: View) {
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() || it is android.widget.CompoundButton }.performClick()
     }

@@ -102,7 +102,7 @@ class NotificationJobsTest {
 
         push("I am at the door")
         assertTrue(shown("I am at the door").isEmpty())
-        assertTrue(app.texts().toString(), app.waitUntil { "I am at the door" in app.texts() })
+        assertTrue(app.texts().toString(), app.waitUntil { app.findShown { it.id == R.id.recyclerView }?.scrollBy(0, 10_000); "I am at the door" in app.texts() }) // swiped to the newest
     }
 
     @Test

@@ -87,7 +87,7 @@ class PwfJobsTest {
     /** Scrolls the chat as a user does until [text] shows, then clicks it. */
     private fun clickInChat(text: String) {
         val list = app.shown(ChatRequestFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        for (i in 0 until list.adapter!!.itemCount) { if (text in app.texts()) break; list.scrollToPosition(i); app.settle(300) }
+        while (text !in app.texts() && list.canScrollVertically(1)) { list.scrollBy(0, list.height / 2); app.settle(300) } // swipes toward the newest
         app.click(text); app.settle()
     }
 
