@@ -2,6 +2,7 @@ package com.dalrarix.android
 
 import android.content.Intent
 import android.os.Looper
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -58,6 +59,7 @@ class ChatJobsTest {
     @Test
     fun job21MessagesArriveOverMqttAndAreSent() {
         val conv = openChat("121")
+        assertFalse("the request preview's button stays behind", "Show request details" in app.texts())
         provider("message", conv, "text" to "I can come on Monday")
         assertTrue(app.texts().toString(), newest("I can come on Monday"))
         (app.findShown { it.id == R.id.textMsg } as android.widget.EditText).setText("Monday suits me")

@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import actionbar.ActionBarSetup
 import app.ui.binding.MainActivityBinding
+import com.dalrarix.android.hide
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseActivity
 import com.dalrarix.android.setVisible
@@ -42,9 +43,11 @@ class MainActivity : BaseActivity() {
         navController.setGraph(R.navigation.chat_graph, MainFragmentArgs(tab).toBundle())
 
         // The main screen has its own bottom navigation, so the app bar shows only above the
-        // screens opened from it.
+        // screens opened from it; its "Show request details" belongs to the request preview, which
+        // shows it once the request has loaded.
         navController.addOnDestinationChangedListener { _, destination, _ ->
             binding.appBar.setVisible(destination.id != R.id.mainFragment)
+            if (destination.id != R.id.requestPreviewFragment) binding.showRequestDetailsButton.hide()
         }
         ActionBarSetup.setupWithNavController(this, navController)
 
