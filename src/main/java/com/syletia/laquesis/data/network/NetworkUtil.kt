@@ -6,16 +6,20 @@ import java.net.Socket
 
 object NetworkUtil {
 
+    // The probed address: the stand-in server on this machine (a public DNS server, port 53, is out of reach here).
+    private const val PROBE_HOST = "127.0.0.1"
+    private const val PROBE_PORT = 8765
+
     /**
-     * Reports connected only if a TCP connection to host:port opens within timeOut milliseconds; any
+     * Reports connected only if a TCP connection to the probed address opens within timeOut milliseconds; any
      * IOException counts as offline.
      */
-    fun isConnected(host: String, port: Int, timeOut: Int = 3000): Boolean {
+    fun isConnected(timeOut: Int = 3000): Boolean {
         var connected = false
         var socket: Socket? = null
         try {
             socket = Socket()
-            socket.connect(InetSocketAddress(host, port), timeOut)
+            socket.connect(InetSocketAddress(PROBE_HOST, PROBE_PORT), timeOut)
             connected = true
         } catch (e: IOException) {
             e.printStackTrace()
