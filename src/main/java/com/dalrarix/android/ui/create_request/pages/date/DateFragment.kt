@@ -112,7 +112,7 @@ class DateFragment : BaseFragment() {
     }
 
     private fun updateFooter() {
-        // Back is shown only when the question has at least one option counted by the view model.
+        // Back is hidden on the first question, whose index is 0.
         binding.footerView.back.setVisibleIf(parentViewModel.questionIndex(navArgs.question) > 0)
         // -1 means no radio button is checked, so Next stays disabled until something is chosen.
         binding.footerView.next.isEnabled = binding.radioGroup.checkedRadioButtonId != -1

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.databinding.ItemCategoryTitleBinding
 import com.dalrarix.android.loadImage
 /**
- * Binds a header row; iconUrl may be null and is passed to loadAvatar unchanged.
+ * Binds a header row; iconUrl may be null and is passed to loadImage unchanged.
  */
 class CategoryTitleViewHolder(val binding: ItemCategoryTitleBinding) :
     RecyclerView.ViewHolder(binding.root) {
