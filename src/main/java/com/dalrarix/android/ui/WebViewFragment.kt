@@ -41,6 +41,8 @@ class WebViewFragment : BaseFragment() {
                 resultLauncher.launch(url.externalUrlIntent(requireContext()))
             }
         }
+        // otManager is lateinit, so it must be injected before the view is created or this access
+        // throws.
         binding.webView.setOneTrustManager(otManager)
         binding.close.setDebouncedClickListener { findNavController().popBackStack() }
         // Loads last, after the listener and manager are set, so the first page already goes

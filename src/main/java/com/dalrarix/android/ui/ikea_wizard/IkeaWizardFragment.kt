@@ -53,6 +53,8 @@ class IkeaWizardFragment : BaseFragment() {
                     return super.shouldOverrideUrlLoading(view, url)
                 }
             }.apply {
+                // otManager is lateinit and must be assigned before the view is created, or this
+                // line throws.
                 setOneTrustManager(otManager)
             }
             // The wizard page needs JavaScript and DOM storage to run inside the WebView.
