@@ -227,14 +227,14 @@ class ChatRequestViewModel(
                 // Convert messages to the list of ChatMessageItem
                 val messages = model.messages.map { message ->
                     if (message.type == "SYSTEM_PWF_STATE") {
-                        // On refresh, PWF state messages stay in the list and are also reported as
-                        // PwfStateChanged, once per such message, so three stored state
+                        // On refresh, PWF state messages are dropped from the list and reported as
+                        // PwfStateChanged instead, once per such message, so three stored state
                         // messages send the event three times. It is set, not posted, so the
                         // MessagesLoaded posted below does not overwrite it before delivery.
                         if (isUpdate) {
-                            // Keep the pwf state item on update, and notify about the state change
+                            // Ignore pwf state messages on update, only notify about the state change
                             events.value = UiEvent.PwfStateChanged
-                            return@map MessageToChatItemConverter.createPwfState(message, provider, experimentVariant)
+                            return@map null
                         } else {
                             // Create the pwf state item
                             return@map MessageToChatItemConverter.createPwfState(
