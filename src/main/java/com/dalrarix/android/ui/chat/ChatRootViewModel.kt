@@ -74,7 +74,7 @@ class ChatRootViewModel(
     fun updateConversation(requestId: String, conversationId: String) {
         getAppliedConversationsRequestByIdUseCase(viewModelScope, requestId) {
             it.fold(onSuccess = { requestDto ->
-                uiState.postValue(ConversationUpdated(requestDto, conversationId))
+                uiState.value = ConversationUpdated(requestDto, conversationId)
             }, onFailure = {
 
             })
