@@ -12,7 +12,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 /**
- * Base for use cases that run perform on the IO dispatcher and turn any thrown Exception into a
+ * Base for use cases whose run executes on the IO dispatcher, turning any thrown Exception into a
  * Result.Failure instead of propagating it.
  */
 abstract class BaseUseCase<out Type, in Params> {

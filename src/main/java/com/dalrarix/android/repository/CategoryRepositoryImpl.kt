@@ -23,7 +23,7 @@ internal class CategoryRepositoryImpl(
             .checkErrors()
             .data
 
-        // Throws NullPointerException if data is still null after requireData.
+        // Throws NullPointerException if data is still null after checkErrors.
         return data!!
     }
 

@@ -19,7 +19,7 @@ internal class FeatureFlagsRepositoryImpl(
             .await()
             .data
 
-        // Absent data reads as disabled. requireData is not called, so server errors give false
+        // Absent data reads as disabled. checkErrors is not called, so server errors give false
         // instead of throwing.
         return data?.isFeatureFlagEnabled ?: false
     }

@@ -120,8 +120,8 @@ class RequestRepository(
         apolloClient.query(RequestConversationsQuery(requestId)).toDeferred().await().data!!
 
     /**
-     * params.input goes through Input.b, unlike the Input.c used for optional fields elsewhere in
-     * this class.
+     * params.input goes through Input.fromNullable, unlike the Input.optional used for optional
+     * fields elsewhere in this class.
      */
     override suspend fun cancelRequest(params: CancelRequestUseCase.CancelRequestParams): CancelRequestMutation.Data =
         apolloClient.mutate(
@@ -149,8 +149,8 @@ class RequestRepository(
             )
         }
 
-        // Stays null when the model has no ikeaProducts; Input.c then carries that null into the
-        // mutation.
+        // Stays null when the model has no ikeaProducts; Input.optional then carries that null into
+        // the mutation.
         val ikeaProducts = model.ikeaProducts?.map { product ->
             RequestIkeaProductInput(
                 quantity = product.quantity,

@@ -34,7 +34,7 @@ class ChatMqttImpl(
     private var userDisconnected: Boolean = false
 
     /**
-     * Kept so reconnect attempts can send the latest token passed to publishText.
+     * Kept so reconnect attempts can send the latest token passed to connect.
      */
     private var jwtToken: String? = null
 
@@ -62,7 +62,7 @@ class ChatMqttImpl(
     override fun subscribe(listener: MqttMessagesListener) {
         Timber.d("Subscribe called $listener")
 
-        // A subscribe before the first publishText is dropped and not remembered. The caller has
+        // A subscribe before the first connect is dropped and not remembered. The caller has
         // to subscribe again once the client exists.
         if (!this::client.isInitialized) {
             Timber.d("Subscribe skipped, client is not initialized")
@@ -93,7 +93,7 @@ class ChatMqttImpl(
 
     /**
      * Only clears subscribers and listeners and does not open a connection. Connecting happens in
-     * publishText.
+     * connect.
      */
     override fun clearListeners() {
         Timber.i("clearListeners")

@@ -6,8 +6,7 @@ import com.dalrarix.android.repository.IPwfRepository
 
 class AskForPriceUseCase(private val pwfRepository: IPwfRepository) : BaseUseCase<Unit, String>() {
     /**
-     * Returns Unit on success. The fetched jobs are discarded and only a thrown error signals
-     * failure.
+     * Returns Unit on success; only a thrown error signals failure.
      */
     override suspend fun run(params: String): Result<Unit> {
         pwfRepository.askForPrice(params)

@@ -6,8 +6,7 @@ import com.dalrarix.android.repository.IPwfRepository
 
 class AskProviderForPwfUseCase(private val pwfRepository: IPwfRepository) : BaseUseCase<Unit, String>() {
     /**
-     * The deletion result is ignored. Success is reported whenever deleteJob returns without
-     * throwing.
+     * Success is reported whenever askProviderForPwf returns without throwing.
      */
     override suspend fun run(params: String): Result<Unit> {
         pwfRepository.askProviderForPwf(params)

@@ -6,7 +6,7 @@ import com.dalrarix.android.repository.IUserRepository
 
 class ChangePasswordUseCase(private val userRepository: IUserRepository) : BaseUseCase<Unit, ChangePasswordUseCase.ChangePasswordParams>() {
     /**
-     * The login result is discarded. Any failure surfaces only as an exception from the call.
+     * The mutation's result is discarded. Any failure surfaces only as an exception from the call.
      */
     override suspend fun run(params: ChangePasswordParams): Result<Unit> {
         userRepository.changePassword(params.oldPassword, params.newPassword)

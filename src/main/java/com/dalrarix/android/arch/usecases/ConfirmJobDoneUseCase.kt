@@ -8,7 +8,7 @@ class ConfirmJobDoneUseCase(
     private val pwfRepository: IPwfRepository
 ) : BaseUseCase<Unit, String>() {
     /**
-     * Confirming a job is done is carried out by cancelling the job through the repository.
+     * Confirms the job done through the repository's confirmJobDone.
      */
     override suspend fun run(jobId: String): Result<Unit> {
 

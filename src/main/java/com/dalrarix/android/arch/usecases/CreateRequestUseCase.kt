@@ -17,7 +17,7 @@ class CreateRequestUseCase(
         // an exception instead of a Result.
         val request = data.createRequest!!
 
-        // Only the request id and its l4 category id are passed back to the caller.
+        // Only the request id and its l4 category name are passed back to the caller.
         return Result.Success(
             CreateRequestResponse(
                 request.id,

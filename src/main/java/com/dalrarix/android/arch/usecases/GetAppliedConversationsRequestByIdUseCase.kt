@@ -22,7 +22,7 @@ class GetAppliedConversationsRequestByIdUseCase constructor(
             requestId: String
     ): Result<List<AppliedProviderModel>> {
         // The repository result is cast unchecked, so any other type throws ClassCastException
-        // here; nothing in this method catches it, and any exception propagates out of perform.
+        // here; nothing in this method catches it, and any exception propagates out of run.
         val result =
                 requestRepository.getRequestFullConversations(requestId) as RequestFullConversationsQuery.Data
         return Result.Success(Request.fromApolloConversations(result.userRequestById.fragments.userRequestInfo))

@@ -12,7 +12,7 @@ class GetCityByCoordinatesUseCase constructor(
 ) : BaseUseCase<City, Pair<Double, Double>>() {
 
     /**
-     * The pair is read as first, second and passed to updateLocation in that order.
+     * The pair is read as first, second and passed to getCityNearbyLatLng in that order.
      */
     override suspend fun run(params: Pair<Double, Double>): Result<City> {
         return fetchCityByCoordinates(params)

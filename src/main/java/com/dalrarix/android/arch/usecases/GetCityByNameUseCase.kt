@@ -18,7 +18,7 @@ class GetCityByNameUseCase constructor(
             name: String
     ): Result<Collection<City>> {
         // The cast is unchecked and not caught, so an unexpected result type throws out of
-        // perform.
+        // run.
         val cities = locationRepository.getCitiesByQuery(name) as SearchLocationQuery.Data
         // Null entries in searchLocations are dropped, so an empty or all-null list gives Success
         // with an empty collection.

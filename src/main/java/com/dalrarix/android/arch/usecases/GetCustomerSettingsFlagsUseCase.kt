@@ -15,13 +15,12 @@ class GetCustomerSettingsFlagsUseCase(
     }
     /**
      * This method is public, unlike the others here, so it can be called directly without going
-     * through perform.
+     * through run.
      */
     suspend fun fetchCustomerSettingsFlags(
         param: Unit
     ): Result<CustomerSettingsFlags> {
-        // Despite the repository method's name, the result must be the customer settings flags
-        // query data, or the cast throws.
+        // The result must be the customer settings flags query data, or the cast throws.
         val customerSettingsFlags =
             userRepository.getSettingsFlags() as GetCustomerSettingsFlagsQuery.Data
         return Result.Success(CustomerSettingsFlags.fromApollo(customerSettingsFlags.customerSettingsFlags))

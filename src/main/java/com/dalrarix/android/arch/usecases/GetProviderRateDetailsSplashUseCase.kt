@@ -15,8 +15,8 @@ class GetProviderRateDetailsSplashUseCase(
 
     override suspend fun run(input: RateProviderDetailsSplashModel):
             Result<RateProviderFragmentModel> {
-        // The request is deleted first, and its returned data supplies the provider and category
-        // for the rating lookup.
+        // The request's conversations are fetched first, and their data supplies the provider and
+        // category for the rating lookup.
         return requestRepository.getRequestConversations(input.requestId)
             .let { result ->
 

@@ -21,7 +21,7 @@ suspend fun <T> runUseCase(liveStatus: MutableLiveData<Status2>?,
                 // Status is posted, not set, so this may run off the main thread and observers see
                 // it later.
                 liveStatus?.postValue(Status2.FailedStatus(it.value.exception))
-                // Failure results are also passed to a_2.d, but thrown exceptions are not.
+                // Failure results are also passed to Timber.d, but thrown exceptions are not.
                 Timber.d(it.value.exception)
                 null
             }

@@ -14,7 +14,7 @@ class L4ByIdUseCase(private val requestRepository: IRequestRepository) : BaseUse
         fetchL4ById(params)
 
     suspend fun fetchL4ById(id: String): Result<L4Category> {
-        // The cast assumes fetchQuotes returns GetL4ByIdQuery.Data for this id; any other type
+        // The cast assumes getL4ById returns GetL4ByIdQuery.Data for this id; any other type
         // throws ClassCastException.
         val byId = (requestRepository.getL4ById(id) as GetL4ByIdQuery.Data).l4ById
         // Missing l2 or l3 parents stay null in the result rather than failing.

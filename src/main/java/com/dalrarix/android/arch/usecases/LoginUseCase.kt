@@ -20,7 +20,7 @@ class LoginUseCase(
             model.code,
             model.password
         )
-        // Tokens are stored before fetchUserSettings so that the settings call can run as the
+        // Tokens are stored before getUser so that the settings call can run as the
         // newly registered user.
         prefManager.accessToken = auth.accessToken
         prefManager.refreshToken = auth.refreshToken

@@ -16,7 +16,7 @@ class LoginWithLoginCodeUseCase(
     suspend fun loginWithCode(code: String): Result<Unit> {
         return (userApiService.loginViaToken(code) as LoginWithTokenResponse)
             .let {
-                // Logout runs only after loginWithToken returns, so a failed code exchange leaves
+                // Logout runs only after loginViaToken returns, so a failed code exchange leaves
                 // the current session intact.
                 logoutUseCase.run(Unit)
                 // The new tokens are written after logout so the logout does not clear them.

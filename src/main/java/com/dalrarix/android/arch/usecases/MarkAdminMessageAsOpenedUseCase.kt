@@ -9,7 +9,8 @@ class MarkAdminMessageAsOpenedUseCase constructor(
 ) : BaseUseCase<Unit, String>() {
 
   /**
-   * Passes the message id straight to unregisterPush and wraps whatever it returns in Success.
+   * Passes the message id straight to markAdminMessageAsClicked and wraps whatever it returns in
+   * Success.
    */
   override suspend fun run(data: String) = Result.Success(notificationRepository.markAdminMessageAsClicked(data))
 }

@@ -10,7 +10,7 @@ class MarkAsDoneUseCase constructor(
 ) : BaseUseCase<Unit, MarkAsDoneParams>() {
 
     /**
-     * Only requestId and providerId from the params reach updateRequest; failures propagate as
+     * Only requestId and providerId from the params reach markRequestAsDone; failures propagate as
      * exceptions.
      */
     override suspend fun run(data: MarkAsDoneParams) = Result.Success(

@@ -9,7 +9,7 @@ class MarkNotificationsAsSeen constructor(
 ) : BaseUseCase<Unit, Unit>() {
 
   /**
-   * Only fetchNotificationSettings runs, and its result is discarded; success means the call
+   * Only markAsSeen runs, and its result is discarded; success means the call
    * didn't throw.
    */
   override suspend fun run(data: Unit): Result<Unit> {

@@ -9,7 +9,8 @@ class MarkPushNotificationAsOpenedUseCase constructor(
 ) : BaseUseCase<Unit, String>() {
 
   /**
-   * Passes the id straight to registerPush and wraps whatever it returns in Success.
+   * Passes the id straight to markPushNotificationAsClicked and wraps whatever it returns in
+   * Success.
    */
   override suspend fun run(data: String) = Result.Success(notificationRepository.markPushNotificationAsClicked(data))
 }

@@ -9,7 +9,7 @@ class MarkRequestAsInProgressUseCase constructor(
 ) : BaseUseCase<Unit, String>() {
 
     /**
-     * Calls fetchProviderRates with the given id and wraps its return value in Success.
+     * Calls markRequestAsInProgress with the given id and wraps its return value in Success.
      */
     override suspend fun run(data: String) = Result.Success(
         requestRepository.markRequestAsInProgress(data)

@@ -9,7 +9,7 @@ class MarkRequestAsNotWorkingUseCase constructor(
 ) : BaseUseCase<Unit, String>() {
 
     /**
-     * Calls fetchRequestStatus with the given id and wraps its return value in Success.
+     * Calls markRequestAsNotWorking with the given id and wraps its return value in Success.
      */
     override suspend fun run(data: String) = Result.Success(
         requestRepository.markRequestAsNotWorking(data)

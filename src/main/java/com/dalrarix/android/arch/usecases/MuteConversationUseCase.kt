@@ -14,7 +14,8 @@ class MuteConversationUseCase @Inject constructor(private val messagesRepository
      */
 
     override suspend fun run(params: ToggleMuteParams): Result<Boolean> {
-        // The mute flag goes through markRead; the Boolean result is passed back unchanged.
+        // The mute flag goes through toggleMutedConversation; the Boolean result is passed back
+        // unchanged.
         val data = messagesRepository.toggleMutedConversation(params.requestId, params.providerId, params.mute)
         return Result.Success(data)
     }

@@ -19,7 +19,8 @@ class RequestQuestionsUseCase(
         loadQuestions(param)
 
     /**
-     * Builds the wizard model from the category returned by acceptRequest for this request id.
+     * Builds the wizard model from the category returned by getCreateRequestDetails for this
+     * request id.
      */
     suspend fun loadQuestions(requestId: String): Result<UserCreateRequestModel> {
         val fetchRequestResponse = requestRepository.getCreateRequestDetails(requestId)
