@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.server.Conv
+import stub.server.Provider
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -39,13 +40,14 @@ class PwfJobsTest {
     private val store = app.server.store
 
     /** A fresh request that provider 101 applied to and priced (paid with PWF if [paid]), its chat opened from "My requests". */
-    private fun openChat(paid: Boolean = false, variant: String? = null): Conv {
+    private fun openChat(paid: Boolean = false, variant: String? = null, second: String? = null): Conv {
         AppStartTest.logIn(app, "anna@example.com")
         val anna = store.findUser("anna@example.com")!!
         val req = store.createRequest(anna, UUID.randomUUID().toString(), "121", "1", null, emptyList(), null, null, null, emptyList())
         val conv = store.providerApply(req.id, "101").first
         store.providerPrice(conv, 250.0)
         if (paid) store.pay(anna, conv.id)
+        second?.let { store.providerPrice(store.providerApply(req.id, it).first, 300.0) }
         if (variant != null) store.experiments["GS-8231"] = variant else store.experiments.remove("GS-8231")
         try {
             app.start()
@@ -122,6 +124,19 @@ class PwfJobsTest {
         assertEquals("PAID_TO_ESCROW", conv.state)
         // The open chat takes the new state: it no longer offers to pay
         assertTrue(app.texts().toString(), app.waitUntil { app.findShown { it is Button && it.text == "Pay with Dalrarix" } == null })
+    }
+
+    /** Two providers priced one request: the chat's provider bar switches between them, and each chat has its PWF card. */
+    @Test
+    fun job27EachOfTwoProvidersChatsOffersToPay() {
+        val p = store.providers.getValue("101")
+        store.providers.getOrPut("102") { Provider("102", "Ewa", "Zielinska", null, null, "+48600700801", "ewa@example.com", "1", p.l4Ids, p.since) }
+        openChat(second = "102")
+        for ((i, price) in listOf("250", "300").withIndex()) {
+            app.tap(app.activity.findViewById<RecyclerView>(R.id.appliedProvidersRecycler).getChildAt(i)); app.settle()
+            val chat = texts(app.shown(ChatRequestFragment::class.java)!!.requireView())
+            assertTrue(chat.toString(), "Billing price: $price" in chat && chat.count { it == "Pay with Dalrarix" } == 2) // the header's button and the card
+        }
     }
 
     @Test
