@@ -39,7 +39,7 @@ class WizardJobsTest {
     private fun type(id: Int, text: String) { (view(id) as EditText).setText(text); app.settle() }
     private fun nextEnabled() = view(R.id.next)!!.isEnabled
     /** Ticks the radio button or check box with this text. */
-    private fun choose(text: String) { app.find(app.activity.window.decorView) { it is TextView && it.text.toString() == text }!!.performClick(); app.settle(300) }
+    private fun choose(text: String) { app.click(text); app.settle(300) }
     private fun request() = store.requests.values.first { r -> r.details.any { it["answer"] == note } }
 
     private fun featured(): RecyclerView {
@@ -71,7 +71,7 @@ class WizardJobsTest {
 
     /** Date, then details: Next sends the request and the app goes to my requests. */
     private fun finish() {
-        choose("First"); tap(R.id.next)
+        choose("Any time"); tap(R.id.next)
         tap(R.id.next)
         assertTrue(app.texts().toString(), app.waitUntil { app.activity is MainActivity })
     }
@@ -82,7 +82,7 @@ class WizardJobsTest {
         answerQuestions { AppStartTest.logIn(app, "anna@example.com"); app.start(); tap("Renovation"); tap("Wallpapering") }
         tap("Gdańsk")
         tap(R.id.next)
-        choose("First"); tap(R.id.next)
+        choose("Any time"); tap(R.id.next)
         tap(R.id.payWithDalrarixBtn); tap(R.id.next)
         tap(R.id.next)
         assertTrue(app.texts().toString(), app.waitUntil { app.activity is MainActivity && app.findShown { it.id == R.id.gotIt } != null })
@@ -138,7 +138,7 @@ class WizardJobsTest {
         answerQuestions()
         tap("Poznań")
         tap(R.id.next)
-        choose("First"); tap(R.id.next)
+        choose("Any time"); tap(R.id.next)
         attach(R.id.gallery, photo)
         attach(R.id.pdf, pdf)
         attach(R.id.gallery, photo) // a second photo, then the first is taken off through its sheet
