@@ -102,7 +102,7 @@ class ChatJobsTest {
     @Test
     fun job24RevealingThePhoneOpensTheDialer() {
         val conv = openChat("121")
-        app.click("Phone card shadow")
+        app.click("Show phone number")
         assertTrue(app.texts().toString(), app.waitUntil { "+48600700800" in app.texts() })
         app.click("+48600700800")
         val dial = started { it.action == Intent.ACTION_DIAL }
@@ -137,7 +137,7 @@ class ChatJobsTest {
     @Test
     fun job26AskingForAPrice() {
         val conv = openChat("311")
-        app.click("Title request price"); app.settle()
+        app.click("Request price"); app.settle()
         assertTrue(app.texts().toString(), app.waitUntil { conv.priceAsked })
     }
 }
