@@ -142,8 +142,8 @@ class PwfJobsTest {
     @Test
     fun job28ConfirmingTheJobDoneReleasesThePayment() {
         val conv = openChat(paid = true)
-        app.click("Request status done title"); app.settle()
-        click(screen(ConfirmDenyBottomSheetDialogFragment::class.java), "Confirm button")
+        app.click("Job done"); app.settle()
+        click(screen(ConfirmDenyBottomSheetDialogFragment::class.java), "Confirm")
         assertTrue(conv.state, app.waitUntil { conv.state == "CUSTOMER_CONFIRMED_JOB_DONE" })
         screen(RateProviderFragment::class.java) // then the customer rates the provider
     }
