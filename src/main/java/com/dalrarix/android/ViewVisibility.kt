@@ -38,6 +38,5 @@ fun <T : View> T.setEnabledWithAction(condition: Boolean, block: T.() -> Unit = 
     if (condition) block()
 }
 
-fun <T : View> T.applyIf(condition: Boolean, block: T.() -> Unit) {
-    if (condition) block()
-}
+/** Shown when the condition holds, and then runs the block on the view; gone otherwise. */
+fun <T : View> T.applyIf(condition: Boolean, block: T.() -> Unit) = setVisibleIf(condition, block)

@@ -94,6 +94,19 @@ class MenuJobsTest {
     }
 
     @Test
+    fun guestSetsAPasswordWithoutTheCurrentOne() {
+        val store = app.server.store
+        store.registerClient(mapOf("email" to "guest-${System.nanoTime()}@example.com", "name" to "Guest", "viaWizard" to true))
+        val guest = store.users.values.last()
+        AppStartTest.logIn(app, guest.email!!); app.start(); tap(R.id.tab_menu)
+        tap(R.id.changePassword)
+        assertEquals(null, view(R.id.oldPasswordEt))
+        type(R.id.newPasswordEt, "Newpass123"); type(R.id.newPasswordRepeatEt, "Newpass123")
+        tap(R.id.setPassword)
+        assertTrue(app.waitUntil { guest.password == "Newpass123" })
+    }
+
+    @Test
     fun deactivationWithAReasonClosesTheAccountAndReturnsToIntro() {
         val store = app.server.store
         val id = store.nextId()
