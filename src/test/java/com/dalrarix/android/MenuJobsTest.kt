@@ -1,6 +1,11 @@
 package com.dalrarix.android
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.preference.PreferenceManager
 import com.dalrarix.android.preferences.PrefManager
@@ -11,6 +16,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lansano.otpublishers.headless.Public.OTEventListener
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.squareup.moshi.Moshi
+import java.io.File
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.User
 
@@ -50,20 +57,34 @@ class MenuJobsTest {
         val mails = anna.verificationMails
         tap(R.id.confirmEmail)
         assertTrue(app.waitUntil { anna.verificationMails == mails + 1 })
+        val name = anna.name; val phone = anna.phone
+        type(R.id.nameTxt, "Anna Kowalska"); type(R.id.phoneTxt, "+48500100299")
         tap(R.id.changeAvatar)
         app.click("Cancel"); app.settle() // the avatar sheet's options show
+        tap(R.id.changeAvatar)
+        app.click("Choose from gallery"); app.settle()
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "face.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val uploads = app.server.store.uploads.size
+        shadowOf(app.activity).receiveResult(shadowOf(app.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertTrue(app.waitUntil { app.server.store.uploads.size > uploads }); app.settle()
+        tap(R.id.email); tap(R.id.sms) // Email off, Sms on: Push and Sms on together
         type(R.id.emailTxt, "anna@")
         tap(R.id.save)
         assertTrue((view(R.id.emailLayout) as TextInputLayout).error.toString(), (view(R.id.emailLayout) as TextInputLayout).error != null)
-        val name = anna.name
         tap(R.id.cityTxt)
         (app.findShown { it is EditText } as EditText).setText("Kra") // the city search's field
         app.waitUntil { "Kraków" in app.texts() }
         app.click("Kraków"); app.settle()
+        assertEquals(listOf("Anna Kowalska", "+48500100299", "Kraków"), listOf(R.id.nameTxt, R.id.phoneTxt, R.id.cityTxt).map { (view(it) as EditText).text.toString() }) // the typed edits stay through the avatar and the city
         type(R.id.emailTxt, "anna@example.com")
-        type(R.id.nameTxt, "Anna Kowalska")
         tap(R.id.save)
-        try { assertTrue(app.waitUntil { anna.name == "Anna Kowalska" && anna.cityId == "2" }) } finally { anna.firstName = name.substringBefore(' '); anna.lastName = name.substringAfter(' ', ""); anna.cityId = "1" }
+        try {
+            assertTrue(app.waitUntil { anna.name == "Anna Kowalska" && anna.phone == "+48500100299" && anna.cityId == "2" && "/files/" in anna.avatarUrl.orEmpty() && anna.push && anna.sms && !anna.emailNotif })
+            app.activity.onBackPressed(); app.settle()
+            tap(R.id.profile) // reopened, the form shows what was saved
+            assertTrue(app.waitUntil { (view(R.id.nameTxt) as? EditText)?.text.toString() == "Anna Kowalska" })
+            assertEquals(listOf(false, true, true), listOf(R.id.email, R.id.push, R.id.sms).map { (view(it) as CompoundButton).isChecked })
+        } finally { anna.firstName = name.substringBefore(' '); anna.lastName = name.substringAfter(' ', ""); anna.cityId = "1"; anna.phone = phone; anna.avatarUrl = null; anna.emailNotif = true; anna.sms = false }
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.dalrarix.android.ui.settings.profile
 
+import android.content.Context
 import android.os.Bundle
 import android.text.InputType
+import android.util.AttributeSet
 import android.view.View
+import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
@@ -33,6 +36,7 @@ class ProfileFragment : BaseFragment(), ProfileBottomSheetDialogFragment.Callbac
     private val viewModel by viewModels<ProfileViewModel> { viewModelFactory }
     private val sharedCityViewModel by viewModels<SharedCityViewModel>({ requireActivity() })
     private val binding by viewBindingFragment(FragmentProfileLayoutBinding::bind)
+    private var filled = false
 
     private val galleryPicker = imagesMediaPicker()
     private val takePictureResolver by lazy {
@@ -49,10 +53,12 @@ class ProfileFragment : BaseFragment(), ProfileBottomSheetDialogFragment.Callbac
         with(binding) {
             viewModel.userData.observe(viewLifecycleOwner) { user ->
                 avatar.loadImage(user.avatarUrl)
+                cityTxt.setText(user.city?.name)
+                if (filled) return@observe // the rest is filled once; the views keep what was typed, also when they are re-created
+                filled = true
                 nameTxt.setText(user.fullName.trim())
                 emailTxt.setText(user.email)
                 phoneTxt.setText(user.phone)
-                cityTxt.setText(user.city?.name)
                 marketing.isChecked = user.marketingSettings
                 sharePhone.isChecked = user.showPhone
                 push.isChecked = user.pushSettings
@@ -103,4 +109,9 @@ class ProfileFragment : BaseFragment(), ProfileBottomSheetDialogFragment.Callbac
     override fun onCameraSelected() {
         takePictureResolver.captureCamera(viewModel::setAvatar)
     }
+}
+
+/** A notification choice (Email, Push, Sms): a tap ticks and unticks it on its own, as a check box. */
+class OptInButton(context: Context, attrs: AttributeSet?) : AppCompatRadioButton(context, attrs) {
+    override fun toggle() { isChecked = !isChecked }
 }
