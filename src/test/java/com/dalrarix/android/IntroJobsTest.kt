@@ -141,7 +141,7 @@ class IntroJobsTest {
     @Test
     fun helpListsArticlesOpensOneAndContactsSupport() {
         app.start()
-        app.tap(R.id.help); app.settle(500)
+        app.tap(app.findShown { it.contentDescription == "Help" }!!); app.settle(500) // the help control, by its word
         assertTrue(app.texts().toString(), "Jak odwołać zapytanie?" in app.texts())
         val started = shadowOf(RuntimeEnvironment.getApplication())
         app.click("Jak odwołać zapytanie?")

@@ -114,6 +114,8 @@ class MenuJobsTest {
         AppStartTest.logIn(app, user.email!!); app.start(); tap(R.id.tab_menu)
         tap(R.id.changePassword)
         tap(R.id.deactivateAccountBtn)
+        val y = listOf(R.id.title, R.id.typeRadioGroup, R.id.next).map { id -> IntArray(2).also { view(id)!!.getLocationOnScreen(it) }[1] }
+        assertEquals("title, reasons, then Next", y.sorted(), y)
         app.click("Technical problems")
         tap(R.id.next)
         assertFalse(view(R.id.deactivateBtn)!!.isEnabled) // until every confirmation is ticked

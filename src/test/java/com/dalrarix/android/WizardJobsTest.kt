@@ -38,6 +38,7 @@ class WizardJobsTest {
     private fun tap(id: Int) { app.tap(id); app.settle() }
     private fun type(id: Int, text: String) { (view(id) as EditText).setText(text); app.settle() }
     private fun nextEnabled() = view(R.id.next)!!.isEnabled
+    private fun y(id: Int) = IntArray(2).also { view(id)!!.getLocationOnScreen(it) }[1]
     /** Ticks the radio button or check box with this text. */
     private fun choose(text: String) { app.click(text); app.settle(300) }
     private fun request() = store.requests.values.first { r -> r.details.any { it["answer"] == note } }
@@ -59,6 +60,7 @@ class WizardJobsTest {
     private fun answerQuestions(open: () -> Unit = { openWizard("Wallpapering") }) {
         open()
         assertTrue(app.texts().toString(), app.activity is CreateRequestActivity && !nextEnabled())
+        assertTrue("question, answers, then Next", y(R.id.title) < y(R.id.radioGroup) && y(R.id.radioGroup) < y(R.id.next))
         choose("One wall"); tap(R.id.next)
         choose("Wallpaper"); tap(R.id.next)
         choose("Within a week"); tap(R.id.next)
