@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +57,12 @@ class ChatJobsTest {
     /** Whether [text] shows once the message list is swiped to its newest end, as a user does where the screen is too short to show it at once. */
     private fun newest(text: String) = app.waitUntil { (app.findShown { it.id == R.id.recyclerView } as androidx.recyclerview.widget.RecyclerView).scrollBy(0, 10_000); text in app.texts() }
 
+    private fun list() = app.findShown { it.id == R.id.recyclerView } as androidx.recyclerview.widget.RecyclerView
+
+    /** The x of a view's left and right edge in the message list. */
+    private fun left(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[0] - IntArray(2).also { list().getLocationInWindow(it) }[0]
+    private fun right(v: android.view.View) = left(v) + v.width
+
     @Test
     fun job21MessagesArriveOverMqttAndAreSent() {
         val conv = openChat("121")
@@ -66,6 +73,10 @@ class ChatJobsTest {
         app.tap(R.id.send); app.settle()
         assertTrue(app.texts().toString(), newest("Monday suits me"))
         assertTrue(conv.messages.any { it.senderId == conv.request.userId && it.content["text"] == "Monday suits me" })
+        // Both sides readable: each text in its bubble, in another colour than the bubble's; the customer's on the right, the provider's on the left
+        val (sent, got) = listOf("Monday suits me", "I can come on Monday").map { t -> app.findShown { it is android.widget.TextView && it.text.toString() == t } as android.widget.TextView }
+        for (tv in listOf(sent, got)) assertNotEquals(tv.currentTextColor, ((tv.parent as android.view.View).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor)
+        assertEquals(listOf(list().width, 0), listOf(right(sent.parent as android.view.View), left(got.parent as android.view.View)))
     }
 
     @Test
@@ -79,6 +90,7 @@ class ChatJobsTest {
         assertTrue(app.waitUntil { conv.messages.any { it.type == "image" } })
         val src = conv.messages.last { it.type == "image" }.content["src"] as String
         assertEquals("conversation", store.uploads[src.substringAfter("/files/").substringBefore('/')]?.kind)
+        assertTrue(app.waitUntil { list().scrollBy(0, 10_000); app.find(list()) { it.id == R.id.image }?.let { right(it) == list().width } == true }) // the sent photo on the right
     }
 
     @Test

@@ -4,11 +4,14 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.dalrarix.android.fcm.MyFirebaseMessagingService
@@ -89,6 +92,31 @@ class NotificationJobsTest {
         assertTrue(app.waitUntil { chatOpen(conv) })
         assertTrue(app.waitUntil { notifications(user).filter { it.requestId == conv.request.id }.all { it.read } })
         assertTrue(notifications(user).none { it.requestId != conv.request.id && it.read })
+    }
+
+    /** A finger put down on the screen at [y], moved down by [dy] pixels, then lifted. */
+    private fun touch(y: Int, dy: Int) {
+        val root = app.activity.window.decorView
+        val t = android.os.SystemClock.uptimeMillis()
+        fun event(action: Int, i: Int) = MotionEvent.obtain(t, t + 20L * i, action, root.width / 2f, y + dy * i / 10f, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        event(MotionEvent.ACTION_DOWN, 0); for (i in 1..10) event(MotionEvent.ACTION_MOVE, i); event(MotionEvent.ACTION_UP, 10)
+        app.settle()
+    }
+
+    @Test
+    fun aTouchUnderTheInboxIsHarmlessAndPullingItDownReloadsIt() {
+        val (_, conv) = customerWithOffer()
+        app.start()
+        app.tap(R.id.tab_notifications); app.settle()
+        val pull = app.findShown { it.id == R.id.swipeRefreshLayout }!!
+        val top = IntArray(2).also { pull.getLocationInWindow(it) }[1]
+        touch(top + pull.height - 5, 0) // a touch under the one notification
+        store.providerMessage(conv, "Can I come on Monday?")
+        touch(top + 5, 300)
+        assertTrue((pull as SwipeRefreshLayout).isRefreshing)
+        // On a device the spinner's move into place ends as it is drawn and its end calls the refresh listener; the host draws no frames
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(pull))
+        assertTrue(app.texts().toString(), app.waitUntil { "Can I come on Monday?" in app.texts() && !pull.isRefreshing })
     }
 
     @Test
