@@ -73,6 +73,7 @@ class IntroJobsTest {
         enterLogin("anna@example.com")
         tap("Forgot password")
         app.waitUntil(10_000) { app.server.store.lastCode("anna@example.com") != null }
+        assertTrue(app.texts().toString(), "To log in, enter the code we sent to anna@example.com" in app.texts())
         type(R.id.codeTxt, app.server.store.lastCode("anna@example.com")!! + "0")
         tap("Validate code")
         assertEquals("Wrong code", ShadowToast.getTextOfLatestToast())

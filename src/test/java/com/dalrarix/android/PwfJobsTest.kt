@@ -104,7 +104,7 @@ class PwfJobsTest {
     fun job27PayingFromTheChat() {
         val conv = openChat()
         clickInChat("Find out more")
-        assertTrue(texts(screen(UserWhatIsPwfFragment::class.java)).contains("PWF list title"))
+        assertTrue(texts(screen(UserWhatIsPwfFragment::class.java)).contains("Why pay with Dalrarix"))
         app.shown(UserWhatIsPwfFragment::class.java)!!.dialog!!.onBackPressed(); app.settle()
 
         // Cancelling on the payment site (result ERROR) closes the page and pays nothing
@@ -151,14 +151,16 @@ class PwfJobsTest {
     fun job27DiscountOffered() {
         openChat(variant = "C")
         app.click("Pay with Dalrarix promo")
-        assertTrue(texts(screen(DiscountNotAvailableFragment::class.java)).contains("Discount not available title"))
+        assertTrue(texts(screen(DiscountNotAvailableFragment::class.java)).contains("The discount is not available yet"))
     }
 
     @Test
     fun job28ConfirmingTheJobDoneReleasesThePayment() {
         val conv = openChat(paid = true)
         app.click("Job done"); app.settle()
-        click(screen(ConfirmDenyBottomSheetDialogFragment::class.java), "Confirm")
+        val sheet = screen(ConfirmDenyBottomSheetDialogFragment::class.java)
+        assertTrue(texts(sheet).toString(), "We will release your payment of 250 to the provider." in texts(sheet))
+        click(sheet, "Confirm")
         assertTrue(conv.state, app.waitUntil { conv.state == "CUSTOMER_CONFIRMED_JOB_DONE" })
         screen(RateProviderFragment::class.java) // then the customer rates the provider
     }
@@ -195,7 +197,7 @@ class PwfJobsTest {
         app.start()
         app.tap(R.id.tab_menu); app.settle()
         app.tap(R.id.pwfTransactions); app.settle()
-        assertTrue(app.texts().toString(), "Empty transactions title" !in app.texts())
+        assertTrue(app.texts().toString(), "No transactions yet" !in app.texts())
         app.click("Payment for Wall painting - transaction status completed")
         app.settle()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Transaction id", "Payment for Wall painting", "Billing price: 250.00")))

@@ -104,8 +104,11 @@ class RequestJobsTest {
         app.start(data = jobDoneLink(newRequest("121")))
         assertTrue(app.texts().toString(), app.activity.findViewById<android.view.View>(R.id.ratingBar)?.isShown == true)
         app.start(data = jobDoneLink(theirs))
-        assertTrue(app.texts().toString(), "Wrong sms text: +48500******" in app.texts())
+        assertTrue(app.texts().toString(), "This link is for the account with the phone +48500******. We can send it there." in app.texts())
         app.click("Send link")
         assertTrue(app.waitUntil { store.notifications.any { it.userId == ola.id && it.action == "provider-review-request" } })
+        assertTrue(app.texts().toString(), app.waitUntil { "Link sent" in app.texts() })
+        val goTo = app.findShown { it is android.widget.Button && it.text == "Open messages" } as android.widget.Button
+        assertTrue(goTo.layout.getLineWidth(0) <= goTo.width - goTo.totalPaddingLeft - goTo.totalPaddingRight) // its whole word shows
     }
 }

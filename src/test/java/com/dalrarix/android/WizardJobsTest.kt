@@ -72,6 +72,7 @@ class WizardJobsTest {
     /** Date, then details: Next sends the request and the app goes to my requests. */
     private fun finish() {
         choose("Any time"); tap(R.id.next)
+        assertEquals("Send", (view(R.id.next) as TextView).text.toString()) // the last step sends the request
         tap(R.id.next)
         assertTrue(app.texts().toString(), app.waitUntil { app.activity is MainActivity })
     }
