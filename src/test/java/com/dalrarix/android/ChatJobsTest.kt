@@ -109,6 +109,7 @@ class ChatJobsTest {
         assertEquals("Neat work, on time", conv.review?.text)
         assertEquals(setOf("121", "111"), conv.review?.l4Ids?.toSet())
         assertEquals("finished", conv.request.status)
+        assertTrue(app.texts().toString(), app.waitUntil { "Neat work, on time" in app.texts() } && "Status text" !in app.texts()) // the review in the chat, with no status row while it is enabled
     }
 
     @Test

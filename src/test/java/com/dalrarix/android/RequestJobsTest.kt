@@ -90,6 +90,7 @@ class RequestJobsTest {
         openRequests()
         app.click("Wallpapering"); app.settle()
         app.tap(R.id.done); app.settle()
+        assertTrue(app.texts().toString(), app.texts().indexOf("Who did the job?") in 0 until app.texts().indexOf("Jan Kowalski")) // the question above the providers
         app.click("Jan Kowalski"); app.settle()
         assertTrue(app.texts().toString(), app.activity.findViewById<android.view.View>(R.id.ratingBar)?.isShown == true)
         assertTrue(app.waitUntil { req.status == "finished" })

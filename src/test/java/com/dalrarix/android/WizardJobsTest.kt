@@ -102,6 +102,7 @@ class WizardJobsTest {
         openWizard("Wallpapering")
         choose("One wall"); tap(R.id.next)
         tap(R.id.closeBtn)
+        assertTrue(app.texts().toString(), app.texts().takeLast(4) == listOf("Your request is 14% done", "If you leave now, your answers will be lost.", "Continue", "Discard request")) // the question, then the choices
         tap(R.id.continueBtn)
         assertTrue(app.texts().toString(), "What should be included?" in app.texts())
         tap(R.id.closeBtn)
