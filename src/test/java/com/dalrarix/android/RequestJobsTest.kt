@@ -108,7 +108,7 @@ class RequestJobsTest {
         assertTrue(app.texts().toString(), "This link is for the account with the phone +48500******. We can send it there." in app.texts())
         app.click("Send link")
         assertTrue(app.waitUntil { store.notifications.any { it.userId == ola.id && it.action == "provider-review-request" } })
-        assertTrue(app.texts().toString(), app.waitUntil { "Link sent" in app.texts() })
+        assertTrue(app.texts().toString(), app.waitUntil { "Link sent" in app.texts() } && app.texts().indexOf("Link sent") < app.texts().indexOf("Open messages")) // the header and text above the button
         val goTo = app.findShown { it is android.widget.Button && it.text == "Open messages" } as android.widget.Button
         assertTrue(goTo.layout.getLineWidth(0) <= goTo.width - goTo.totalPaddingLeft - goTo.totalPaddingRight) // its whole word shows
     }
