@@ -55,7 +55,7 @@ class ChatJobsTest {
     }
 
     /** Whether [text] shows once the message list is swiped to its newest end, as a user does where the screen is too short to show it at once. */
-    private fun newest(text: String) = app.waitUntil { (app.findShown { it.id == R.id.recyclerView } as androidx.recyclerview.widget.RecyclerView).scrollBy(0, 10_000); text in app.texts() }
+    private fun newest(text: String) = app.waitUntil { list().scrollBy(0, 10_000); text in app.texts() }
 
     private fun list() = app.findShown { it.id == R.id.recyclerView } as androidx.recyclerview.widget.RecyclerView
 
