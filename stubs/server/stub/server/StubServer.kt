@@ -51,7 +51,7 @@ class StubServer @JvmOverloads constructor(port: Int = 8765, private val chatPor
     private val chat = if (chatPort >= 0) Chat(store, chatPort, System.getProperty("stub.chatPath", "/wss")) else null
     private val outbox = ConcurrentLinkedQueue<Pair<Conv, Msg>>()
     private val png: ByteArray = ByteArrayOutputStream().also { out ->
-        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { for (x in 0..7) for (y in 0..7) setRGB(x, y, 0x3C8DBC) }, "png", out)
+        ImageIO.write(BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB).apply { for (x in 0..95) for (y in 0..95) setRGB(x, y, 0x3C8DBC) }, "png", out)
     }.toByteArray()
 
     init {
