@@ -132,6 +132,9 @@ class IntroJobsTest {
         tap("Next")
         enterCode(phone)
         app.waitUntil { "No thanks" in app.texts() }
+        type(R.id.password, "abc")
+        tap("Submit")
+        assertEquals("The password is too short", app.activity.findViewById<TextInputLayout>(R.id.passwordLayout).error.toString())
         type(R.id.password, "NewSecret1")
         tap("Submit")
         app.waitUntil { app.activity is MainActivity }

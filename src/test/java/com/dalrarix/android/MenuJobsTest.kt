@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import androidx.preference.PreferenceManager
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.ui.intro.IntroActivity
@@ -44,6 +45,9 @@ class MenuJobsTest {
     fun logoutReturnsToIntro() {
         openAccount()
         assertTrue(app.texts().toString(), view(R.id.pwfTransactions) != null) // the server's customer settings show PWF
+        tap(R.id.pwfHowWorks)
+        assertEquals("How it works", (view(R.id.header) as TextView).text.toString())
+        app.activity.onBackPressed(); app.settle()
         tap(R.id.logout)
         assertTrue(app.waitUntil { app.activity is IntroActivity })
         assertTrue(PrefManager(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), Moshi.Builder().build()).accessToken.isNullOrEmpty())
@@ -68,7 +72,10 @@ class MenuJobsTest {
         shadowOf(app.activity).receiveResult(shadowOf(app.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         assertTrue(app.waitUntil { app.server.store.uploads.size > uploads }); app.settle()
         tap(R.id.email); tap(R.id.sms) // Email off, Sms on: Push and Sms on together
-        type(R.id.emailTxt, "anna@")
+        type(R.id.nameTxt, "A")
+        tap(R.id.save)
+        assertEquals("Enter a valid name", (view(R.id.nameLayout) as TextInputLayout).error.toString())
+        type(R.id.nameTxt, "Anna Kowalska"); type(R.id.emailTxt, "anna@")
         tap(R.id.save)
         assertTrue((view(R.id.emailLayout) as TextInputLayout).error.toString(), (view(R.id.emailLayout) as TextInputLayout).error != null)
         tap(R.id.cityTxt)
@@ -107,7 +114,10 @@ class MenuJobsTest {
     fun changePasswordRefusesWrongOldOne() {
         openAccount()
         tap(R.id.changePassword)
-        type(R.id.oldPasswordEt, "Wrong123"); type(R.id.newPasswordEt, "Newpass123"); type(R.id.newPasswordRepeatEt, "Newpass123")
+        type(R.id.oldPasswordEt, "Wrong123"); type(R.id.newPasswordEt, "Newpass123"); type(R.id.newPasswordRepeatEt, "Newpass124")
+        tap(R.id.setPassword)
+        assertEquals("The passwords do not match", (view(R.id.newPasswordRepeatLayout) as TextInputLayout).error.toString())
+        type(R.id.newPasswordRepeatEt, "Newpass123")
         tap(R.id.setPassword)
         assertTrue(app.waitUntil { ShadowToast.shownToastCount() > 0 })
         assertEquals("Secret123", anna.password)

@@ -198,7 +198,7 @@ class PwfJobsTest {
         app.tap(R.id.tab_menu); app.settle()
         app.tap(R.id.pwfTransactions); app.settle()
         assertTrue(app.texts().toString(), "No transactions yet" !in app.texts())
-        app.click("Payment for Wall painting - transaction status completed")
+        app.click("Payment for Wall painting - completed")
         app.settle()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Transaction id", "Payment for Wall painting", "Billing price: 250.00")))
     }
