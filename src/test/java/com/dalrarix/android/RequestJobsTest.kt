@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 17-20 and 3: my requests, a request's preview, cancelling it, the review reminder and the job-done link. */
+/** Jobs 17-20 and 3: my requests (an expired one says that no offers came), a request's preview, cancelling it, the review reminder and the job-done link. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RequestJobsTest {
@@ -28,8 +28,11 @@ class RequestJobsTest {
 
     @Test
     fun myRequestsListsActiveRequests() {
-        // A new customer has none: the empty state's "Make new request" goes back to the dashboard
+        // A new customer has no active request (one has expired): the empty state's "Make new request" goes back to the dashboard
         val ewa = stub.server.User(store.nextId(), "+48500999777", null, null, "Ewa", "Nowak").also { it.cityId = "1"; store.users[it.id] = it }
+        val expired = stub.server.Req(store.nextId(), java.util.UUID.randomUUID().toString(), ewa.id, store.l4("311"), store.city("1"), null,
+            emptyList(), null, null, null, emptyList(), store.now().minus(store.requestLifetime).minusSeconds(60))
+        store.requests[expired.id] = expired
         openRequests("+48500999777")
         assertTrue(app.texts().toString(), "You have no requests" in app.texts() && !onScreen("Renovation"))
         app.tap(R.id.addRequestLayout); app.settle()
@@ -38,6 +41,10 @@ class RequestJobsTest {
         openRequests("+48500999777")
         println("[17] ${app.texts()}")
         assertTrue(app.texts().toString(), "Floor laying" in app.texts())
+        // An expired request waits under "Expired requests"; its page tells that no offers came
+        app.click("Expired requests"); app.settle()
+        app.click("Kitchen assembly"); app.settle()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("No offers yet", "Providers have not replied to this request.")))
     }
 
     @Test
