@@ -1,5 +1,6 @@
 package com.dalrarix.android
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -28,8 +29,14 @@ class CatalogJobsTest {
     @Test
     fun dashboardShowsL2CategoriesAndBanners() {
         openDashboard()
+        // Each banner shows the served picture at its size (96x96 px), where it showed an 8x8 px dot
+        val banners = rows(R.id.featuredRecycler).filterIsInstance<FeaturedAdapter.BannerViewHolder>()
+        assertEquals(2, banners.size)
+        assertTrue(app.waitUntil { banners.all { it.binding.coverImg.drawable.let { d -> d is BitmapDrawable && d.intrinsicWidth == 96 && d.intrinsicHeight == 96 } } })
+        // The services' rows, tall with their icons, are swiped up to be seen
+        (view(R.id.l2CategoriesRecycler) as RecyclerView).scrollBy(0, 10_000); app.settle()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Renovation", "Cleaning", "Assembly")))
-        assertEquals(2, rows(R.id.featuredRecycler).count { it is FeaturedAdapter.BannerViewHolder })
+        (view(R.id.l2CategoriesRecycler) as RecyclerView).scrollBy(0, -10_000); app.settle()
         app.tap(rows(R.id.featuredRecycler).first().itemView)
         app.settle()
         // The IKEA banner opens the IKEA wizard: the web page, logged in by a login token

@@ -2,10 +2,12 @@ package com.dalrarix.android
 
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -37,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import stub.server.Conv
+import stub.server.Req
 import stub.server.User
 import java.util.UUID
 
@@ -47,14 +50,17 @@ class NotificationJobsTest {
     private val app = AppDriver()
     private val store = app.server.store
 
-    /** A fresh customer (so counts are this test's own), logged in, with a request that provider 101 answered. */
-    private fun customerWithOffer(): Pair<User, Conv> {
+    /** A fresh customer (so counts are this test's own), logged in, with a request that no provider answered yet. */
+    private fun customerWithRequest(): Pair<User, Req> {
         val id = store.nextId()
         val user = User(id, null, "inbox$id@example.com", "Secret123", "Ida", "Inbox").also { it.cityId = "1"; store.users[id] = it }
         val req = store.createRequest(user, UUID.randomUUID().toString(), "111", "1", null, emptyList(), null, null, null, emptyList())
         AppStartTest.logIn(app, user.email!!)
-        return user to store.providerApply(req.id, "101").first
+        return user to req
     }
+
+    /** The same, with the request answered by provider 101. */
+    private fun customerWithOffer(): Pair<User, Conv> = customerWithRequest().let { (user, req) -> user to store.providerApply(req.id, "101").first }
 
     private fun notifications(user: User) = store.notifications.filter { it.userId == user.id }
 
@@ -86,6 +92,9 @@ class NotificationJobsTest {
         assertTrue(app.waitUntil { list.adapter!!.itemCount == 23 })
         list.scrollToPosition(0)
         app.settle()
+        // Each row's avatar shows the served picture at its size (96x96 px), where it showed an 8x8 px dot
+        val avatars = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<ImageView>(R.id.avatar) }
+        assertTrue(app.waitUntil { avatars.isNotEmpty() && avatars.all { it.drawable.let { d -> d is BitmapDrawable && d.intrinsicWidth == 96 && d.intrinsicHeight == 96 } } })
         assertFalse(ShadowToast.showedToast("StandaloneCoroutine was cancelled")) // the refresh replaced a load: no error
 
         app.click("Can I come on Monday?")
@@ -103,20 +112,36 @@ class NotificationJobsTest {
         app.settle()
     }
 
-    @Test
-    fun aTouchUnderTheInboxIsHarmlessAndPullingItDownReloadsIt() {
-        val (_, conv) = customerWithOffer()
-        app.start()
-        app.tap(R.id.tab_notifications); app.settle()
-        val pull = app.findShown { it.id == R.id.swipeRefreshLayout }!!
-        val top = IntArray(2).also { pull.getLocationInWindow(it) }[1]
-        touch(top + pull.height - 5, 0) // a touch under the one notification
-        store.providerMessage(conv, "Can I come on Monday?")
+    /** Pulls the inbox down from its top, at [top] in the window, and lets it reload. */
+    private fun pullDown(pull: SwipeRefreshLayout, top: Int) {
         touch(top + 5, 300)
-        assertTrue((pull as SwipeRefreshLayout).isRefreshing)
+        assertTrue(pull.isRefreshing)
         // On a device the spinner's move into place ends as it is drawn and its end calls the refresh listener; the host draws no frames
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(pull))
-        assertTrue(app.texts().toString(), app.waitUntil { "Can I come on Monday?" in app.texts() && !pull.isRefreshing })
+        assertTrue(app.waitUntil { !pull.isRefreshing })
+    }
+
+    @Test
+    fun aTouchUnderTheInboxIsHarmlessAndPullingItDownReloadsIt() {
+        val (user, req) = customerWithRequest()
+        user.push = false
+        app.start()
+        app.tap(R.id.tab_notifications); app.settle()
+        // The empty inbox asks to turn notifications on while they are off, and says there are none yet once they are on
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Turn on notifications", "Turn them on to hear when providers reply.")))
+        val pull = app.findShown { it.id == R.id.swipeRefreshLayout }!! as SwipeRefreshLayout
+        val top = IntArray(2).also { pull.getLocationInWindow(it) }[1]
+        user.push = true
+        pullDown(pull, top)
+        assertTrue(app.texts().toString(), app.waitUntil { "No notifications yet" in app.texts() && "Turn them on to hear when providers reply." !in app.texts() })
+
+        val conv = store.providerApply(req.id, "101").first
+        pullDown(pull, top)
+        assertTrue(app.texts().toString(), app.waitUntil { "Wall painting" in app.texts() })
+        touch(top + pull.height - 5, 0) // a touch under the one notification
+        store.providerMessage(conv, "Can I come on Monday?")
+        pullDown(pull, top)
+        assertTrue(app.texts().toString(), app.waitUntil { "Can I come on Monday?" in app.texts() })
     }
 
     @Test
