@@ -98,7 +98,13 @@ class ChatJobsTest {
         val conv = openChat("121")
         app.tap(R.id.rateProvider); app.settle()
         (app.findShown { it.id == R.id.ratingBar } as android.widget.RatingBar).rating = 3f
-        (app.find(app.findShown { it.id == R.id.reviewView }!!) { it is android.widget.EditText } as android.widget.EditText).setText("Neat work, on time")
+        val review = app.find(app.findShown { it.id == R.id.reviewView }!!) { it is android.widget.EditText } as android.widget.EditText
+        assertEquals("Tell others how the job went", review.hint?.toString())
+        review.setText("Neat work, on time")
+        // Closing asks first, naming the provider; the customer keeps rating
+        app.tap(R.id.close); app.settle()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Stop rating?", "Your rating helps others choose. Leave without rating Jan Kowalski?", "Keep rating", "Leave without rating")))
+        app.click("Keep rating"); app.settle()
         app.click("Add additional categories"); app.settle() // services done besides the request's own
         app.tap(app.find(app.findShown { it.id == R.id.categoriesRecycler }!!) { it.id == R.id.header }!!); app.settle() // the first group, "Painting"
         app.click("Wall painting")

@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.StyleSpan
+import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -17,6 +21,7 @@ import com.dalrarix.android.ui.pwf.UserWhatIsPwfFragment
 import com.dalrarix.android.ui.pwf.discount.DiscountNotAvailableFragment
 import com.dalrarix.android.ui.pwf.disput.OpenPwfDisputFragment
 import com.dalrarix.android.ui.pwf.warranty.WarrantyIntroFragment
+import com.dalrarix.android.ui.pwf.warranty.WarrantyNotAvailableFragment
 import com.dalrarix.android.ui.web.UserPaymentFragment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -30,6 +35,8 @@ import stub.server.Provider
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 /** Jobs 27-30: paying a provider with PWF, confirming the job done, opening a dispute, the PWF transactions. */
@@ -39,14 +46,15 @@ class PwfJobsTest {
     private val app = AppDriver()
     private val store = app.server.store
 
-    /** A fresh request that provider 101 applied to and priced (paid with PWF if [paid]), its chat opened from "My requests". */
-    private fun openChat(paid: Boolean = false, variant: String? = null, second: String? = null): Conv {
+    /** A fresh request that provider 101 applied to and priced (paid with PWF if [paid], then marked done by the provider if [jobDone]), its chat opened from "My requests". */
+    private fun openChat(paid: Boolean = false, variant: String? = null, second: String? = null, jobDone: Boolean = false): Conv {
         AppStartTest.logIn(app, "anna@example.com")
         val anna = store.findUser("anna@example.com")!!
         val req = store.createRequest(anna, UUID.randomUUID().toString(), "121", "1", null, emptyList(), null, null, null, emptyList())
         val conv = store.providerApply(req.id, "101").first
         store.providerPrice(conv, 250.0)
         if (paid) store.pay(anna, conv.id)
+        if (jobDone) store.providerJobDone(conv)
         second?.let { store.providerPrice(store.providerApply(req.id, it).first, 300.0) }
         if (variant != null) store.experiments["GS-8231"] = variant else store.experiments.remove("GS-8231")
         try {
@@ -75,12 +83,19 @@ class PwfJobsTest {
         app.settle()
     }
 
-    /** Scrolls the chat as a user does until [text] shows, then clicks it. */
-    private fun clickInChat(text: String) {
+    /** Scrolls the chat as a user does until [text] shows; returns its view. */
+    private fun inChat(text: String): TextView {
         val list = app.shown(ChatRequestFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        while (text !in app.texts() && list.canScrollVertically(1)) { list.scrollBy(0, list.height / 2); app.settle(300) } // swipes toward the newest
-        app.click(text); app.settle()
+        for (dir in listOf(1, -1)) while (text !in app.texts() && list.canScrollVertically(dir)) { list.scrollBy(0, dir * list.height / 2); app.settle(300) } // swipes down, then back up
+        return app.findShown { it is TextView && it.text.toString() == text } as? TextView ?: error("no \"$text\" in ${app.texts()}")
     }
+
+    private fun clickInChat(text: String) {
+        app.tap(inChat(text)); app.settle()
+    }
+
+    /** The parts of [v]'s text that carry a span of [type]. */
+    private fun spans(v: TextView, type: Class<*>) = (v.text as Spanned).let { s -> s.getSpans(0, s.length, type).map { s.subSequence(s.getSpanStart(it), s.getSpanEnd(it)).toString() } }
 
     /** Opens the payment page from the chat; returns the page's fragment and the URL its web view loads. */
     private fun openPayment(): Pair<UserPaymentFragment, String> {
@@ -142,33 +157,54 @@ class PwfJobsTest {
     @Test
     fun job27WarrantyOffered() {
         openChat(variant = "B")
+        inChat("Warranty included")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Pay safely, with a warranty on the job", "If something goes wrong, we cover the job.")))
         app.click("Pay with Dalrarix warranty")
-        val texts = texts(screen(WarrantyIntroFragment::class.java))
-        assertTrue(texts.toString(), texts.contains("Pay without Dalrarix warranty • Billing price: 250"))
+        val intro = screen(WarrantyIntroFragment::class.java)
+        assertTrue(texts(intro).toString(), texts(intro).contains("Pay without Dalrarix warranty • Billing price: 250"))
+        // The warranty itself is not available yet: its screen says so, with "Read more." a link and the way on in bold
+        click(intro, "Pay with Dalrarix warranty • Billing price: 259")
+        val notAvailable = screen(WarrantyNotAvailableFragment::class.java)
+        assertTrue(texts(notAvailable).toString(), "No warranty for this job" in texts(notAvailable))
+        val message = app.find(notAvailable) { it.id == R.id.message } as TextView
+        assertEquals("A warranty is not available for this job yet. Read more. You can still pay safely.", message.text.toString())
+        assertEquals(listOf("Read more.", "You can still pay safely."), spans(message, ClickableSpan::class.java) + spans(message, StyleSpan::class.java))
     }
 
     @Test
     fun job27DiscountOffered() {
         openChat(variant = "C")
+        val label = inChat("Pay through Dalrarix and get a warranty on the job.")
+        assertEquals(listOf("a warranty on the job"), spans(label, TextAppearanceSpan::class.java))
         app.click("Pay with Dalrarix promo")
         assertTrue(texts(screen(DiscountNotAvailableFragment::class.java)).contains("The discount is not available yet"))
     }
 
     @Test
     fun job28ConfirmingTheJobDoneReleasesThePayment() {
-        val conv = openChat(paid = true)
-        app.click("Job done"); app.settle()
+        val conv = openChat(paid = true, jobDone = true)
+        // The provider marked the job done: the header and the card say so, the card with the day and hour of the payout in bold
+        assertTrue(app.texts().toString(), "The provider says the job is done. Confirm it and the provider gets paid." in app.texts())
+        inChat("Jan Kowalski asks you to rate the job")
+        inChat("The provider says the job is done")
+        val (day, hour) = listOf("dd.MM.yyyy", "HH:mm").map { DateTimeFormatter.ofPattern(it).withZone(ZoneId.systemDefault()).format(conv.autopayoutDate) }
+        assertEquals(listOf(day, hour), spans(inChat("If you do nothing, the provider gets paid on: $day. $hour"), StyleSpan::class.java))
+        app.click("Confirm"); app.settle()
         val sheet = screen(ConfirmDenyBottomSheetDialogFragment::class.java)
         assertTrue(texts(sheet).toString(), "We will release your payment of 250 to the provider." in texts(sheet))
         click(sheet, "Confirm")
         assertTrue(conv.state, app.waitUntil { conv.state == "CUSTOMER_CONFIRMED_JOB_DONE" })
-        screen(RateProviderFragment::class.java) // then the customer rates the provider
+        val rate = screen(RateProviderFragment::class.java) // then the customer rates the provider, or leaves it for later
+        app.tap(R.id.close); app.settle()
+        click(rate, "Leave without rating")
+        assertTrue(app.texts().toString(), app.waitUntil { "Paid to the provider:" in app.texts() })
+        inChat("Payment to the provider requested: 250")
     }
 
     @Test
     fun job29OpeningADispute() {
         val conv = openChat(paid = true)
-        clickInChat("Open disput")
+        clickInChat("Open a dispute")
         app.tap(R.id.startDisput); app.settle()
         val form = screen(OpenPwfDisputFragment::class.java)
         click(form, "Submit")
@@ -189,6 +225,11 @@ class PwfJobsTest {
         assertEquals("Dispute opened: Service not provided", conv.messages.last { it.type == "system_pwf_dispute_opened" }.content["text"])
         assertTrue(app.texts().toString(), app.waitUntil { "Dispute opened" in app.texts() }) // the form gives way to the confirmation
         assertEquals("gallery", store.uploads[conv.disputeFiles.single().split("/").let { it[it.size - 2] }]?.kind) // the uploaded photo
+        // Back in the chat, the header reads the dispute and offers to pay the provider after all; the chat shows the report
+        click(form, "Back to chat")
+        assertTrue(app.texts().toString(), app.waitUntil { app.texts().containsAll(listOf("Dispute: open", "Pay the provider")) })
+        inChat("Problem reported")
+        assertTrue(app.texts().toString(), "We have your report and will look into the problem." in app.texts())
     }
 
     @Test
@@ -198,7 +239,7 @@ class PwfJobsTest {
         app.tap(R.id.tab_menu); app.settle()
         app.tap(R.id.pwfTransactions); app.settle()
         assertTrue(app.texts().toString(), "No transactions yet" !in app.texts())
-        app.click("Payment for Wall painting - transaction status completed")
+        app.click("Payment for Wall painting - completed")
         app.settle()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Transaction id", "Payment for Wall painting", "Billing price: 250.00")))
     }
