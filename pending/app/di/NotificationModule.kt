@@ -21,13 +21,15 @@ class NotificationModule {
         return NotificationPoster(app, notificationNavigator)
     }
 
+    private val compositeNotificationListener = CompositeNotificationListener()
+
     /**
-     * Unscoped, so each request builds a new CompositeNotificationListener, and the two aliases
-     * below receive different instances unless a scope is added.
+     * Returns the one CompositeNotificationListener held by this module, so the two aliases
+     * below receive the same instance.
      */
     @Provides
     fun createNotificationDispatcher(): CompositeNotificationListener {
-        return CompositeNotificationListener()
+        return compositeNotificationListener
     }
 
     /**
