@@ -225,8 +225,9 @@ class LocationTracker(
     }
 
     fun stopLocationUpdates() {
-        // Also cancels a pending one-shot request, but requestingUpdates is left as it was.
+        // Also cancels a pending one-shot request and clears requestingUpdates.
         fusedClient.removeLocationUpdates(locationCallback)
+        requestingUpdates = false
         if (apiClient.isConnected) {
             apiClient.disconnect()
         }
