@@ -25,6 +25,7 @@ class TokenAuthenticator(private val apiService: ApiService, private val prefMan
         // Holding the lock on this authenticator means concurrent 401 responses refresh one at a
         // time and each retry reads the token the previous refresh stored.
         synchronized(this) {
+            var refreshed = false
             try {
                 val accessTokenRequest = AccessTokenRequest(prefManager.refreshToken)
                 val call = apiService.refreshAccessToken(accessTokenRequest)
@@ -35,6 +36,7 @@ class TokenAuthenticator(private val apiService: ApiService, private val prefMan
                     val accessTokenResponse = rspns.body()
                     if (accessTokenResponse != null) {
                         prefManager.setAccessToken(accessTokenResponse.token)
+                        refreshed = true
                         val refreshToken = accessTokenResponse.refreshToken
                         // The stored refresh token is kept when the response omits a new one.
                         if (refreshToken != null) {
@@ -48,9 +50,13 @@ class TokenAuthenticator(private val apiService: ApiService, private val prefMan
                 FirebaseDevUtil.recordException(e)
             }
 
+            if (!refreshed) {
+                return null
+            }
+
             val authToken = prefManager.accessToken
 
-            // Always returning a request makes OkHttp retry, and the retried response can land
+            // Returning a request makes OkHttp retry, and the retried response can land
             // here again.
             return response.request.newBuilder()
                     .header("Authorization", authToken)

@@ -100,6 +100,30 @@ class CoreRulesTest {
     }
 
     @Test
+    fun `401 whose refresh fails comes back without a retry`() {
+        var refreshes = 0
+        routes["/token"] = { ex -> refreshes++; reply(ex, 401, "") }
+        routes["/data"] = { ex -> reply(ex, 401, "") }
+        prefs.accessToken = "old"
+        prefs.refreshToken = "r1"
+        val net = NetModule()
+        val api = net.provideUnauthorizedAPIService(
+            net.provideUnauthorizedRetrofit(
+                net.provideMoshiConverterFactory(moshi), net.provideRxJava2CallAdapterFactory(), OkHttpClient(), url
+            )
+        )
+        val client = OkHttpClient.Builder()
+            .addInterceptor(AuthorizationInterceptor(prefs))
+            .authenticator(net.provideAuth(api, prefs))
+            .build()
+
+        val code = client.newCall(Request.Builder().url(url + "data").build()).execute().use { it.code }
+
+        assertEquals(401, code)
+        assertEquals(1, refreshes)
+    }
+
+    @Test
     fun `503 opens maintenance, 410 with code 10666 opens update, another 410 nothing`() {
         routes["/down"] = { reply(it, 503, "") }
         routes["/old"] = { reply(it, 410, """{"errors":[{"message":"update","code":10666}]}""") }

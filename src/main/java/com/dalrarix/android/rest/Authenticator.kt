@@ -18,11 +18,12 @@ class Authenticator @Inject constructor(
     private val prefManager: PrefManager
 ) : okhttp3.Authenticator {
 
-    override fun authenticate(route: Route?, response: Response): Request {
+    override fun authenticate(route: Route?, response: Response): Request? {
         Timber.d("Authenticator:authenticate")
         // Serialises concurrent 401s on this instance so only one refresh runs at a time and later
         // callers read the token it stored.
         synchronized(this) {
+            var refreshed = false
             try {
                 val currentRefreshToken = prefManager.refreshToken
                 apiService
@@ -31,6 +32,7 @@ class Authenticator @Inject constructor(
                     .takeIf { newToken -> newToken.isSuccessful }
                     ?.body()?.also { responseBody ->
                         prefManager.accessToken = responseBody.token
+                        refreshed = true
                         // The refresh token is only replaced when the response carries a new one;
                         // otherwise the stored one is kept.
                         responseBody.refreshToken?.also {
@@ -38,10 +40,12 @@ class Authenticator @Inject constructor(
                         }
                     }
             } catch (ex: Exception) {
-                // A failed refresh is logged and swallowed, so the retry still goes out with the
-                // previously stored access token.
+                // A failed refresh is logged and swallowed; no retry is made then.
                 Timber.e(ex)
                 FirebaseDevUtil.recordException(ex)
+            }
+            if (!refreshed) {
+                return null
             }
             // Retry the original request with whatever access token is stored now
             return response.request.newBuilder()
