@@ -41,6 +41,12 @@ public final class ActionDialogBinding implements ViewBinding {
     this.text = text;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ActionDialogBinding bind(@NonNull final View rootView) {
     // A failed lookup breaks out with id holding the missing view's id.

@@ -33,6 +33,12 @@ public final class AdminMessagesBinding implements ViewBinding {
     this.webView = webView;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Requires both children. The root must be a FrameLayout. The first missing ID is reported by
    * name in a NullPointerException.

@@ -26,6 +26,12 @@ public final class AmountBinding implements ViewBinding {
         this.amountTitle = amountTitle;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static AmountBinding bind(@NonNull View rootView) {
         // amount is checked before amountTitle, so it is reported when both are missing.

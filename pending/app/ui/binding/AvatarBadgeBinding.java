@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalrarix.android.ViewIds;
@@ -33,6 +34,12 @@ public final class AvatarBadgeBinding implements LayoutBinding {
     this.avatar = avatar;
     this.featuredBadge = featuredBadge;
     this.ratedImage = ratedImage;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
   }
 
   /**

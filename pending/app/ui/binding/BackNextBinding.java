@@ -26,6 +26,12 @@ public final class BackNextBinding implements ViewBinding {
         this.next = next;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static BackNextBinding bind(@NonNull View rootView) {
         // back is looked up before next, so it is the one reported when both are absent.

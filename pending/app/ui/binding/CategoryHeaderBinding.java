@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalrarix.android.ViewIds;
@@ -28,6 +29,12 @@ public final class CategoryHeaderBinding implements LayoutBinding {
     this.root = root;
     this.bottomSeparator = bottomSeparator;
     this.categoryName = categoryName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
   }
 
   /**

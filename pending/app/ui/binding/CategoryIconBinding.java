@@ -31,6 +31,12 @@ public final class CategoryIconBinding implements ViewBinding {
     this.icon = icon;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static CategoryIconBinding bind(@NonNull final View rootView) {
     // A failed lookup breaks out with id holding the missing view's id.

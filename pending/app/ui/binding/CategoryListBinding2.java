@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,12 @@ public final class CategoryListBinding2 implements a_2 {
     this.noInternetConnection = noInternetConnection;
     this.progressLayout = progressLayout;
     this.containerLayout = containerLayout;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 
   /**

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import c2.a_2;
@@ -28,6 +29,12 @@ public final class CheckedTextBinding implements a_2 {
     this.checkIcon = checkIcon;
     this.containerLayout = containerLayout;
     this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import c2.a_2;
@@ -25,6 +26,12 @@ public final class CitySearchBinding2 implements a_2 {
         this.cityText = textView;
         this.icon = imageView;
         this.searchLayout = constraintLayout;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
     }
 
     /**

@@ -48,6 +48,12 @@ public final class CloseWizardBinding implements ViewBinding {
         this.title = title;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static CloseWizardBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order and id is reassigned before each, so the exception names

@@ -62,6 +62,12 @@ public final class ContactSupportBinding implements ViewBinding {
     this.receiptWillBeReadySoon = receiptWillBeReadySoon;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
   /**
    * Looks up children in order and fails on the first missing ID. The root must be a
    * ConstraintLayout.

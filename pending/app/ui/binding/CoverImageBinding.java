@@ -23,6 +23,12 @@ public final class CoverImageBinding implements c2.a_2 {
         this.coverImage = coverImage;
     }
 
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static CoverImageBinding bind(@NonNull View rootView) {
         // The ID of the current lookup is kept so a missing view can be reported by name.

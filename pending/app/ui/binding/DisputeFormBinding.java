@@ -124,6 +124,12 @@ public final class DisputeFormBinding implements c2.a_2 {
         this.textInputLayout = textInputLayout;
     }
 
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static DisputeFormBinding bind(@NonNull View rootView) {
         // The ID of the current lookup is kept so a missing view can be reported by name.

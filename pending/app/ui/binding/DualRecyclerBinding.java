@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c2.a_2;
@@ -17,6 +18,12 @@ public final class DualRecyclerBinding implements a_2 {
   public DualRecyclerBinding(RecyclerView rootView, RecyclerView firstRecycler) {
     this.rootView = rootView;
     this.firstRecycler = firstRecycler;
+  }
+
+  @Override
+  @NonNull
+  public RecyclerView getRoot() {
+    return rootView;
   }
 
   /**

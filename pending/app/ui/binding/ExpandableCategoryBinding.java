@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrarix.android.ViewIds;
@@ -54,6 +55,12 @@ public final class ExpandableCategoryBinding implements LayoutBinding {
     this.header = header;
     this.selectedServicesCount = selectedServicesCount;
     this.servicesRecycler = servicesRecycler;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
   }
 
   /**

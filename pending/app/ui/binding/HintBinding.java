@@ -29,6 +29,12 @@ public final class HintBinding implements ViewBinding {
         this.hintText = hintText;
     }
 
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static HintBinding bind(@NonNull View rootView) {
         // The cast runs before any lookup, so a non-FrameLayout root fails with ClassCastException

@@ -32,6 +32,12 @@ public final class ImageProgressBinding implements ViewBinding {
     this.progressBar = progressBar;
   }
 
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
   /**
    * Both children are required. The root must be a CardView, or the cast throws ClassCastException
    * after both lookups succeed.

@@ -52,6 +52,12 @@ public final class InfoDisputeBinding implements ViewBinding {
         this.startDisput = startDisput;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static InfoDisputeBinding bind(@NonNull View rootView) {
         int id = ViewIds.backToChat;

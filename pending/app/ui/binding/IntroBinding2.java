@@ -62,6 +62,12 @@ public final class IntroBinding2 implements ViewBinding {
         this.register = register;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static IntroBinding2 bind(@NonNull View rootView) {
         // Lookups run dalrarixForProviders, guideline, help, introTitle, login, logo, register; id is

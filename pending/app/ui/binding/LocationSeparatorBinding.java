@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import c2.a_2;
 import c2.b_2;
@@ -26,6 +27,12 @@ public final class LocationSeparatorBinding implements a_2 {
     this.cityText = cityText;
     this.regionText = regionText;
     this.separator = separator;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**

@@ -3,6 +3,8 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+
 import com.dalrarix.android.ui.profile_card.view.ProfileCardView;
 
 import c2.a_2;
@@ -24,6 +26,12 @@ public final class MessageProfileBinding implements a_2 {
     this.rootView = rootView;
     this.messageTime = messageTime;
     this.profileCard = profileCard;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import c2.a_2;
 import c2.b_2;
@@ -23,6 +24,12 @@ public final class NameSeparatorBinding implements a_2 {
     this.rootView = rootView;
     this.nameText = nameText;
     this.separator = separator;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   /**

@@ -51,6 +51,12 @@ public final class PaymentMethodsBinding implements ViewBinding {
     this.traditionalSubtitle = traditionalSubtitle;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static PaymentMethodsBinding bind(@NonNull final View rootView) {
     // A failed lookup breaks out with id holding the missing view's id.

@@ -27,6 +27,12 @@ public final class PdfItemBinding implements ViewBinding {
         this.pdfName = pdfName;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static PdfItemBinding bind(@NonNull View rootView) {
         // pdfIcon is checked first; if both views are missing the exception names pdfIcon.

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
 
 import c2.a_2;
 
@@ -13,6 +14,12 @@ public final class ProgressLayoutBinding implements a_2 {
 
   public ProgressLayoutBinding(FrameLayout rootView) {
     this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
   }
 
   /**

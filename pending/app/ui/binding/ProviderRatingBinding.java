@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import c2.a_2;
 import c2.b_2;
@@ -38,6 +39,12 @@ public final class ProviderRatingBinding implements a_2 {
     this.contentRoot = contentRoot;
     this.starsLayout = starsLayout;
     this.textMessageRoot = textMessageRoot;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**

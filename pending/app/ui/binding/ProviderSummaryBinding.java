@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.cardview.widget.CardView;
 
@@ -56,6 +57,12 @@ public final class ProviderSummaryBinding implements LayoutBinding {
     this.feedbackCount = feedbackCount;
     this.fullName = fullName;
     this.ratingBar = ratingBar;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return root;
   }
 
   /**

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalrarix.android.ViewIds;
@@ -32,6 +33,12 @@ public final class RadioFooterBinding implements LayoutBinding {
     this.footer = footer;
     this.radioGroup = radioGroup;
     this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
   }
 
   /**

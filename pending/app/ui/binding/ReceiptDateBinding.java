@@ -26,6 +26,12 @@ public final class ReceiptDateBinding implements ViewBinding {
     this.date = date;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * With only one lookup, no labelled block is needed; the error is thrown in place. The root must
    * be a FrameLayout.

@@ -76,6 +76,12 @@ public final class RequestDetailsBinding implements c2.a_2 {
         this.reportRequest = reportRequest;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static RequestDetailsBinding bind(@NonNull View rootView) {
         // The ID of the current lookup is kept so a missing view can be reported by name.

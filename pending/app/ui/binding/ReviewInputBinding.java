@@ -39,6 +39,12 @@ public final class ReviewInputBinding implements ViewBinding {
     this.textCounter = textCounter;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ReviewInputBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {

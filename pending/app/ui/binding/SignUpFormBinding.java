@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -69,6 +70,12 @@ public final class SignUpFormBinding implements LayoutBinding {
     this.formLayout = formLayout;
     this.subscriptionCheckbox = subscriptionCheckbox;
     this.subscriptionText = subscriptionText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
   }
 
   /**

@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.annotation.NonNull;
 
 import bindingbase.LayoutBinding;
 
@@ -19,6 +20,12 @@ public final class SingleImageBinding implements LayoutBinding {
   public SingleImageBinding(ImageView rootImage, ImageView image) {
     this.rootImage = rootImage;
     this.image = image;
+  }
+
+  @Override
+  @NonNull
+  public ImageView getRoot() {
+    return rootImage;
   }
 
   /**

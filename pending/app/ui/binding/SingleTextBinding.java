@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 
 import c2.a_2;
 
@@ -16,6 +17,12 @@ public final class SingleTextBinding implements a_2 {
   public SingleTextBinding(TextView rootView, TextView contentText) {
     this.rootView = rootView;
     this.contentText = contentText;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
   }
 
   /**

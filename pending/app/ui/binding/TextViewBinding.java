@@ -20,6 +20,12 @@ public final class TextViewBinding implements ViewBinding {
         this.text = text;
     }
 
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static TextViewBinding bind(@NonNull View rootView) {
         // Explicit null check so a null argument fails with a named message instead of at the

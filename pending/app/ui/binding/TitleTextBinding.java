@@ -20,6 +20,12 @@ public final class TitleTextBinding implements c2.a_2 {
         this.textView = textView;
     }
 
+    @Override
+    @NonNull
+    public TextView getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static TitleTextBinding bind(@NonNull View rootView) {
         // Checks null explicitly, so a null root fails with the message "rootView" before the
