@@ -204,6 +204,12 @@ public final class ProfileCardBinding implements ViewBinding {
     this.websiteLayout = websiteLayout;
   }
 
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Inflates the profile card layout and binds it. A null parent is allowed only when
    * attachToParent is false, because the attach branch calls addView on parent directly.
