@@ -36,6 +36,12 @@ public final class ProvidersAppliedBinding implements ViewBinding {
     this.progressLayout = progressLayout;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static ProvidersAppliedBinding bind(@NonNull final View rootView) {
     // A failed lookup breaks out with id holding the missing view's id.
