@@ -26,6 +26,12 @@ public final class RatedAvatarBinding implements ViewBinding {
         this.rated = rated;
     }
 
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static RatedAvatarBinding bind(@NonNull View rootView) {
         // avatar is checked before rated, so if both are absent the error names avatar.
