@@ -73,6 +73,12 @@ public final class UserChatBinding implements ViewBinding {
     this.textMsg = textMsg;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
   /**
    * Finds each chat child in order and fails on the first missing one. The root must be a
    * ConstraintLayout, or the cast throws ClassCastException before send and the later lookups run.
