@@ -12,7 +12,14 @@ class ChatFragmentAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     val appliedProviders: MutableList<AppliedProviderModel> = mutableListOf()
 
+    private var idBase = 0L
+
     override fun getItemCount(): Int = appliedProviders.size
+
+    override fun getItemId(position: Int): Long = idBase + position
+
+    override fun containsItem(itemId: Long): Boolean =
+        itemId >= idBase && itemId < idBase + appliedProviders.size
 
     override fun createFragment(position: Int): Fragment =
         ChatRequestFragment.newInstance(appliedProviders[position])
@@ -25,6 +32,7 @@ class ChatFragmentAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     }
 
     fun setAppliedProviders(provider: List<AppliedProviderModel>) {
+        idBase += appliedProviders.size
         appliedProviders.clear()
         appliedProviders.addAll(provider)
         // The whole list is replaced, so every page is treated as changed rather than diffed.
