@@ -48,12 +48,20 @@ class ChatAdapter : RecyclerView.Adapter<ViewHolder>() {
     }
 
     fun insertItemAtTop(item: ChatMessageItem) {
+        val flaggedItems = items.filter { it is BaseChatItem && (it.showDeliveryStatus || it.highlighted) }
         items.add(0, item)
         updateItemStates()
         notifyItemInserted(0)
         // The item pushed down to index 1 may lose its highlight or delivery status after
         // updateItemStates, so it is rebound too.
         notifyItemChanged(1)
+        // Any older item that carried one of these flags is rebound as well.
+        flaggedItems.forEach { flagged ->
+            val index = items.indexOfFirst { it === flagged }
+            if (index > 1) {
+                notifyItemChanged(index)
+            }
+        }
     }
 
     /**

@@ -80,6 +80,21 @@ class ChatJobsTest {
     }
 
     @Test
+    fun job21OnlyTheNewestSentMessageShowsItsTime() {
+        val conv = openChat("121")
+        val send = { t: String -> (app.findShown { it.id == R.id.textMsg } as android.widget.EditText).setText(t); app.tap(R.id.send); app.settle(); assertTrue(app.texts().toString(), newest(t)) }
+        send("Is Monday free?")
+        provider("message", conv, "text" to "Yes, Monday works")
+        assertTrue(app.texts().toString(), newest("Yes, Monday works"))
+        send("Great, see you then")
+        // The time shows under the customer's newest message, and no longer under the earlier one when swiped back to it
+        val time = { t: String -> app.findShown { it is android.widget.TextView && it.text.toString() == t }?.let { (it.parent.parent.parent as android.view.View).findViewById<android.view.View>(R.id.messageTime).isShown } }
+        assertEquals(true, time("Great, see you then"))
+        assertTrue(app.waitUntil { list().scrollBy(0, -20); time("Is Monday free?") != null })
+        assertEquals(false, time("Is Monday free?"))
+    }
+
+    @Test
     fun job22SendingAPhoto() {
         val conv = openChat("121")
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")

@@ -35,12 +35,20 @@ class UserChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     fun addItem(item: IChatItem) {
+        val flaggedItems = items.filter { it is IMessageItem && (it.lastSeenItem || it.myLastMessage) }
         items.add(0, item)
         updateLastSeenItem()
         notifyItemInserted(0)
         // The item that was newest moves to position 1 and may have lost its last-seen or
         // last-message flag, so it is rebound too.
         notifyItemChanged(1)
+        // Any older item that carried one of these flags is rebound as well.
+        flaggedItems.forEach { flagged ->
+            val index = items.indexOfFirst { it === flagged }
+            if (index > 1) {
+                notifyItemChanged(index)
+            }
+        }
     }
 
     fun addUserItem(item: IChatItem) {
