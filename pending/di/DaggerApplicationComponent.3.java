@@ -423,6 +423,10 @@ public abstract class DaggerApplicationComponent {
         public dagger.internal.h_2 userInvoiceFragmentFactory;
         public dagger.internal.h_2 userPaymentDetailsFragmentFactory;
 
+        public MainActivityComponent(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
         /**
          * This is a static accessor, so sibling builders can reach the owning app component
          * without a back reference of their own.
