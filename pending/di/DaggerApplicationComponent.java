@@ -304,6 +304,14 @@ public abstract class DaggerApplicationComponent {
 
     public final App application;
 
+    public AppComponentImpl(NotificationModule notificationModule, AppModule appModule,
+        UrlResources urlResources, MoshiModule moshiModule, NetworkModule networkModule,
+        RepositoryModule2 repositoryModule2, RepositoryModule repositoryModule, App app) {
+      this.appModule = appModule;
+      this.application = app;
+      initialize(notificationModule, appModule, urlResources, moshiModule, networkModule, repositoryModule2, repositoryModule, app);
+    }
+
     // Wires the application-wide providers, from the network stack up to the view models.
     public final void initialize(NotificationModule notificationModule, AppModule appModule,
         UrlResources urlResources, MoshiModule moshiModule, NetworkModule networkModule,
