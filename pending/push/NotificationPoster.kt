@@ -75,7 +75,7 @@ class NotificationPoster(
                         requestNotifications[0].notification.extras.getCharSequenceArray("android.textLines")
                     // At most four earlier lines are kept, plus the new one, giving up to five
                     // lines.
-                    existingMessages?.take(4)?.forEach {
+                    existingMessages?.takeLast(4)?.forEach {
                         inboxStyle.addLine(it)
                     }
                 }
