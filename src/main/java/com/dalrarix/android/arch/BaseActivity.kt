@@ -64,7 +64,10 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         val noInternet = findViewById<View>(R.id.no_internet_connection)
         if (noInternet != null && (throwable is IOException || throwable.cause is IOException)) {
             noInternet.visibility = View.VISIBLE
-            noInternet.findViewById<View>(R.id.try_again)?.setOnClickListener { onTryAgain() }
+            noInternet.findViewById<View>(R.id.try_again)?.setOnClickListener {
+                hideNoInternet()
+                onTryAgain()
+            }
         } else {
             mCustomToast.showToast(exception.message)
         }
