@@ -2,6 +2,7 @@ package com.dalrarix.android.arch
 
 import com.dalrarix.android.rest.exception.NoInternetConnectionException
 import com.dalrarix.android.utils.CountingIdlingResourceSingleton.INSTANCE as IdlingResourceCounter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -28,6 +29,8 @@ abstract class BaseUseCase<out Type, in Params> {
             withContext(Dispatchers.IO) {
                 run(params)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             this.toFailure(e)
         } finally {
