@@ -5,6 +5,7 @@ import com.dalrarix.android.arch.Result
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.arch.model.LoginWithTokenResponse
 import com.dalrarix.android.repository.UserApiService
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginWithLoginCodeUseCase(
     val userApiService: UserApiService,
@@ -18,7 +19,13 @@ class LoginWithLoginCodeUseCase(
             .let {
                 // Logout runs only after loginViaToken returns, so a failed code exchange leaves
                 // the current session intact.
-                logoutUseCase.run(Unit)
+                try {
+                    logoutUseCase.run(Unit)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A failed push token revocation does not block storing the new session.
+                }
                 // The new tokens are written after logout so the logout does not clear them.
                 prefManager.accessToken = it.accessToken
                 prefManager.refreshToken = it.refreshToken
