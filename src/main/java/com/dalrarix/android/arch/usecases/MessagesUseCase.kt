@@ -165,11 +165,6 @@ class MessagesUseCase @Inject constructor(
         val fromUserLastReadMessage = messages.lastOrNull {
             it.content?.asMessageContentSystemReceiverSeen != null
         }?.content?.asMessageContentSystemReceiverSeen?.seenMessageUUID
-        // Falls back to 0 when there is no marker, and indexOfLast yields -1 when the seen UUID is
-        // not in the list; with -1 every message becomes DELIVERED, with 0 the first one is SEEN.
-        val fromUserLastReadMessageIndex = fromUserLastReadMessage?.let {
-            messages.indexOfLast { msg -> msg.uuid == it }
-        } ?: 0
         val badges = messagesData.profile.badges
 
         val filteredBadges = badges.filterNotNull().map { it.fragments.profileBade }
@@ -187,9 +182,8 @@ class MessagesUseCase @Inject constructor(
         )
 
         val requestModel = RequestModel.fromApollo(userRequestInfo)
-        // This index is taken over the unfiltered chat messages, while the delivery loop indexes
-        // the built list, which drops messages buildMessage returns null for, so the two positions
-        // can differ.
+        // The built list drops messages buildMessage returns null for, so the delivery loop looks
+        // the seen message up by UUID in the built list rather than using the raw index.
         val chatMessages =
             messagesData.messages.filterNotNull().mapNotNull { buildMessage(userRequestInfo, businessCard, it, filteredBadges) }
                 .map {
@@ -198,6 +192,11 @@ class MessagesUseCase @Inject constructor(
                     if (it is HasAvatar) it.avatar = businessCard.avatarUrl
                     it
                 }
+        // Falls back to 0 when there is no marker, and indexOfLast yields -1 when the seen UUID is
+        // not in the list; with -1 every message becomes DELIVERED, with 0 the first one is SEEN.
+        val fromUserLastReadMessageIndex = fromUserLastReadMessage?.let {
+            chatMessages.indexOfLast { msg -> msg.uuid == it }
+        } ?: 0
         // Messages up to the last one seen by the receiver are marked as seen; the avatar is kept
         // only on the last message of a sequence sent by the same sender.
         chatMessages.forEachIndexed { index, message ->
