@@ -2,6 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.repository.IRequestRepository
 import com.dalrarix.android.ui.request.base.model.Request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,10 +30,16 @@ class RequestByIdPollingUseCase(val requestRepository: IRequestRepository) {
                 while (true) {
                     // Fetching runs on the IO dispatcher while onResult is called back in the
                     // caller's scope context.
-                    val request = withContext(Dispatchers.IO) {
-                        Request.fromApollo(requestRepository.getRequest(params).userRequestById.fragments.userRequestInfo)
+                    try {
+                        val request = withContext(Dispatchers.IO) {
+                            Request.fromApollo(requestRepository.getRequest(params).userRequestById.fragments.userRequestInfo)
+                        }
+                        onResult(request)
+                    } catch (exception: CancellationException) {
+                        throw exception
+                    } catch (exception: Exception) {
+                        Logger2.d(exception)
                     }
-                    onResult(request)
                     delay(5000)
                 }
             } catch (exception: Exception) {
