@@ -2,10 +2,13 @@ package com.dalrarix.android
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.arch.FeatureResult
 import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase
+import com.dalrarix.android.arch.usecases.UploadImageUseCase
 import com.dalrarix.android.di.MoshiModule
 import com.dalrarix.android.di.NetModule
 import com.dalrarix.android.notifications.INotificationManager
@@ -15,12 +18,15 @@ import com.dalrarix.android.repository.UserRepository
 import com.dalrarix.android.rest.interceptor.AuthorizationInterceptor
 import com.dalrarix.android.rest.interceptor.KillSwitchInterceptor
 import com.dalrarix.android.rest.interceptor.RefreshTokenInterceptor
+import com.dalrarix.android.rest.service.PhotoService
 import com.dalrarix.android.rx_web_socket.model.ImageMessage
 import com.dalrarix.android.rx_web_socket.model.TextMessage
 import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.maintenance.MaintenanceActivity
 import com.dalrarix.android.ui.updateapp.view.UpdateAppActivity
+import com.dalrarix.android.utils.bitmap.IBitmapCropper
+import com.dalrarix.android.utils.bitmap.ImageType
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import io.branch.referral.Branch
@@ -36,6 +42,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
 import java.net.InetSocketAddress
 
 /** The rules the app's network and chat layer rest on, against a small server on this machine. */
@@ -156,6 +163,24 @@ class CoreRulesTest {
         get("expired", interceptor)
         assertTrue(!prefs.hasRefreshToken() && hidden)
         assertEquals(IntroActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun `a chat photo refused with an error page fails with the HTTP error`() {
+        routes["/upload"] = { ex -> ex.requestBody.readBytes(); reply(ex, 502, "<html><body>Bad Gateway</body></html>") }
+        val photo = java.io.File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val cropper = object : IBitmapCropper {
+            override fun resizeImage(stream: java.io.InputStream, type: ImageType) =
+                java.io.File.createTempFile("capture", ".tmp").apply { writeBytes(stream.readBytes()) }
+        }
+        val net = NetModule()
+        val photos = net.provideUnauthorizedRetrofit(
+            net.provideMoshiConverterFactory(moshi), net.provideRxJava2CallAdapterFactory(), OkHttpClient(), url
+        ).create(PhotoService::class.java)
+
+        val result = runBlocking { UploadImageUseCase(app, cropper, moshi, photos).run(UploadImageParams(Uri.fromFile(photo), ImageType.CHAT)) }
+
+        assertEquals(502, ((result as Result.Failure).value.exception as HttpException).code())
     }
 
     @Test

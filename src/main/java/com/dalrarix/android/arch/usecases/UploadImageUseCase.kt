@@ -67,9 +67,10 @@ class UploadImageUseCase(
         if (e !is HttpException) return null
         // An HTTP error with no body keeps the original exception.
         val errorJson = e.response()?.errorBody()?.string() ?: return null
+        // A body that does not parse as a backend error also keeps the original exception.
         val errors =
-            moshi.adapter(KillSwitchError::class.java).fromJson(errorJson)!!
-                .errors
+            runCatching { moshi.adapter(KillSwitchError::class.java).fromJson(errorJson) }.getOrNull()
+                ?.errors ?: return null
         // An empty error list also keeps the original exception.
         if (errors.isEmpty()) return null
         return Exception(errors[0].message)
