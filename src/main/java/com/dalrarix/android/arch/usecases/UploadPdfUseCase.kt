@@ -86,10 +86,13 @@ class UploadPdfUseCase(
     // Turns the first backend error message of an HTTP error body into an exception, if there is one
     private fun killSwitchFailure(e: Exception): Exception? {
         if (e !is HttpException) return null
-        val errorJson = e.response()?.errorBody()?.string() ?: return null
-        val errors =
+        val errors = try {
+            val errorJson = e.response()?.errorBody()?.string() ?: return null
             moshi.adapter(KillSwitchError::class.java).fromJson(errorJson)!!
                 .errors
+        } catch (parseError: Exception) {
+            return null
+        }
         if (errors.isEmpty()) return null
         return Exception(errors[0].message)
     }
