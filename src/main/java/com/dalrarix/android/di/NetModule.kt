@@ -30,6 +30,7 @@ import locale.LocaleProvider
 import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import okhttp3.Authenticator
@@ -269,7 +270,7 @@ class NetModule {
          * hold its lock.
          */
         val ISO8601_DATE_FORMAT
-                = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", LocaleProvider.locale())
+                = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
 
         /**
          * The pattern writes a literal 'Z', so the zone must be UTC for the suffix to be true; for
@@ -280,13 +281,15 @@ class NetModule {
         }
 
         /**
-         * Formats outside the lock that decode takes, so an encode and a decode at the same time
+         * Formats under the same lock that decode takes, so an encode and a decode at the same time
          * can share the formatter.
          */
         override fun encode(value: Date): CustomTypeValue<*> {
-            return CustomTypeValue.fromRawValue(
-                ISO8601_DATE_FORMAT.format(value)
-            )
+            synchronized(ISO8601_DATE_FORMAT) {
+                return CustomTypeValue.fromRawValue(
+                    ISO8601_DATE_FORMAT.format(value)
+                )
+            }
         }
 
         /**

@@ -3,7 +3,7 @@ package com.dalrarix.android.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalrarix.android.rest.model.JobDoneResponse
-import locale.LocaleProvider
+import java.util.Locale
 
 data class JobDone(
     val url: String?,
@@ -59,7 +59,7 @@ data class JobDone(
                                 null,
                                 NotificationChannel(
                                     JobDone.Channel.valueOf(
-                                        jobDoneResponse.notification.channel.uppercase(LocaleProvider.locale())
+                                        jobDoneResponse.notification.channel.uppercase(Locale.ROOT)
                                     ),
                                     jobDoneResponse.notification.value
                                 )

@@ -1,6 +1,7 @@
 package com.dalrarix.android.rx_web_socket.model
 
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import locale.LocaleProvider
 
@@ -18,7 +19,7 @@ class MessageFactory(
     fun createImageMessage(url: String): ImageMessage {
         return ImageMessage(
             uuid = UUID.randomUUID().toString(),
-            type = "IMAGE".toLowerCase(LocaleProvider.locale()),
+            type = "IMAGE".toLowerCase(Locale.ROOT),
             senderId = senderId,
             timestamp = Date(),
             content = SharedPayload.ImagePayload(src = url),
