@@ -26,9 +26,9 @@ class KillSwitchInterceptor(
         if (this.code == 410) {
             // peekBody reads a copy, so the body stays readable for downstream consumers.
             val bodyString = peekBody(Long.MAX_VALUE).string()
-            // The 410 body must parse as KillSwitchError; a null parse throws here. Only the first
-            // error's code is checked.
-            moshi.adapter(KillSwitchError::class.java).fromJson(bodyString)!!.also { error ->
+            // The 410 body is parsed as KillSwitchError; a body that does not parse is passed
+            // through untouched. Only the first error's code is checked.
+            runCatching { moshi.adapter(KillSwitchError::class.java).fromJson(bodyString) }.getOrNull()?.also { error ->
                 error.errors.takeIf { it.isNotEmpty() }?.also {
                     it[0].errorCode()?.also {
                         // Only code 10666 opens the update screen; other 410 codes pass through
