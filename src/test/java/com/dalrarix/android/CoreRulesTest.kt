@@ -166,6 +166,19 @@ class CoreRulesTest {
     }
 
     @Test
+    fun `a 403 or 410 whose body is not the error list comes back as it is`() {
+        routes["/denied"] = { reply(it, 403, """{"message":"Forbidden"}""") }
+        routes["/removed"] = { reply(it, 410, "") }
+        val notifications = object : INotificationManager {
+            override fun showNotification(notification: PushNotification) = Unit
+            override fun hideAllNotification() = Unit
+        }
+
+        assertEquals(403, get("denied", RefreshTokenInterceptor(prefs, app, moshi, notifications)))
+        assertEquals(410, get("removed", KillSwitchInterceptor(moshi, app)))
+    }
+
+    @Test
     fun `a chat photo refused with an error page fails with the HTTP error`() {
         routes["/upload"] = { ex -> ex.requestBody.readBytes(); reply(ex, 502, "<html><body>Bad Gateway</body></html>") }
         val photo = java.io.File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }

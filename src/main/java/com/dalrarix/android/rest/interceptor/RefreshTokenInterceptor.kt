@@ -27,9 +27,9 @@ class RefreshTokenInterceptor(
         if (this.code == 403) {
             // peekBody copies the body so the caller can still read the original response.
             val bodyString = peekBody(Long.MAX_VALUE).string()
-            // A 403 body that parses to null throws here instead of returning the response.
-            moshi.adapter(KillSwitchError::class.java).fromJson(bodyString)!!
-                .also { error ->
+            // A 403 body that is empty, not JSON or parses to null is returned as-is.
+            runCatching { moshi.adapter(KillSwitchError::class.java).fromJson(bodyString) }.getOrNull()
+                ?.also { error ->
                     error.errors.takeIf { it.isNotEmpty() }?.also {
                         val errorsCode = it[0].errorCode()
                         if (errorsCode == 10667 || errorsCode == 10668 || errorsCode == 403005) {
