@@ -106,10 +106,9 @@ class NewCategoriesAdapter (data : NewCategoriesModel)
             handleHeaderClick(holder.binding.expandableLayout)
         }
 
-        // Blank icon entries skip loading; categoriesIcons is indexed in step with categories.
-        if(model.categoriesIcons[position].isNotBlank()){
-            holder.binding.categoryIcon.loadImage(model.categoriesIcons[position])
-        }
+        // Blank icon entries load nothing, which clears the icon of a recycled row;
+        // categoriesIcons is indexed in step with categories.
+        holder.binding.categoryIcon.loadImage(model.categoriesIcons[position].takeIf { it.isNotBlank() })
 
         holder.binding.categoriesBottomSeparator.isVisible =
             holder.absoluteAdapterPosition == itemCount

@@ -88,7 +88,7 @@ class CategoriesWithTitleViewHolder(
 
         with(binding) {
             categoryName.text = item.categoryItem.name
-            item.categoryItem.icon?.let { categoryIcon.loadImage(it) }
+            categoryIcon.loadImage(item.categoryItem.icon)
             updateSelectedItemsCount(selectedServicesCount, item.categoryItem)
             selectedServicesCount.isVisible = showSelectedCounters
         }
