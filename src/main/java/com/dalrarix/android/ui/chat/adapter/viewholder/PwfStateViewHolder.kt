@@ -57,9 +57,8 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         binding.actionButtonPrimary.show()
         binding.actionButtonPrimary.text = title
         binding.actionButtonPrimary.isEnabled = enable
-        // With a null icon the button keeps any icon from an earlier bind, because only a non-null
-        // value is applied.
-        icon?.let { binding.actionButtonPrimary.icon = ContextCompat.getDrawable(contextOf(), it) }
+        // A null icon clears any icon from an earlier bind.
+        binding.actionButtonPrimary.icon = icon?.let { ContextCompat.getDrawable(contextOf(), it) }
         // The click listener is replaced on every call, so only the latest action runs.
         binding.actionButtonPrimary.setDebouncedClickListener {
             action()
@@ -110,11 +109,11 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun setLabel(title: String?, description: Spannable, backgroundRes: Int, iconRes: Int, iconSizeDp: Int) {
         binding.labelLayout.show()
         binding.labelLayout.setBackgroundResource(backgroundRes)
-        // A null title leaves labelTitle as it was, so hideContent does not reset it.
+        // A null title hides labelTitle.
         title?.let {
             binding.labelTitle.show()
             binding.labelTitle.text = it
-        }
+        } ?: binding.labelTitle.hide()
         binding.labelDescription.text = description
         binding.labelIcon.setImageResource(iconRes)
         // The size is given in dp and converted to pixels, and width and height are set to the
