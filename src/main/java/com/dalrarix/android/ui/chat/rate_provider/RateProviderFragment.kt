@@ -50,6 +50,7 @@ class RateProviderFragment : BaseFragment(),
     ProfileBottomSheetDialogFragment.Callback {
 
     private val args: RateProviderFragmentArgs by navArgs()
+    private var argsImagesApplied = false
     override val layoutId = R.layout.fragment_rate_provider_layout
     private val viewModel: RateProviderViewModel by viewModels { viewModelFactory }
     private val galleryViewModel: ImagesGalleryViewModel by viewModels { viewModelFactory }
@@ -262,7 +263,8 @@ class RateProviderFragment : BaseFragment(),
         // be changed together.
         galleryViewModel.maxImages = 5
         args.model.images?.let {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() && !argsImagesApplied) {
+                argsImagesApplied = true
                 // Existing review images have only a url, so the other two fields are empty
                 // strings.
                 galleryViewModel.setSelectedImages(it.map { url -> GalleryImageModel("", url, "") })
