@@ -159,6 +159,21 @@ class WizardJobsTest {
         assertTrue(upload(doc["url"]).bytes.contentEquals(pdf.readBytes()))
     }
 
+    /** The phone turned while the file chooser sheet shows: the wizard is made again, with its sheet. */
+    @Test
+    fun fileChooserSheetOutlivesTurningThePhone() {
+        answerQuestions()
+        tap("Poznań")
+        tap(R.id.next)
+        choose("Any time"); tap(R.id.next)
+        tap(R.id.pickArea)
+        app.activity.recreate()
+        app.activity = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single { it is CreateRequestActivity }
+        app.settle()
+        assertTrue("no file chooser sheet", view(R.id.gallery) != null)
+    }
+
     /** The page's order form posts to the server, which sends the page on to the request list link; the app opens my requests there. */
     @Test
     fun ikeaWizardOpensItsPageWithTheLoginTokenAndAnOrderLeadsToMyRequests() {

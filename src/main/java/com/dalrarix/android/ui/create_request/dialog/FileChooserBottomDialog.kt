@@ -12,6 +12,14 @@ import com.dalrarix.android.databinding.FragmentFileChoserBottomSheetMenuBinding
 class FileChooserBottomDialog(private val callback: FileChooserCallback) :
     BottomSheetDialogFragment() {
 
+    constructor() : this(NoOpCallback)
+
+    private object NoOpCallback : FileChooserCallback {
+        override fun pickFromGallery() {}
+        override fun openCamera() {}
+        override fun pickPdf() {}
+    }
+
     /**
      * The menu is built in setupDialog and set on the given dialog, not returned from
      * onCreateView.
