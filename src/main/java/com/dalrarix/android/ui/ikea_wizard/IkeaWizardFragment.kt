@@ -14,6 +14,7 @@ import com.dalrarix.android.observeState
 import com.dalrarix.android.ui.main.MainTabs
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.utils.onetrust.OneTrustManager
+import javax.inject.Inject
 import timber.log.Timber
 import viewbinding.viewBindingFragment
 import com.dalrarix.android.utils.web.BaseWebViewClient
@@ -28,6 +29,7 @@ class IkeaWizardFragment : BaseFragment() {
 
     private val viewModel by viewModels<IkeaWizardViewModel> { viewModelFactory }
 
+    @Inject
     lateinit var otManager: OneTrustManager
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
