@@ -270,7 +270,9 @@ open class BasePaymentDetailsFragment : BaseFragment() {
             // downloadId, so completion of the earlier one shows no toast.
             if (downloadId == id) {
                 Toast.makeText(requireContext(), getString(R.string.download_completed), Toast.LENGTH_SHORT).show()
-                binding.getReceipt.isEnabled = true
+                if (view != null) {
+                    binding.getReceipt.isEnabled = true
+                }
             }
         }
     }
