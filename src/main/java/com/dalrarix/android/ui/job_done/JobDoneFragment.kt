@@ -80,11 +80,15 @@ class JobDoneFragment : BaseFragment() {
                             binding.action.text =
                                 requireContext().getString(StringResourceIds.goto_sms)
                             binding.action.setDebouncedClickListener {
-                                // The SMS branch starts the messaging intent directly, with no
-                                // resolveActivity check like the email branch has.
+                                // Like the email branch, a chooser is started when no activity
+                                // answers the messaging category intent.
                                 val intent =
                                     Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_MESSAGING)
-                                startActivity(intent)
+                                if (intent.resolveActivity(requireContext().packageManager) != null) {
+                                    startActivity(intent)
+                                } else {
+                                    startActivity(Intent.createChooser(intent, ""))
+                                }
                             }
                             val str = requireContext().getString(
                                 StringResourceIds.wrong_sms_link_sent_text,
