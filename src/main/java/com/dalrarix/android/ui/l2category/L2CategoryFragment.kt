@@ -64,10 +64,9 @@ class L2CategoryFragment : BaseFragment() {
                         openCreateRequest(requireContext(), category)
 
                         val params = ParamsBuilder()
-                        // Every slug key gets category.slug, the L4 slug. Only the ids differ by
-                        // level.
-                        category.l2Category?.let { params.put("l2_id", it.id).put("l2_slug", category.slug) }
-                        category.l3Category?.let { params.put("l3_id", it.id).put("l3_slug", category.slug) }
+                        // Each level's id and slug come from that level's category.
+                        category.l2Category?.let { params.put("l2_id", it.id).put("l2_slug", it.slug) }
+                        category.l3Category?.let { params.put("l3_id", it.id).put("l3_slug", it.slug) }
                         params.put("l4_id", category.id).put("l4_slug", category.slug)
 
                         // Both events carry the same parameters. build() is called once per event,
