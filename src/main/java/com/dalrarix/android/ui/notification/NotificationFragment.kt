@@ -96,8 +96,8 @@ class NotificationFragment : BaseFragment(), NotificationItemListener, OnNotific
             }
         })
 
-        // This runs in the fragment's scope, not the view's, so it can outlive a destroyed view.
-        lifecycleScope.launch {
+        // This runs in the view's scope, so it is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops a submission that is still running when a newer paging stream
             // arrives.
             viewModel.pagedList.collectLatest {
