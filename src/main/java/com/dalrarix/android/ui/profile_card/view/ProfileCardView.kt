@@ -245,6 +245,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             val imageView = findViewById<ImageView>(imageId)
             val image = data.galleryImages?.getOrNull(index)
             if (image != null) {
+              imageView.show()
               imageView.loadImage(image.url, null)
               imageView.setDebouncedClickListener { clickListener?.openGallery(data.galleryImages ?: emptyList(), index) }
 
