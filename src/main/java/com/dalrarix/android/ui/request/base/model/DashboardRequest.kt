@@ -46,7 +46,7 @@ data class DashboardRequest(
             val avatars = mutableListOf("0", "1", "2")
 
             apolloRequest.providersSeen?.avatars?.take(3)?.filterNotNull()?.let {
-                avatars += it
+                avatars.addAll(0, it)
             }
 
             // True when at least one conversation's last sender id is "-1" or equals that
