@@ -232,11 +232,11 @@ internal class AppliedProvidersAdapter : RecyclerView.Adapter<AppliedProvidersAd
                                                                null,
                                                                null,
                                                                null)
-                // pwfPrice is left untouched when there is no price, so a recycled row can keep an
-                // earlier price text.
-                model.pwfConversation?.price?.let { price ->
-                    pwfPrice.text = context.resources.getString(StringResourceIds.request_price, price.toInt())
-                }
+                // pwfPrice is cleared when there is no price, so a recycled row shows no earlier
+                // price text.
+                pwfPrice.text = model.pwfConversation?.price?.let { price ->
+                    context.resources.getString(StringResourceIds.request_price, price.toInt())
+                } ?: ""
                 progress.hide()
                 waitingTv.hide()
 
