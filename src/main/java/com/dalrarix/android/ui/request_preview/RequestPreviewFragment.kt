@@ -12,6 +12,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -72,6 +73,7 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     private var carouselScrolled = false
     internal var isDetailsShown = false
     private var currentCategory: L4Category? = null
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     override fun onTryAgain() {
         viewModel.loadRequestInfo(navArgs.requestId)
@@ -95,6 +97,12 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
     override fun onResume() {
         super.onResume()
         notificationDispatcher.subscribe(this)
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { findNavController().removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        super.onDestroyView()
     }
 
     override fun onCancelRequest(requestId: String) {
@@ -164,13 +172,13 @@ class RequestPreviewFragment : BaseFragment(), AppliedProvidersAdapter.OnProvide
         // The toolbar title and details button belong to the activity and are changed by other
         // screens; returning to this destination reapplies them from the last loaded request, and
         // nothing is done while still loading or on error.
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
+        destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.requestPreviewFragment) {
                 (viewModel.state.value as? ViewState.Success)?.let {
                     setupToolbar(it.request)
                 }
             }
-        }
+        }.also { findNavController().addOnDestinationChangedListener(it) }
 
         with(binding) {
             providersSeenRv.layoutManager =
