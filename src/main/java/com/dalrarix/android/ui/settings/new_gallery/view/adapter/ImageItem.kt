@@ -21,6 +21,7 @@ class ImageItem(val data: GalleryImageModel) : GalleryItemSource {
             onItemClickListener.onItemClick(holder.absoluteAdapterPosition)
         }
         binding.image.loadImageInto(data.url, binding.progressBar)
+        (binding.title.tag as? TextWatcher)?.let { binding.title.removeTextChangedListener(it) }
         binding.title.setText(data.title)
         // holder.editable is fixed by the adapter when the holder is created; PDF holders always
         // get false.
@@ -37,5 +38,6 @@ class ImageItem(val data: GalleryImageModel) : GalleryItemSource {
             }
         }
         binding.title.addTextChangedListener(textWatcher)
+        binding.title.tag = textWatcher
     }
 }
