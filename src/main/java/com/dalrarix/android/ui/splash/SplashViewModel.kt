@@ -206,7 +206,7 @@ class SplashViewModel(
                         getRateProviderParams(
                             requestId = requestId,
                             conversationId = conversationId,
-                            rating = rateProvider?.toInt() ?: 0,
+                            rating = rateProvider?.toIntOrNull() ?: 0,
                             touchPointButton = null
                         )
                     }
