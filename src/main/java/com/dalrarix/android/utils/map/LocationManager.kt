@@ -232,8 +232,9 @@ class LocationManager(context: Context, private val tracker: ITracker) {
 
     fun onStop() {
         // Removing live updates also drops a fetch that had not completed, so isFetchingLocation
-        // stays set.
+        // is cleared.
         mFusedLocationClient.removeLocationUpdates(locationCallback)
+        isFetchingLocation = false
 
         if (googleApiClient.isConnected) {
             googleApiClient.disconnect()
