@@ -8,6 +8,7 @@ import okhttp3.internal.closeQuietly
 import okio.BufferedSink
 import okio.source
 import timber.log.Timber
+import java.io.IOException
 
 /**
  * Streams a content Uri as an OkHttp request body without loading it into memory. The Uri is
@@ -21,12 +22,12 @@ class InputStreamRequestBody(
 
     override fun contentLength(): Long {
         // -1 tells OkHttp the length is unknown. It stays -1 if the stream cannot be opened or
-        // available() throws.
+        // the size cannot be read.
         var fileSize: Long = -1
         val input = contentResolver.openInputStream(uri)
         if (input != null) {
             try {
-                fileSize = input.available().toLong()
+                fileSize = contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1
             } catch (e: Exception) {
             } finally {
                 input.closeQuietly()
@@ -38,8 +39,8 @@ class InputStreamRequestBody(
     override fun contentType() = contentType
 
     /**
-     * Each write opens a fresh stream, so retries can resend. A null stream or a failed copy sends
-     * an empty or partial body; failures are logged, not rethrown.
+     * Each write opens a fresh stream, so retries can resend. A null stream sends an empty body; a
+     * failed copy is logged and rethrown.
      */
     override fun writeTo(sink: BufferedSink) {
         val input = contentResolver.openInputStream(uri)
@@ -48,6 +49,7 @@ class InputStreamRequestBody(
                 sink.writeAll(input.source())
             } catch (e: Exception) {
                 Timber.e(e)
+                throw if (e is IOException) e else IOException(e)
             } finally {
                 input.closeQuietly()
             }
