@@ -160,10 +160,11 @@ class GetUserTransactionsQuery(
         "CustomerTransactionHistory(__typename=$__typename, fragments=$fragments)"
 
     /**
-     * Only __typename is written; the fragment data is not passed to the writer.
+     * Writes __typename followed by the fragment data.
      */
     public fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(FIELDS[0], __typename)
+      writer.writeFragment(fragments.customerTransaction.marshaller())
     }
 
     public companion object {
