@@ -154,6 +154,11 @@ data class UserRequestInfo(
         it.writeString(responseFields[2], imageUrl)
         it.writeString(responseFields[3], name)
         it.writeInt(responseFields[4], providerCount)
+        it.writeObject(responseFields[5], ResponseFieldMarshaller { writer ->
+          writer.writeString(FeedbacksInfo.responseFields[0], feedbacksInfo.__typename)
+          writer.writeDouble(FeedbacksInfo.responseFields[1], feedbacksInfo.averageValue)
+          writer.writeInt(FeedbacksInfo.responseFields[2], feedbacksInfo.count)
+        })
       }
   }
 
@@ -716,7 +721,7 @@ data class UserRequestInfo(
     }
 
     /**
-     * Writes indices 0 to 12 in read order. id at index 1 goes through the custom-type writer,
+     * Writes indices 0 to 13 in read order. id at index 1 goes through the custom-type writer,
      * matching its CustomType.ID entry.
      */
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
@@ -733,6 +738,12 @@ data class UserRequestInfo(
         it.writeString(responseFields[10], shortDescription)
         it.writeString(responseFields[11], companyName)
         it.writeString(responseFields[12], slug)
+        it.writeObject(responseFields[13], company?.let { c ->
+          ResponseFieldMarshaller { writer ->
+            writer.writeString(CompanyLite.responseFields[0], c.__typename)
+            writer.writeString(CompanyLite.responseFields[1], c.nip)
+          }
+        })
       }
   }
 
