@@ -286,8 +286,8 @@ public class AudienceEventManager {
 
     public final void sendQueuedEvents(Context context, boolean forceSend) {
         while (true) {
-            // Stays EMPTY if the first event alone exceeds the URL limit, in which case that empty
-            // URI is what gets sent.
+            // Stays EMPTY if the first event alone exceeds the URL limit, in which case that event
+            // is discarded without sending.
             Uri hitUri = Uri.EMPTY;
             List<EnqueuedEvent> sentEnqueuedEvents = new ArrayList<>();
             synchronized (this) {
@@ -323,6 +323,12 @@ public class AudienceEventManager {
                     }
                     sentEnqueuedEvents.add(enqueuedEvent);
                     hitUri = builder.build();
+                }
+                if (sentEnqueuedEvents.isEmpty()) {
+                    this.eventQueue.remove(head2);
+                    persistAll();
+                    UserLog.d("Discarded Audience event - too long to send: " + head2.event);
+                    continue;
                 }
             }
             // The nc=1 flag is appended after the length check, so the final URL can slightly
