@@ -15,10 +15,12 @@ class CustomConfigurationDataMapper {
             return customConfigurationData;
         }
 
-        // hydraErrorPath and hydraSurveyPath are not copied, so nested country entries keep them
-        // null.
+        // hydraErrorPath and hydraSurveyPath are copied as well, so nested country entries keep
+        // their values.
         customConfigurationData.setHydraParams( customConfiguration.getHydraParams() );
         customConfigurationData.setHydraPath( customConfiguration.getHydraPath() );
+        customConfigurationData.setHydraErrorPath( customConfiguration.getHydraErrorPath() );
+        customConfigurationData.setHydraSurveyPath( customConfiguration.getHydraSurveyPath() );
         customConfigurationData.setTrackers( customConfiguration.getTrackers() );
         customConfigurationData.setShouldApplyConsent( customConfiguration.getShouldApplyConsent() );
 
