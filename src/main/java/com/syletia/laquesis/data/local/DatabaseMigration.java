@@ -39,9 +39,10 @@ public class DatabaseMigration {
             database.execSQL("CREATE TABLE IF NOT EXISTS `active_tests` (`name` TEXT NOT NULL, " +
                 "`variation` TEXT NOT NULL, `channel` TEXT NOT NULL, `executed` INTEGER NOT NULL, " +
                 "PRIMARY KEY(`name`, `variation`, `channel`))");
-            // SELECT * copies by column position, so the new column order must match the old
-            // table's order: name, variation, channel, executed.
-            database.execSQL("INSERT INTO active_tests SELECT * FROM _active_tests_old");
+            // Columns are copied by name, so the new column order need not match the old
+            // table's order, where channel was appended last.
+            database.execSQL("INSERT INTO active_tests (`name`, `variation`, `channel`, `executed`) " +
+                "SELECT `name`, `variation`, `channel`, `executed` FROM _active_tests_old");
             database.execSQL("DROP TABLE _active_tests_old");
 
             database.execSQL("ALTER TABLE discovered_variations RENAME TO " +
