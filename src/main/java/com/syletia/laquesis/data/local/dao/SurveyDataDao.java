@@ -12,7 +12,7 @@ import java.util.List;
 
 @Dao
 public interface SurveyDataDao {
-    @Query("SELECT * FROM survey_data where id = ?")
+    @Query("SELECT * FROM survey_data where id = :id")
     SurveyLocalEntity fetchSurveyData(String id);
 
     @Query("SELECT * FROM survey_data")
