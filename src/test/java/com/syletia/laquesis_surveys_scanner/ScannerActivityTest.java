@@ -63,4 +63,33 @@ public class ScannerActivityTest {
         assertEquals(1, posted.size());
         assertEquals("We want to know your opinion", shadowOf(posted.get(0)).getContentTitle().toString());
     }
+
+    @Test
+    public void surveyWhoseTriggerHasNoConditionsIsOffered() throws Exception {
+        server.getVendor().getSurveys().put("8", Json.INSTANCE.read("{\"id\": 8, \"config\": {\"next_survey_allowed_in_sec\": 0,"
+                + " \"delay_render_in_sec\": 0}, \"triggers\": [{\"event_name\": \"home_open\"}], \"pages\": []}"));
+        ScannerActivity scanner = openScanner();
+        scanner.onQRCodeRead(server.getStore().getServerUrl() + "laquesis/surveys/8", new PointF[0]);
+
+        assertEquals(1, awaitNotifications().size());
+    }
+
+    private ScannerActivity openScanner() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        return Robolectric.buildActivity(ScannerActivity.class).setup().get();
+    }
+
+    private List<Notification> awaitNotifications() throws InterruptedException {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(manager).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return shadowOf(manager).getAllNotifications();
+    }
 }

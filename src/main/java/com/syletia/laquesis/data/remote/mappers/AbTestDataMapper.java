@@ -117,6 +117,9 @@ public class AbTestDataMapper {
      */
     public List<List<Conditions>> getConditions(List<List<ConditionsEntity>> conditionsGroups) {
         List<List<Conditions>> conditionsGroupedList = new ArrayList<>();
+        if (conditionsGroups == null) {
+            return conditionsGroupedList;
+        }
         for (List<ConditionsEntity> conditionsEntityList : conditionsGroups) {
             List<Conditions> conditionsList = new ArrayList<>();
             for (ConditionsEntity conditionsEntity : conditionsEntityList) {

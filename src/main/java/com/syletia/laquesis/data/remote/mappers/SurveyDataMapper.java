@@ -176,6 +176,9 @@ public class SurveyDataMapper {
 
     public final List<List<Conditions>> toConditionLists(List<List<ConditionsEntity>> listOfCondigLists) {
         List<List<Conditions>> conditionsGroupedList = new ArrayList<>();
+        if (listOfCondigLists == null) {
+            return conditionsGroupedList;
+        }
 
         for (List<ConditionsEntity> conditionsEntityList : listOfCondigLists) {
             List<Conditions> conditionsList = new ArrayList<>();
