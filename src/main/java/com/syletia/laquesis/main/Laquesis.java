@@ -401,10 +401,10 @@ public class Laquesis extends AbstractAppStateListener implements NinjaEventList
                 dismissIntent.putExtra("NOTIFICATION_ACTION_SWIPE", true);
 
                 int flags;
-                // From API 31 a PendingIntent must declare its mutability; older versions update
-                // the extras of an existing matching PendingIntent instead.
+                // From API 31 a PendingIntent must also declare its mutability; every version
+                // updates the extras of an existing matching PendingIntent.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    flags = PendingIntent.FLAG_MUTABLE;
+                    flags = PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
                 } else {
                     flags = PendingIntent.FLAG_UPDATE_CURRENT;
                 }
