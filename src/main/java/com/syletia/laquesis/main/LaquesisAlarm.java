@@ -85,12 +85,12 @@ class LaquesisAlarm {
 
     /**
      * Before Android S, FLAG_NO_CREATE makes this a lookup that returns null when no matching
-     * intent exists. From S onward a mutable intent is created, so the result is never treated as
-     * absent.
+     * intent exists. From S onward FLAG_MUTABLE is added to the same lookup so it matches the
+     * scheduled intent.
      */
     public PendingIntent createPendingIntent(Context context, AlarmType type) {
         int flag;
-        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) flag = PendingIntent.FLAG_MUTABLE;
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) flag = PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_NO_CREATE;
         else flag = PendingIntent.FLAG_NO_CREATE;
 
         return PendingIntent.getBroadcast(
