@@ -49,6 +49,7 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
     public Map<String, SurveyAnswerEntity> previousData;
     public RadioGroup radioGroup;
     public boolean required;
+    private TextWatcher editTextWatcher;
 
     public GenericViewHolder(View itemView, SurveyAdapterListener listener) {
 
@@ -135,6 +136,7 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
                 }
                 getRadioGroup(GenericViewHolder.this).clearCheck();
                 listener.onRadioButtonSelectionListener(compoundButton, getRadioGroup(GenericViewHolder.this).getChildCount() - 1, true);
+                getSurveyListener(GenericViewHolder.this).onViewsEnabled(!editView.editText.getText().toString().isEmpty() || !isRequired(GenericViewHolder.this));
             }
         }
 
@@ -256,7 +258,7 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
                     } else {
                         editView.setChecked(false);
                     }
-                    if (answer != null)
+                    if (answer != null && answer.getOther())
                         editView.editText.setText(answer.getOtherAnswer());
                 } else {
                     // The listener is set again for every option; the last call wins, with the
@@ -444,7 +446,7 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
         }
 
         public final void addWatcher(EditText editText) {
-            editText.addTextChangedListener(new TextWatcher() {
+            editText.addTextChangedListener(editTextWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -477,10 +479,11 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
             editText = (EditText) holder.itemView.findViewById(R.id.edit_text_single_line);
             editText.setInputType(multiline
                     ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                    : InputType.TYPE_TEXT_VARIATION_SHORT_MESSAGE);
+                    : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_SHORT_MESSAGE);
 
             // Saved text is restored before the watcher is added, so restoring does not echo back
-            // to the listener; each bind adds another watcher to the reused field.
+            // to the listener; each bind replaces the previous watcher on the reused field.
+            if (editTextWatcher != null) editText.removeTextChangedListener(editTextWatcher);
             bindEditText(GenericViewHolder.this, editText, block);
             addWatcher(editText);
         }
@@ -577,6 +580,8 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
             } else {
                 getSurveyListener(GenericViewHolder.this).onViewsEnabled(true);
             }
+        } else {
+            editText.setText("");
         }
     }
 
