@@ -101,12 +101,15 @@ public class HorizontalPickerViewHolder extends RecyclerView.ViewHolder {
     picker.setVisibility(View.VISIBLE);
     Map<String, Object> properties = question.getProperties();
     // Range labels are shown only when the question carries a non-empty properties map. Otherwise
-    // they keep whatever visibility the layout gives them.
+    // they are hidden.
     if (properties != null && !properties.isEmpty()) {
       notLikelyView.setVisibility(View.VISIBLE);
       veryLikelyView.setVisibility(View.VISIBLE);
       notLikelyView.setText(question.leftRangeText());
       veryLikelyView.setText(question.rightRangeText());
+    } else {
+      notLikelyView.setVisibility(View.GONE);
+      veryLikelyView.setVisibility(View.GONE);
     }
     picker.createRatingWith(options);
     // Preselection runs before the change listener is attached, so restoring an answer does not
