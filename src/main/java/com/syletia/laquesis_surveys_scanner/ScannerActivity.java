@@ -133,11 +133,15 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
         }
       }
 
-      // On a network failure nothing happens and resultHandled stays true, so further scans are
-      // ignored until the scanner is started again.
+      // On a network failure the user is told and resultHandled is cleared, so the next scan
+      // tries again.
       @Override
       public void onFailure(Call<SurveyEntity> call, Throwable t) {
-
+        Logger.v("Exception", String.valueOf(t.getMessage()));
+        resultHandled = false;
+        runOnUiThread(() -> Toast.makeText(getApplicationContext(),
+            "Could not load the survey. Check your connection and try again.",
+            Toast.LENGTH_LONG).show());
       }
     });
 
@@ -257,10 +261,13 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
     if (!resultHandled) {
       resultHandled = true;
       try {
-        // A malformed URL is only logged. resultHandled stays true, so later scans are ignored.
+        // A malformed URL is logged and reported, and resultHandled is cleared so later scans work.
         fetchSurvey(text);
       } catch (Exception e) {
         Logger.v("Exception", e.getMessage());
+        Toast.makeText(this, "This QR code is not a valid survey link.", Toast.LENGTH_SHORT)
+            .show();
+        resultHandled = false;
       }
       Logger.v("scanned", text);
     }

@@ -74,6 +74,24 @@ public class ScannerActivityTest {
         assertEquals(1, awaitNotifications().size());
     }
 
+    @Test
+    public void scanAfterAFailedOneStillFetchesTheSurvey() throws Exception {
+        server.getVendor().getSurveys().put("7", Json.INSTANCE.read("{\"id\": 7, \"config\": {\"next_survey_allowed_in_sec\": 0,"
+                + " \"delay_render_in_sec\": 0}, \"triggers\": [], \"pages\": []}"));
+        ScannerActivity scanner = openScanner();
+        // Nothing listens on port 1, so this fetch fails.
+        scanner.onQRCodeRead("http://127.0.0.1:1/laquesis/surveys/7", new PointF[0]);
+        long end = System.currentTimeMillis() + 10_000;
+        while (scanner.resultHandled && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        scanner.onQRCodeRead("not a survey link", new PointF[0]);
+        scanner.onQRCodeRead(server.getStore().getServerUrl() + "laquesis/surveys/7", new PointF[0]);
+
+        assertEquals(1, awaitNotifications().size());
+    }
+
     private ScannerActivity openScanner() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
