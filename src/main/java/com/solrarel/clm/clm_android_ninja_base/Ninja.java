@@ -58,18 +58,18 @@ public class Ninja {
      */
     public static final OnEventListener eventListener = new OnEventListener() {
         @Override
-        public void trackEvent(String str, Map map) {
-            Ninja.trackEvent(str, map);
+        public void trackEvent(String eventName, Map params) {
+            Ninja.trackEvent(eventName, params);
         }
 
         @Override
-        public void trackError(String str, String str2, String str3, String str4) {
-            Ninja.trackError(str, str2, str3, str4);
+        public void trackError(String error, String origin, String errorType, String trackerName) {
+            Ninja.trackError(error, origin, errorType, trackerName);
         }
 
         @Override
-        public void trackEvent(String str) {
-            Ninja.trackEvent(str);
+        public void trackEvent(String eventName) {
+            Ninja.trackEvent(eventName);
         }
     };
     /**
@@ -102,10 +102,10 @@ public class Ninja {
      */
     public static void notifySessionRefreshed() {
         Logger.i(Ninja.class.getSimpleName(), "Session Value Refreshed. Informing Listener...");
-        SessionRefreshedListener sessionRefreshedListener2 = sessionRefreshedListener;
-        if (sessionRefreshedListener2 != null) {
+        SessionRefreshedListener listener = sessionRefreshedListener;
+        if (listener != null) {
             try {
-                sessionRefreshedListener2.ninjaSessionRefreshed();
+                listener.ninjaSessionRefreshed();
                 Logger.i(Ninja.class.getSimpleName(), "Session Value Refreshed. Informed to " + sessionRefreshedListener + "...");
             } catch (Exception e) {
                 Logger.e(Ninja.class.getSimpleName(), "Error informing listener when session Refreshed...");
@@ -156,18 +156,18 @@ public class Ninja {
      * earlier one.
      */
     public static void addTracker(Tracker tracker) {
-        HashMap map = new HashMap(trackers);
-        map.put(tracker.getKey(), tracker);
-        setTrackers(map);
+        HashMap newTrackers = new HashMap(trackers);
+        newTrackers.put(tracker.getKey(), tracker);
+        setTrackers(newTrackers);
     }
 
     /**
      * Hydra is kept in its own field and also added to the map, so it receives every fan-out like
      * any other tracker.
      */
-    public static void setHydraTracker(HydraTracker hydraTracker2) {
-        hydraTracker = hydraTracker2;
-        addTracker(hydraTracker2);
+    public static void setHydraTracker(HydraTracker hydraTracker) {
+        Ninja.hydraTracker = hydraTracker;
+        addTracker(hydraTracker);
     }
 
     public static void flush() {
@@ -191,10 +191,10 @@ public class Ninja {
      * is connectivity. Does nothing before init.
      */
     public static void forceUpdateMatrix() {
-        ClientConfig clientConfig2 = clientConfig;
-        if (clientConfig2 != null) {
+        ClientConfig config = clientConfig;
+        if (config != null) {
             PreferencesManager.clearLastUpdate();
-            refreshConfigurationMatrix(clientConfig2.getContext());
+            refreshConfigurationMatrix(config.getContext());
         }
     }
 
@@ -202,60 +202,60 @@ public class Ninja {
      * Nothing is dispatched to any tracker unless Hydra is initialised, because the event object
      * is built by Hydra.
      */
-    public static void dispatchMappedEvent(String str, Map map, String str2) {
+    public static void dispatchMappedEvent(String eventName, Map params, String trackMethod) {
         Tracker tracker = hydraTracker;
         if (tracker == null || !tracker.isInitialized()) {
-            Logger.i(DEBUG_NINJA_LOGS, "Hydra not initialized. [eventName=" + str + "] will be skipped.");
+            Logger.i(DEBUG_NINJA_LOGS, "Hydra not initialized. [eventName=" + eventName + "] will be skipped.");
             return;
         }
         // Debug logging only. Any failure here must not stop dispatch.
         try {
             StringBuilder sb = new StringBuilder();
-            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 sb.append((String) entry.getKey()).append("=").append(entry.getValue()).append("&");
             }
-            Logger.i("DEBUG_NINJA_LOGS-BEFORE", " Before Mapping [eventName=" + str + "&" + ((Object) sb) + "]");
+            Logger.i("DEBUG_NINJA_LOGS-BEFORE", " Before Mapping [eventName=" + eventName + "&" + ((Object) sb) + "]");
         } catch (Exception e) {
             // debug logging only; failures are ignored
         }
         // "trackPage" becomes type "p". Every other value, including "trackEvent", becomes "e".
-        NinjaEvent ninjaEventMakeNinjaEvent = hydraTracker.makeNinjaEvent("trackPage".equals(str2) ? "p" : "e", str, map);
+        NinjaEvent ninjaEvent = hydraTracker.makeNinjaEvent("trackPage".equals(trackMethod) ? "p" : "e", eventName, params);
         // The same event object is shared by all trackers. Its name and params are overwritten for
         // each tracker that tracks, so values from an earlier tracker can remain for a later one.
-        for (Tracker next : (Collection<Tracker>) trackers.values()) {
-            String trackerName = next.getTrackerName();
+        for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
+            String trackerName = tracker.getTrackerName();
             // A fresh copy per tracker keeps one tracker's mapping from leaking into the next. Put
             // order sets precedence: Hydra params override caller values, and the event's
             // non-defaults override both.
-            HashMap map2 = new HashMap(map);
-            map2.putAll(hydraTracker.getHydraParams());
-            map2.putAll(ninjaEventMakeNinjaEvent.getNonDefaults());
+            HashMap trackerParams = new HashMap(params);
+            trackerParams.putAll(hydraTracker.getHydraParams());
+            trackerParams.putAll(ninjaEvent.getNonDefaults());
             try {
-                if (next.isInitialized()) {
-                    TrackingInfo trackingInfo = MappingManager.getInstance().getTrackingInfo(str2, next, str, map2);
+                if (tracker.isInitialized()) {
+                    TrackingInfo trackingInfo = MappingManager.getInstance().getTrackingInfo(trackMethod, tracker, eventName, trackerParams);
                     // Sent only when the config lists the tracker as available and its mapping
                     // says to track.
-                    if (isTrackerAvailable(next) && trackingInfo.shouldTrack()) {
-                        ninjaEventMakeNinjaEvent.setParams(trackingInfo.getParams());
-                        ninjaEventMakeNinjaEvent.setEventName(trackingInfo.getName());
+                    if (isTrackerAvailable(tracker) && trackingInfo.shouldTrack()) {
+                        ninjaEvent.setParams(trackingInfo.getParams());
+                        ninjaEvent.setEventName(trackingInfo.getName());
                         // Records the mapped name under "eN" in this tracker's copy. The copy is
                         // used only for the log line below.
-                        map2.put("eN", trackingInfo.getName());
-                        Logger.d(trackingInfo + " Tracker [" + trackerName + "] raw event [" + str + "]  mapped params [" + map2 + "]");
-                        next.track(trackingInfo.getName(), ninjaEventMakeNinjaEvent);
+                        trackerParams.put("eN", trackingInfo.getName());
+                        Logger.d(trackingInfo + " Tracker [" + trackerName + "] raw event [" + eventName + "]  mapped params [" + trackerParams + "]");
+                        tracker.track(trackingInfo.getName(), ninjaEvent);
                         if (isDebug().booleanValue()) {
-                            Logger.i(String.format("%s-%s", DEBUG_NINJA_LOGS, next.getKey()), StringUtils.getEventPrettyPrint(trackingInfo.getName(), ninjaEventMakeNinjaEvent.getParams()));
+                            Logger.i(String.format("%s-%s", DEBUG_NINJA_LOGS, tracker.getKey()), StringUtils.getEventPrettyPrint(trackingInfo.getName(), ninjaEvent.getParams()));
                         }
                     } else {
-                        Logger.i(DEBUG_NINJA_LOGS, "Tracker [" + trackerName + "] won't track raw event [" + str + "]");
+                        Logger.i(DEBUG_NINJA_LOGS, "Tracker [" + trackerName + "] won't track raw event [" + eventName + "]");
                     }
                 } else {
                     Logger.w(DEBUG_NINJA_LOGS, "Tracker " + trackerName + " is not initialized");
                 }
-            } catch (Exception e2) {
-                Logger.e(Ninja.class.getSimpleName(), "Error with tracker [" + trackerName + "] while trying to track name: " + str);
-                Logger.e(Ninja.class.getSimpleName(), e2);
-                trackError(StringUtils.getErrorString(e2), "Ninja:track", "TRACK_ERROR", next.getTrackerName());
+            } catch (Exception e) {
+                Logger.e(Ninja.class.getSimpleName(), "Error with tracker [" + trackerName + "] while trying to track name: " + eventName);
+                Logger.e(Ninja.class.getSimpleName(), e);
+                trackError(StringUtils.getErrorString(e), "Ninja:track", "TRACK_ERROR", tracker.getTrackerName());
             }
         }
     }
@@ -265,8 +265,8 @@ public class Ninja {
      * setCountryProvider replaces it.
      */
     public static String getCurrentCountry() {
-        CountryProvider countryProvider2 = countryProvider;
-        return countryProvider2 != null ? countryProvider2.getCountry() : "";
+        CountryProvider provider = countryProvider;
+        return provider != null ? provider.getCountry() : "";
     }
 
     /**
@@ -280,12 +280,12 @@ public class Ninja {
     /**
      * Both helpers pass their arguments to getMappedName in reverse order, second argument first.
      */
-    public static String getMappedEventName(String str, String str2) {
-        return MappingManager.getInstance().getMappedName(str2, str);
+    public static String getMappedEventName(String eventName, String trackerKey) {
+        return MappingManager.getInstance().getMappedName(trackerKey, eventName);
     }
 
-    public static String getMappedParamName(String str, String str2) {
-        return MappingManager.getInstance().getMappedName(str2, str);
+    public static String getMappedParamName(String paramName, String trackerKey) {
+        return MappingManager.getInstance().getMappedName(trackerKey, paramName);
     }
 
     /**
@@ -304,15 +304,15 @@ public class Ninja {
      * and a later tracker with the same name overwrites an earlier one.
      */
     public static Map<String, String> getTrackerIdentities() {
-        HashMap map = new HashMap();
-        for (String str : (Set<String>) trackers.keySet()) {
-            Tracker tracker = (Tracker) trackers.get(str);
+        HashMap identities = new HashMap();
+        for (String key : (Set<String>) trackers.keySet()) {
+            Tracker tracker = (Tracker) trackers.get(key);
             String trackerIdentifier = tracker.getTrackerIdentifier();
             if (!TextUtils.isEmpty(trackerIdentifier)) {
-                map.put(tracker.getTrackerName(), trackerIdentifier);
+                identities.put(tracker.getTrackerName(), trackerIdentifier);
             }
         }
-        return map;
+        return identities;
     }
 
     /**
@@ -322,56 +322,56 @@ public class Ninja {
         return new HashMap(trackers);
     }
 
-    public static void setTrackers(Map map) {
-        trackers = map;
+    public static void setTrackers(Map trackers) {
+        Ninja.trackers = trackers;
     }
 
     /**
      * Returns false when the preference was not saved. Needs clientConfig to be set.
      */
-    public static boolean setShouldTrackEvents(boolean z) {
-        boolean zShouldTrackEventsEnabled = PreferencesManager.setShouldTrackEventsEnabled(clientConfig.getContext(), z);
-        if (!zShouldTrackEventsEnabled) {
-            Logger.e(Ninja.class.getSimpleName(), "Preferences not saved: could not set default track event to " + z);
+    public static boolean setShouldTrackEvents(boolean enabled) {
+        boolean saved = PreferencesManager.setShouldTrackEventsEnabled(clientConfig.getContext(), enabled);
+        if (!saved) {
+            Logger.e(Ninja.class.getSimpleName(), "Preferences not saved: could not set default track event to " + enabled);
         }
-        return zShouldTrackEventsEnabled;
+        return saved;
     }
 
     /**
      * clientConfig is stored before the null checks, so a null config is kept and later calls that
      * read it will throw.
      */
-    public static void init(ClientConfig clientConfig2) {
+    public static void init(ClientConfig clientConfig) {
         Logger.d(Ninja.class.getSimpleName(), "Init Ninja");
-        clientConfig = clientConfig2;
-        if (clientConfig2 == null) {
+        Ninja.clientConfig = clientConfig;
+        if (clientConfig == null) {
             Logger.e(Ninja.class.getSimpleName(), "Client config is null, Ninja cannot go on!");
             return;
         }
-        if (clientConfig2.getContext() == null) {
+        if (clientConfig.getContext() == null) {
             Logger.e(Ninja.class.getSimpleName(), "Context is null, Ninja cannot go on!");
             return;
         }
         try {
             // Preferences get their context first because every later step reads or writes them.
-            PreferencesManager.setContext(clientConfig2.getContext());
+            PreferencesManager.setContext(clientConfig.getContext());
             UserIdentifiers.getInstance().setSessionChangeListener(internalSessionListener);
-            HydraTracker hydraTracker2 = new HydraTracker();
+            HydraTracker hydra = new HydraTracker();
             // Hydra becomes the default country provider and replaces any provider set earlier.
-            countryProvider = hydraTracker2;
-            hydraTracker2.start(clientConfig2);
+            countryProvider = hydra;
+            hydra.start(clientConfig);
             // Registered before the matrix refresh and the config lookup, so Hydra is in the map
             // and usable by trackError if those steps fail.
-            setHydraTracker(hydraTracker2);
-            refreshConfigurationMatrix(clientConfig2.getContext());
+            setHydraTracker(hydra);
+            refreshConfigurationMatrix(clientConfig.getContext());
             // The next-update value from preferences is passed to schedule the periodic matrix
             // refresh.
-            NinjaAlarmsManager.setMatrixUpdateAlarm(clientConfig2.getContext(), PreferencesManager.getNextUpdate());
-            TrackerConfigurationData configurationForTracker = ConfigurationManager.getInstance().getConfigurationForTracker(hydraTracker2);
+            NinjaAlarmsManager.setMatrixUpdateAlarm(clientConfig.getContext(), PreferencesManager.getNextUpdate());
+            TrackerConfigurationData configurationForTracker = ConfigurationManager.getInstance().getConfigurationForTracker(hydra);
             Logger.d(Ninja.class.getSimpleName(), "Hydra Configuration: " + configurationForTracker);
             if (configurationForTracker != null) {
                 Logger.d(Ninja.class.getSimpleName(), "Configuration for tracker HydraTracker is: " + configurationForTracker.toString());
-                hydraTracker2.setConfiguration(configurationForTracker);
+                hydra.setConfiguration(configurationForTracker);
             }
         } catch (Exception e) {
             Logger.e(Ninja.class.getSimpleName(), "Error while Initializing Ninja: " + e.getMessage());
@@ -398,21 +398,21 @@ public class Ninja {
      */
     public static boolean isTrackerAvailable(Tracker tracker) {
         List availableTrackers = ConfigurationManager.getInstance().getAvailableTrackers();
-        boolean zContains = availableTrackers.contains(tracker.getKey());
-        Logger.d("isTrackerOn: " + tracker.getKey() + ": " + zContains + ", available: " + StringUtils.listToString(availableTrackers));
-        return zContains;
+        boolean isAvailable = availableTrackers.contains(tracker.getKey());
+        Logger.d("isTrackerOn: " + tracker.getKey() + ": " + isAvailable + ", available: " + StringUtils.listToString(availableTrackers));
+        return isAvailable;
     }
 
     /**
      * Trackers are updated before the preference is saved, and they stay updated even if the save
      * fails. The return value reflects only the save.
      */
-    public static boolean updateTrackEventsForAll(boolean z) {
+    public static boolean updateTrackEventsForAll(boolean enabled) {
         Iterator<Tracker> it = trackers.values().iterator();
         while (it.hasNext()) {
-            it.next().shouldTrackEvents(z);
+            it.next().shouldTrackEvents(enabled);
         }
-        return setShouldTrackEvents(z);
+        return setShouldTrackEvents(enabled);
     }
 
     /**
@@ -503,12 +503,12 @@ public class Ninja {
     /**
      * Does nothing if Hydra is unset or the map is null.
      */
-    public static void replaceDefaultParams(Map<String, Object> map) {
-        HydraTracker hydraTracker2 = hydraTracker;
-        if (hydraTracker2 == null || map == null) {
+    public static void replaceDefaultParams(Map<String, Object> params) {
+        HydraTracker hydra = hydraTracker;
+        if (hydra == null || params == null) {
             return;
         }
-        hydraTracker2.replaceDefaultParams(map);
+        hydra.replaceDefaultParams(params);
     }
 
     public static void sendDeepLinkData(Activity activity) {
@@ -531,13 +531,13 @@ public class Ninja {
      * Applies only to a tracker already registered under this key. Unknown keys are ignored
      * without a log message.
      */
-    public static void setConfiguration(String str, TrackerConfigurationData trackerConfigurationData) {
-        if (TextUtils.isEmpty(str)) {
+    public static void setConfiguration(String trackerKey, TrackerConfigurationData trackerConfigurationData) {
+        if (TextUtils.isEmpty(trackerKey)) {
             Logger.e(Ninja.class.getSimpleName(), "Tracker key is empty or null");
             return;
         }
-        if (trackers.containsKey(str)) {
-            Tracker tracker = (Tracker) trackers.get(str);
+        if (trackers.containsKey(trackerKey)) {
+            Tracker tracker = (Tracker) trackers.get(trackerKey);
             Logger.d(Ninja.class.getSimpleName(), "Setting configuration for tracker: " + tracker.getTrackerName());
             tracker.setConfiguration(trackerConfigurationData);
         }
@@ -547,36 +547,36 @@ public class Ninja {
      * Consent is saved and pushed as a default param in every case. Tracking is switched on or off
      * only when Hydra's consent scope applies. Needs Hydra and clientConfig to be set.
      */
-    public static void setConsentCategories(List<String> list) {
-        Logger.d("Calling consentCategories with " + list);
-        if (list == null) {
+    public static void setConsentCategories(List<String> consentCategories) {
+        Logger.d("Calling consentCategories with " + consentCategories);
+        if (consentCategories == null) {
             Logger.e("Argument consentCategories must not be null.");
             return;
         }
-        boolean zHasAllDefaultConsents = ConsentManager.hasAllDefaultConsents(list);
-        updateDefaultParams(Collections.singletonMap("consent", ConsentManager.saveConsentCategories(clientConfig.getContext(), list)));
+        boolean hasAllDefaultConsents = ConsentManager.hasAllDefaultConsents(consentCategories);
+        updateDefaultParams(Collections.singletonMap("consent", ConsentManager.saveConsentCategories(clientConfig.getContext(), consentCategories)));
         if (!Ninja.hydraTracker.getShouldApplyConsent()) {
             Logger.e("It won't apply consent - eprivacy_scope not enabled.");
         } else {
             // Tracking is enabled only if every default category was granted, and disabled
             // otherwise.
-            updateTrackEventsForAll(zHasAllDefaultConsents);
+            updateTrackEventsForAll(hasAllDefaultConsents);
         }
     }
 
-    public static void setCountryProvider(CountryProvider countryProvider2) {
-        countryProvider = countryProvider2;
+    public static void setCountryProvider(CountryProvider countryProvider) {
+        Ninja.countryProvider = countryProvider;
     }
 
-    public static void setDebug(boolean z) {
-        Logger.debug = z;
+    public static void setDebug(boolean debug) {
+        Logger.debug = debug;
     }
 
-    public static void setGCMSenderId(String str) {
+    public static void setGCMSenderId(String senderId) {
         for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
             try {
                 if (tracker.isInitialized()) {
-                    tracker.setGCMSenderId(str);
+                    tracker.setGCMSenderId(senderId);
                 } else {
                     Logger.w(Ninja.class.getSimpleName(), "Tracker " + tracker.getTrackerName() + " is not initialized");
                 }
@@ -591,8 +591,8 @@ public class Ninja {
     /**
      * Always turns liveview on. The return value says whether the ID was saved.
      */
-    public static boolean setLiveviewId(String str) {
-        boolean isLiveviewOn = PreferencesManager.setIsLiveviewOn(true, str);
+    public static boolean setLiveviewId(String liveviewId) {
+        boolean isLiveviewOn = PreferencesManager.setIsLiveviewOn(true, liveviewId);
         if (!isLiveviewOn) {
             Logger.e(Ninja.class.getSimpleName(), "Error saving liveview ID - liveview is OFF.");
         } else {
@@ -601,20 +601,20 @@ public class Ninja {
         return isLiveviewOn;
     }
 
-    public static void setSessionRefreshedListener(SessionRefreshedListener sessionRefreshedListener2) {
-        sessionRefreshedListener = sessionRefreshedListener2;
+    public static void setSessionRefreshedListener(SessionRefreshedListener sessionRefreshedListener) {
+        Ninja.sessionRefreshedListener = sessionRefreshedListener;
     }
 
     /**
      * Needs clientConfig and Hydra to be set. Hydra's injection step runs after the preference is
      * saved.
      */
-    public static void setShouldTrackAdvertisingIdEnabled(boolean z) {
+    public static void setShouldTrackAdvertisingIdEnabled(boolean enabled) {
         Iterator<Tracker> it = trackers.values().iterator();
         while (it.hasNext()) {
-            it.next().shouldTrackAdvertisingId(z);
+            it.next().shouldTrackAdvertisingId(enabled);
         }
-        PreferencesManager.setShouldTrackAdvertisingIdEnabled(clientConfig.getContext(), z);
+        PreferencesManager.setShouldTrackAdvertisingIdEnabled(clientConfig.getContext(), enabled);
         hydraTracker.shouldInjectGAID();
     }
 
@@ -660,10 +660,10 @@ public class Ninja {
      * Errors are dropped when Hydra is unset. Every fan-out method reports its failures through
      * here.
      */
-    public static void trackError(String str, String str2, String str3, String str4) {
-        HydraTracker hydraTracker2 = hydraTracker;
-        if (hydraTracker2 != null) {
-            hydraTracker2.trackError(str, str2, str3, str4);
+    public static void trackError(String error, String origin, String errorType, String trackerName) {
+        HydraTracker hydra = hydraTracker;
+        if (hydra != null) {
+            hydra.trackError(error, origin, errorType, trackerName);
         }
     }
 
@@ -671,13 +671,13 @@ public class Ninja {
      * The input map is copied, so the caller's map is never changed. Hydra defaults override
      * caller values that use the same key.
      */
-    public static void trackEvent(String str, Map<String, Object> map) {
-        HashMap map2 = new HashMap(map);
+    public static void trackEvent(String eventName, Map<String, Object> params) {
+        HashMap eventParams = new HashMap(params);
         HydraTracker hydraTracker2 = hydraTracker;
         if (hydraTracker2 != null && hydraTracker2.isInitialized()) {
-            map2.putAll(hydraTracker.getEventDefaultParams());
+            eventParams.putAll(hydraTracker.getEventDefaultParams());
         }
-        dispatchMappedEvent(str, map2, "trackEvent");
+        dispatchMappedEvent(eventName, eventParams, "trackEvent");
     }
 
     public static void trackLiveviewDeepLinks() {
@@ -693,39 +693,39 @@ public class Ninja {
      * Sent straight to Hydra, with no mapping and no other trackers. Dropped without a log message
      * if Hydra is not initialised.
      */
-    public static void trackSurvey(String str, Map<String, Object> map) {
-        HashMap map2 = new HashMap(map);
+    public static void trackSurvey(String surveyName, Map<String, Object> params) {
+        HashMap surveyParams = new HashMap(params);
         HydraTracker hydraTracker2 = hydraTracker;
         if (hydraTracker2 != null && hydraTracker2.isInitialized()) {
-            hydraTracker.trackSurvey(str, map2);
+            hydraTracker.trackSurvey(surveyName, surveyParams);
         }
     }
 
     /**
      * Same as trackEvent, except the event is dispatched as a page ("p") event.
      */
-    public static void trackView(String str, Map<String, Object> map) {
-        HashMap map2 = new HashMap(map);
+    public static void trackView(String viewName, Map<String, Object> params) {
+        HashMap viewParams = new HashMap(params);
         HydraTracker hydraTracker2 = hydraTracker;
         if (hydraTracker2 != null && hydraTracker2.isInitialized()) {
-            map2.putAll(hydraTracker.getEventDefaultParams());
+            viewParams.putAll(hydraTracker.getEventDefaultParams());
         }
-        dispatchMappedEvent(str, map2, "trackPage");
+        dispatchMappedEvent(viewName, viewParams, "trackPage");
     }
 
-    public static void updateDefaultParams(Map<String, Object> map) {
-        HydraTracker hydraTracker2 = hydraTracker;
-        if (hydraTracker2 == null || map == null) {
+    public static void updateDefaultParams(Map<String, Object> params) {
+        HydraTracker hydra = hydraTracker;
+        if (hydra == null || params == null) {
             return;
         }
-        hydraTracker2.updateDefaultParams(map);
+        hydra.updateDefaultParams(params);
     }
 
-    public static void trackEvent(String str) {
-        trackEvent(str, new HashMap());
+    public static void trackEvent(String eventName) {
+        trackEvent(eventName, new HashMap());
     }
 
-    public static void trackView(String str) {
-        trackView(str, new HashMap());
+    public static void trackView(String viewName) {
+        trackView(viewName, new HashMap());
     }
 }
