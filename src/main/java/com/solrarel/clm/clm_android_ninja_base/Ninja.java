@@ -203,8 +203,7 @@ public class Ninja {
      * is built by Hydra.
      */
     public static void dispatchMappedEvent(String eventName, Map params, String trackMethod) {
-        Tracker tracker = hydraTracker;
-        if (tracker == null || !tracker.isInitialized()) {
+        if (hydraTracker == null || !hydraTracker.isInitialized()) {
             Logger.i(DEBUG_NINJA_LOGS, "Hydra not initialized. [eventName=" + eventName + "] will be skipped.");
             return;
         }
@@ -214,7 +213,7 @@ public class Ninja {
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 sb.append((String) entry.getKey()).append("=").append(entry.getValue()).append("&");
             }
-            Logger.i("DEBUG_NINJA_LOGS-BEFORE", " Before Mapping [eventName=" + eventName + "&" + ((Object) sb) + "]");
+            Logger.i("DEBUG_NINJA_LOGS-BEFORE", " Before Mapping [eventName=" + eventName + "&" + sb + "]");
         } catch (Exception e) {
             // debug logging only; failures are ignored
         }
@@ -243,7 +242,7 @@ public class Ninja {
                         trackerParams.put("eN", trackingInfo.getName());
                         Logger.d(trackingInfo + " Tracker [" + trackerName + "] raw event [" + eventName + "]  mapped params [" + trackerParams + "]");
                         tracker.track(trackingInfo.getName(), ninjaEvent);
-                        if (isDebug().booleanValue()) {
+                        if (isDebug()) {
                             Logger.i(String.format("%s-%s", DEBUG_NINJA_LOGS, tracker.getKey()), StringUtils.getEventPrettyPrint(trackingInfo.getName(), ninjaEvent.getParams()));
                         }
                     } else {
@@ -273,8 +272,7 @@ public class Ninja {
      * An empty, immutable map until Hydra is initialised.
      */
     public static Map<String, Object> getHydraEventDefaultParams() {
-        Tracker tracker = hydraTracker;
-        return (tracker == null || !tracker.isInitialized()) ? Collections.emptyMap() : hydraTracker.getEventDefaultParams();
+        return (hydraTracker == null || !hydraTracker.isInitialized()) ? Collections.emptyMap() : hydraTracker.getEventDefaultParams();
     }
 
     /**
@@ -673,8 +671,7 @@ public class Ninja {
      */
     public static void trackEvent(String eventName, Map<String, Object> params) {
         HashMap eventParams = new HashMap(params);
-        HydraTracker hydraTracker2 = hydraTracker;
-        if (hydraTracker2 != null && hydraTracker2.isInitialized()) {
+        if (hydraTracker != null && hydraTracker.isInitialized()) {
             eventParams.putAll(hydraTracker.getEventDefaultParams());
         }
         dispatchMappedEvent(eventName, eventParams, "trackEvent");
@@ -695,8 +692,7 @@ public class Ninja {
      */
     public static void trackSurvey(String surveyName, Map<String, Object> params) {
         HashMap surveyParams = new HashMap(params);
-        HydraTracker hydraTracker2 = hydraTracker;
-        if (hydraTracker2 != null && hydraTracker2.isInitialized()) {
+        if (hydraTracker != null && hydraTracker.isInitialized()) {
             hydraTracker.trackSurvey(surveyName, surveyParams);
         }
     }
@@ -706,8 +702,7 @@ public class Ninja {
      */
     public static void trackView(String viewName, Map<String, Object> params) {
         HashMap viewParams = new HashMap(params);
-        HydraTracker hydraTracker2 = hydraTracker;
-        if (hydraTracker2 != null && hydraTracker2.isInitialized()) {
+        if (hydraTracker != null && hydraTracker.isInitialized()) {
             viewParams.putAll(hydraTracker.getEventDefaultParams());
         }
         dispatchMappedEvent(viewName, viewParams, "trackPage");
