@@ -28,7 +28,6 @@ import com.solrarel.clm.clm_android_ninja_hydra.HydraTracker;
 import com.solrarel.clm.clm_android_ninja_hydra.client.SessionRefreshedListener;
 import com.solrarel.clm.clm_android_ninja_hydra.client.UserIdentifiers;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -51,7 +50,7 @@ public class Ninja {
      * Replaced whole rather than edited in place (see addTracker), so a loop already running over
      * the old map isn't disturbed.
      */
-    public static Map trackers = new HashMap();
+    public static Map<String, Tracker> trackers = new HashMap<>();
     /**
      * Hands components the static track methods, so their events go through the same mapping and
      * dispatch path.
@@ -136,7 +135,7 @@ public class Ninja {
      * Uninitialised trackers are skipped with a warning.
      */
     public static void dispatchInstallReferrer(Context context, Intent intent) {
-        for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
+        for (Tracker tracker : trackers.values()) {
             try {
                 if (tracker.isInitialized()) {
                     tracker.onInstallReferrerReceived(context, intent);
@@ -171,7 +170,7 @@ public class Ninja {
     }
 
     public static void flush() {
-        for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
+        for (Tracker tracker : trackers.values()) {
             try {
                 if (tracker.isInitialized()) {
                     tracker.flush();
@@ -221,7 +220,7 @@ public class Ninja {
         NinjaEvent ninjaEvent = hydraTracker.makeNinjaEvent("trackPage".equals(trackMethod) ? "p" : "e", eventName, params);
         // The same event object is shared by all trackers. Its name and params are overwritten for
         // each tracker that tracks, so values from an earlier tracker can remain for a later one.
-        for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
+        for (Tracker tracker : trackers.values()) {
             String trackerName = tracker.getTrackerName();
             // A fresh copy per tracker keeps one tracker's mapping from leaking into the next. Put
             // order sets precedence: Hydra params override caller values, and the event's
@@ -303,8 +302,8 @@ public class Ninja {
      */
     public static Map<String, String> getTrackerIdentities() {
         HashMap identities = new HashMap();
-        for (String key : (Set<String>) trackers.keySet()) {
-            Tracker tracker = (Tracker) trackers.get(key);
+        for (String key : trackers.keySet()) {
+            Tracker tracker = trackers.get(key);
             String trackerIdentifier = tracker.getTrackerIdentifier();
             if (!TextUtils.isEmpty(trackerIdentifier)) {
                 identities.put(tracker.getTrackerName(), trackerIdentifier);
@@ -417,7 +416,7 @@ public class Ninja {
      * Same fan-out rules as the other lifecycle calls: a failing tracker is reported and skipped.
      */
     public static void onAppLaunch(Application application) {
-        for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
+        for (Tracker tracker : trackers.values()) {
             try {
                 if (tracker.isInitialized()) {
                     tracker.onAppLaunch(application);
@@ -482,8 +481,8 @@ public class Ninja {
      * either way.
      */
     public static void removeTrackers() {
-        for (Map.Entry entry : (Set<Map.Entry>) trackers.entrySet()) {
-            Tracker tracker = (Tracker) entry.getValue();
+        for (Map.Entry<String, Tracker> entry : trackers.entrySet()) {
+            Tracker tracker = entry.getValue();
             if (tracker != null && tracker.isInitialized()) {
                 try {
                     tracker.stop();
@@ -510,7 +509,7 @@ public class Ninja {
     }
 
     public static void sendDeepLinkData(Activity activity) {
-        for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
+        for (Tracker tracker : trackers.values()) {
             try {
                 if (tracker.isInitialized()) {
                     tracker.sendDeepLinkData(activity);
@@ -535,7 +534,7 @@ public class Ninja {
             return;
         }
         if (trackers.containsKey(trackerKey)) {
-            Tracker tracker = (Tracker) trackers.get(trackerKey);
+            Tracker tracker = trackers.get(trackerKey);
             Logger.d(Ninja.class.getSimpleName(), "Setting configuration for tracker: " + tracker.getTrackerName());
             tracker.setConfiguration(trackerConfigurationData);
         }
@@ -571,7 +570,7 @@ public class Ninja {
     }
 
     public static void setGCMSenderId(String senderId) {
-        for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
+        for (Tracker tracker : trackers.values()) {
             try {
                 if (tracker.isInitialized()) {
                     tracker.setGCMSenderId(senderId);
@@ -634,7 +633,7 @@ public class Ninja {
             Logger.i("Configuration eprivacy_scope value provided: Ninja won't track until consent is set");
             setShouldTrackEvents(false);
         }
-        for (Tracker tracker : (Collection<Tracker>) trackers.values()) {
+        for (Tracker tracker : trackers.values()) {
             try {
                 if (tracker.isInitialized()) {
                     // The stored ad-ID preference is applied before start so the tracker starts
