@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.webkit.WebView;
 
 import com.solrarel.clm.clm_android_ninja_base.activity_callbacks.NinjaDeeplinkActivityCallback;
@@ -386,7 +387,7 @@ public class Ninja {
      * strict: an elapsed time exactly equal to that is not yet due.
      */
     public static boolean isMatrixUpdateDue() {
-        return System.currentTimeMillis() - PreferencesManager.getLastUpdate() > PreferencesManager.getNextUpdate() * 3600000L;
+        return System.currentTimeMillis() - PreferencesManager.getLastUpdate() > PreferencesManager.getNextUpdate() * DateUtils.HOUR_IN_MILLIS;
     }
 
     /**
