@@ -59,8 +59,8 @@ public class HydraTracker extends Tracker implements CountryProvider {
             if (uri != null) {
                 return uri.toString();
             }
-            String stringExtra = intent.getStringExtra(EXTRA_REFERRER_NAME);
-            return stringExtra != null ? Uri.parse(stringExtra).toString() : "";
+            String referrerName = intent.getStringExtra(EXTRA_REFERRER_NAME);
+            return referrerName != null ? Uri.parse(referrerName).toString() : "";
         } catch (Exception e) {
             return "";
         }
@@ -71,10 +71,10 @@ public class HydraTracker extends Tracker implements CountryProvider {
      * the default params.
      */
     public final Map getBaseParams() {
-        HashMap hashMap = new HashMap();
-        hashMap.putAll(this.hydraDefaultParams.getParams());
-        hashMap.put("mv", ConfigurationManager.getInstance().getMatrixVersion());
-        return hashMap;
+        HashMap params = new HashMap();
+        params.putAll(this.hydraDefaultParams.getParams());
+        params.put("mv", ConfigurationManager.getInstance().getMatrixVersion());
+        return params;
     }
 
     @Override
@@ -123,8 +123,8 @@ public class HydraTracker extends Tracker implements CountryProvider {
         return TRACKER;
     }
 
-    public NinjaEvent makeNinjaEvent(String eventName, String eventType, Map<String, Object> map) {
-        return this.hydraClient.getFullEvent(eventName, eventType, map);
+    public NinjaEvent makeNinjaEvent(String eventType, String eventName, Map<String, Object> params) {
+        return this.hydraClient.getFullEvent(eventType, eventName, params);
     }
 
     /**
@@ -283,15 +283,15 @@ public class HydraTracker extends Tracker implements CountryProvider {
             return;
         }
         try {
-            String stringExtra = intent.getStringExtra("referrer");
-            if (stringExtra != null) {
-                stringExtra = URLDecoder.decode(stringExtra, "UTF-8");
+            String referrer = intent.getStringExtra("referrer");
+            if (referrer != null) {
+                referrer = URLDecoder.decode(referrer, "UTF-8");
                 if (isDebug()) {
-                    Logger.d(TRACKER, "Found referrer: " + stringExtra);
+                    Logger.d(TRACKER, "Found referrer: " + referrer);
                 }
             }
-            if (stringExtra != null && !stringExtra.equals("")) {
-                PreferencesManager.saveReferrer(stringExtra);
+            if (referrer != null && !referrer.equals("")) {
+                PreferencesManager.saveReferrer(referrer);
             }
         } catch (Exception e) {
             trackError(StringUtils.getErrorString(e), "HydraTracker:onInstallReferrerReceived", "INSTALL_REFERRER", TRACKER);
@@ -371,12 +371,12 @@ public class HydraTracker extends Tracker implements CountryProvider {
             return;
         }
         try {
-            HashMap hashMap = new HashMap();
-            hashMap.put("deeplinkAction", intent.getAction());
-            hashMap.put("deeplink_url", intent.getDataString());
-            hashMap.put("deeplinkActivity", activity.getClass().getSimpleName());
-            hashMap.put("deeplinkSrc", getReferrer(intent));
-            Ninja.trackEvent("deeplink", hashMap);
+            HashMap params = new HashMap();
+            params.put("deeplinkAction", intent.getAction());
+            params.put("deeplink_url", intent.getDataString());
+            params.put("deeplinkActivity", activity.getClass().getSimpleName());
+            params.put("deeplinkSrc", getReferrer(intent));
+            Ninja.trackEvent("deeplink", params);
         } catch (Exception e) {
             Logger.e(TRACKER, e);
         }
