@@ -55,7 +55,7 @@ public class HydraTracker extends Tracker implements CountryProvider {
      */
     public final String getReferrer(Intent intent) {
         try {
-            Uri uri = (Uri) intent.getParcelableExtra(EXTRA_REFERRER);
+            Uri uri = intent.getParcelableExtra(EXTRA_REFERRER);
             if (uri != null) {
                 return uri.toString();
             }
@@ -209,10 +209,9 @@ public class HydraTracker extends Tracker implements CountryProvider {
      * old config; the new client is started only if the old one was running.
      */
     public synchronized void setHydraConfig() {
-        HydraClient hydraClient = this.hydraClient;
         boolean started = false;
-        if (hydraClient != null) {
-            started = hydraClient.getStarted();
+        if (this.hydraClient != null) {
+            started = this.hydraClient.getStarted();
             this.hydraClient.flush();
             this.hydraClient.stop();
         }
