@@ -106,7 +106,7 @@ public class HydraTracker extends Tracker implements CountryProvider {
 
     @Override
     public String getKey() {
-        return "H";
+        return KEY;
     }
 
     public boolean getShouldApplyConsent() {
@@ -284,7 +284,7 @@ public class HydraTracker extends Tracker implements CountryProvider {
         try {
             String referrer = intent.getStringExtra("referrer");
             if (referrer != null) {
-                referrer = URLDecoder.decode(referrer, "UTF-8");
+                referrer = URLDecoder.decode(referrer, ENCODING);
                 if (isDebug()) {
                     Logger.d(TRACKER, "Found referrer: " + referrer);
                 }
