@@ -23,18 +23,18 @@ public class ConsentManager {
      * Joins in list order with no spaces and no sorting or de-duplication. For example,
      * ["C0002","C0003"] becomes "C0002,C0003", and an empty list becomes "".
      */
-    public static String joinConsentCategories(List list) {
-        return String.join(",", list);
+    public static String joinConsentCategories(List consentCategories) {
+        return String.join(",", consentCategories);
     }
 
     /**
      * True only if every default category is in the list. Extra categories are ignored. An empty
      * list, or one missing either code, gives false.
      */
-    public static boolean hasAllDefaultConsents(List list) {
+    public static boolean hasAllDefaultConsents(List consentCategories) {
         Iterator it = DEFAULT_CONSENT_CATEGORIES.iterator();
         while (it.hasNext()) {
-            if (!list.contains((String) it.next())) {
+            if (!consentCategories.contains(it.next())) {
                 return false;
             }
         }
@@ -45,9 +45,9 @@ public class ConsentManager {
      * Persists the joined string and returns it, so the caller can reuse the exact stored value as
      * the "consent" default parameter.
      */
-    public static String saveConsentCategories(Context context, List list) {
-        String strJoinConsentCategories = joinConsentCategories(list);
-        PreferencesManager.setConsentCategories(context, strJoinConsentCategories);
-        return strJoinConsentCategories;
+    public static String saveConsentCategories(Context context, List consentCategories) {
+        String joinedCategories = joinConsentCategories(consentCategories);
+        PreferencesManager.setConsentCategories(context, joinedCategories);
+        return joinedCategories;
     }
 }
