@@ -10,8 +10,8 @@ public enum Env {
 
     private String url;
 
-    Env(String str) {
-        this.url = str;
+    Env(String url) {
+        this.url = url;
     }
 
     public String getUrl() {
