@@ -44,11 +44,11 @@ public class HydraConfig {
     /**
      * Replaces the whole list, dropping empty and duplicate names.
      */
-    public void addTriggeredEvents(List<String> list) throws Exception {
+    public void addTriggeredEvents(List<String> eventNames) throws Exception {
         this.triggeredEvents.clear();
-        for (String next : list) {
-            if (!TextUtils.isEmpty(next) && !this.triggeredEvents.contains(next)) {
-                this.triggeredEvents.add(next);
+        for (String eventName : eventNames) {
+            if (!TextUtils.isEmpty(eventName) && !this.triggeredEvents.contains(eventName)) {
+                this.triggeredEvents.add(eventName);
             }
         }
     }
@@ -130,8 +130,8 @@ public class HydraConfig {
      * Unlike the other list setters, this one never clears, so names accumulate across
      * configuration updates.
      */
-    public void setEventsWithReferrer(List<String> list) {
-        for (String eventName : list) {
+    public void setEventsWithReferrer(List<String> eventNames) {
+        for (String eventName : eventNames) {
             if (!TextUtils.isEmpty(eventName) && !this.eventsWithReferrer.contains(eventName)) {
                 this.eventsWithReferrer.add(eventName);
             }
@@ -141,13 +141,13 @@ public class HydraConfig {
     /**
      * Stores the map by reference; later changes made by the caller show through.
      */
-    public void setHydraParams(Map<String, String> map) {
-        this.hydraParams = map;
+    public void setHydraParams(Map<String, String> hydraParams) {
+        this.hydraParams = hydraParams;
     }
 
-    public void setKnownParams(List<String> list) {
+    public void setKnownParams(List<String> knownParams) {
         this.knownParams.clear();
-        for (String param : list) {
+        for (String param : knownParams) {
             if (!TextUtils.isEmpty(param) && !this.knownParams.contains(param)) {
                 this.knownParams.add(param);
             }
