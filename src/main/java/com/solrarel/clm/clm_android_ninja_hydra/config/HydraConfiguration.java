@@ -66,16 +66,16 @@ public class HydraConfiguration extends CustomConfiguration {
     public final void loadEventsWithReferrer() {
         try {
             this.eventsWithReferrer = JsonUtils.getArrayForKey(this.config, "eventsWithReferrer");
-        } catch (Throwable th) {
-            throw sneakyRethrow(th);
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
         }
     }
 
     public final void loadKnownParams() {
         try {
             this.knownParams = JsonUtils.getArrayForKey(this.config, "knownParameters");
-        } catch (Throwable th) {
-            throw sneakyRethrow(th);
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
         }
     }
 
@@ -88,8 +88,8 @@ public class HydraConfiguration extends CustomConfiguration {
             if (this.config.has("max_queue_size")) {
                 this.maxQueueSize = this.config.getInt("max_queue_size");
             }
-        } catch (Throwable th) {
-            throw sneakyRethrow(th);
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
         }
     }
 
@@ -98,8 +98,8 @@ public class HydraConfiguration extends CustomConfiguration {
             if (this.config.has("trigger_queue_size")) {
                 this.triggerQueueSize = this.config.getInt("trigger_queue_size");
             }
-        } catch (Throwable th) {
-            throw sneakyRethrow(th);
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
         }
     }
 
@@ -108,22 +108,22 @@ public class HydraConfiguration extends CustomConfiguration {
             if (this.config.has("trigger_time")) {
                 this.triggerTime = this.config.getInt("trigger_time");
             }
-        } catch (Throwable th) {
-            throw sneakyRethrow(th);
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
         }
     }
 
     public final void loadTriggeredEvents() {
         try {
             this.triggeredEvents = JsonUtils.getArrayForKey(this.config, "triggeredEvents");
-        } catch (Throwable th) {
-            throw sneakyRethrow(th);
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
         }
     }
 
     // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override
