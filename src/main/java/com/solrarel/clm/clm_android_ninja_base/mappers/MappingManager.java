@@ -59,7 +59,7 @@ public class MappingManager {
         Map<String, Object> extractedParams = new HashMap<>();
         Map.Entry<String, Object> entry;
         String key;
-        String skillName;
+        String mappedKey;
         Object value;
         Object returnedValue;
 
@@ -67,15 +67,15 @@ public class MappingManager {
             entry = iterator.next();
             key = entry.getKey();
             value = entry.getValue();
-            skillName = getMappedName(tracker.getKeyForMapping(), key);
+            mappedKey = getMappedName(tracker.getKeyForMapping(), key);
             returnedValue = resolveParamValue(tracker, key);
             // A false Boolean drops the parameter, a true one keeps it under its own name.
             if (returnedValue instanceof Boolean) {
                 if ((boolean) returnedValue) {
-                    extractedParams.put(skillName, value);
+                    extractedParams.put(mappedKey, value);
                 }
             } else {
-                extractedParams.put(skillName, value);
+                extractedParams.put(mappedKey, value);
             }
         }
 
