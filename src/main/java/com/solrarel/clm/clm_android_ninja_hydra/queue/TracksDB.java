@@ -150,8 +150,7 @@ public class TracksDB extends SQLiteOpenHelper {
     public long size() {
         try {
             SQLiteDatabase db = getReadableDatabase();
-            long total = DatabaseUtils.queryNumEntries(db, "hydra_tracks");
-            return total;
+            return DatabaseUtils.queryNumEntries(db, "hydra_tracks");
         } catch (SQLiteException ex) {
             Logger.e(logTag, "Error reading count(*) from queue database", ex);
             // A failed count reads as zero, so callers neither flush nor trim on a database error.
@@ -167,8 +166,7 @@ public class TracksDB extends SQLiteOpenHelper {
             SQLiteDatabase db = getReadableDatabase();
             // Only rows whose stream matches exactly are counted. The name is passed as a bound
             // argument.
-            long total = DatabaseUtils.queryNumEntries(db, "hydra_tracks", where, whereArgs);
-            return total;
+            return DatabaseUtils.queryNumEntries(db, "hydra_tracks", where, whereArgs);
         } catch (SQLiteException ex) {
             Logger.e(logTag, "Error reading count(*) from queue database", ex);
             return 0;
