@@ -1,5 +1,6 @@
 package com.solrarel.clm.clm_android_ninja_base.params;
 
+import com.solrarel.clm.clm_android_ninja_base.BuildConfig;
 import com.solrarel.clm.clm_android_ninja_base.ClientConfig;
 import com.solrarel.clm.clm_android_ninja_base.Env;
 import com.solrarel.clm.clm_android_ninja_base.preferences.PreferencesManager;
@@ -47,7 +48,7 @@ public class DefaultParams {
             params.put("cC", countryCode.toLowerCase(Locale.ROOT));
         }
 
-        params.put("ninjaVer", "2.19.2");
+        params.put("ninjaVer", BuildConfig.VERSION_NAME);
 
         // Any environment other than LIVE is reported as "dev".
         if (this.clientConfig.getEnvironment() != Env.LIVE) {
