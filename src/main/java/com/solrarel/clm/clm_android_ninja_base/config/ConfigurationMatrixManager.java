@@ -44,7 +44,7 @@ public class ConfigurationMatrixManager {
     /**
      * Log tag used for the configuration-apply trace messages.
      */
-    public static final String DEBUGGING_REFACTOR = "debugging-refactor";
+    public static final String APPLY_LOG_TAG = "debugging-refactor";
 
     public Context context;
     public static ConfigurationMatrixManager instance;
@@ -118,7 +118,7 @@ public class ConfigurationMatrixManager {
                 entity
                         .getTrackerConfigurations()
                         .entrySet()) {
-            Logger.d(DEBUGGING_REFACTOR, "Adding tracker configuration: "
+            Logger.d(APPLY_LOG_TAG, "Adding tracker configuration: "
                     + trackerSettingsEntry.getKey()
                     + ", "
                     + trackerSettingsEntry.getValue());
@@ -245,7 +245,7 @@ public class ConfigurationMatrixManager {
         }
 
         // set the available trackers
-        Logger.d(DEBUGGING_REFACTOR,
+        Logger.d(APPLY_LOG_TAG,
                 "Available trackers: " + StringUtils.listToString(availableTrackers));
         configurationManager.availableTrackers(availableTrackers);
         // Trackers available before this matrix but not after it are passed on to be cleaned.
@@ -253,7 +253,7 @@ public class ConfigurationMatrixManager {
         configurationManager.cleanUnusedTrackers(results);
 
         MappingManager.getInstance().setMappings(entity.getNameMappings());
-        Logger.d(DEBUGGING_REFACTOR, "Mappings: "
+        Logger.d(APPLY_LOG_TAG, "Mappings: "
                 + entity.getNameMappings());
 
         // Set only when every step above ran without throwing.
