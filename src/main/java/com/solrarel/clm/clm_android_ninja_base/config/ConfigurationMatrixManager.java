@@ -79,9 +79,9 @@ public class ConfigurationMatrixManager {
     public final List difference(List list1, List list2) {
         final List difference = new ArrayList<String>();
 
-        for (Object str : list1) {
-            if (!list2.contains(str)) {
-                difference.add(str);
+        for (Object item : list1) {
+            if (!list2.contains(item)) {
+                difference.add(item);
             }
         }
 
