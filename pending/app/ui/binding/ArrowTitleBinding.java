@@ -13,7 +13,7 @@ import com.dalrarix.android.ViewIds;
  * Holds the views of a layout whose root is a LinearLayout with an arrow image and a title text;
  * every field is set once in the constructor and never changes.
  */
-public final class ArrowTitleBinding implements c2.a_2 {
+public final class ArrowTitleBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -43,13 +43,13 @@ public final class ArrowTitleBinding implements c2.a_2 {
         // only that first absent ID.
         missingId: {
             id = ViewIds.arrow;
-            ImageView arrow = c2.b_2.a(rootView, id);
+            ImageView arrow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (arrow == null) {
                 break missingId;
             }
 
             id = ViewIds.title;
-            TextView title = c2.b_2.a(rootView, id);
+            TextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

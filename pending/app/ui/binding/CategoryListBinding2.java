@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a category list; containerLayout is the root itself, not a separate child.
  */
-public final class CategoryListBinding2 implements a_2 {
+public final class CategoryListBinding2 implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RecyclerView categoriesRecycler;
@@ -48,7 +48,7 @@ public final class CategoryListBinding2 implements a_2 {
     int id;
     missingId: {
       id = ViewIds.l4CategoriesRecycler;
-      RecyclerView categoriesRecycler = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView categoriesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (categoriesRecycler == null) {
         break missingId;
       }
@@ -56,14 +56,14 @@ public final class CategoryListBinding2 implements a_2 {
       // Both includes are found as plain Views before being wrapped, so the reported id is that of
       // the include tag.
       id = ViewIds.no_internet_connection;
-      View noInternetConnectionView = b_2.a(rootView, id);
+      View noInternetConnectionView = ViewBindings.findChildViewById(rootView, id);
       if (noInternetConnectionView == null) {
         break missingId;
       }
       RetryBinding noInternetConnection = RetryBinding.bind(noInternetConnectionView);
 
       id = ViewIds.progressLayout;
-      View progressLayoutView = b_2.a(rootView, id);
+      View progressLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (progressLayoutView == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a row with a check icon and text; containerLayout is the root LinearLayout itself.
  */
-public final class CheckedTextBinding implements a_2 {
+public final class CheckedTextBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView checkIcon;
@@ -45,7 +45,7 @@ public final class CheckedTextBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.checkIcon;
-      ImageView checkIcon = (ImageView) b_2.a(rootView, id);
+      ImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
       if (checkIcon == null) {
         break missingId;
       }
@@ -53,7 +53,7 @@ public final class CheckedTextBinding implements a_2 {
       LinearLayout containerLayout = (LinearLayout) rootView;
 
       id = ViewIds.textView;
-      AppCompatTextView textView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a city search field. The root must be a FrameLayout, and searchLayout is a separate
  * ConstraintLayout child found by ID.
  */
-public final class CitySearchBinding2 implements a_2 {
+public final class CitySearchBinding2 implements ViewBinding {
     public final TextView cityText;
     public final ImageView icon;
     public final FrameLayout rootView;
@@ -40,13 +40,13 @@ public final class CitySearchBinding2 implements a_2 {
      */
     public static CitySearchBinding2 bind(View view) {
         int i = com.dalrarix.android.ViewIds.cityTxt;
-        TextView textView = (TextView) b_2.a(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = com.dalrarix.android.ViewIds.icon;
-            ImageView imageView = (ImageView) b_2.a(view, i);
+            ImageView imageView = ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = com.dalrarix.android.ViewIds.searchLayout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(view, i);
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, i);
                 if (constraintLayout != null) {
                     // The root cast happens only after all three lookups succeed. A root of
                     // another type throws ClassCastException here.

@@ -11,7 +11,7 @@ import com.dalrarix.android.ViewIds;
 /**
  * Holds the cover image layout, which has a FrameLayout root and one required ImageView.
  */
-public final class CoverImageBinding implements c2.a_2 {
+public final class CoverImageBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -36,7 +36,7 @@ public final class CoverImageBinding implements c2.a_2 {
         // With only one lookup, the only ID that can be reported as missing is the cover image ID.
         missingId: {
             id = ViewIds.coverImg;
-            ImageView coverImage = c2.b_2.a(rootView, id);
+            ImageView coverImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }

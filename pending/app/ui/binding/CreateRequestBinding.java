@@ -11,8 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binding for the create-request screen. contentLayout and rootView are the same ConstraintLayout
  * instance, as bind() passes the root for both.
  */
-public final class CreateRequestBinding implements a_2 {
+public final class CreateRequestBinding implements ViewBinding {
     public final AppBarLayout appBar;
     public final ImageView closeButton;
     public final ConstraintLayout contentLayout;
@@ -82,28 +82,28 @@ public final class CreateRequestBinding implements a_2 {
      */
     public static CreateRequestBinding bind(View view) {
         int i = com.dalrarix.android.ViewIds.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) b_2.a(view, i);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
             i = com.dalrarix.android.ViewIds.closeBtn;
-            ImageView imageView = (ImageView) b_2.a(view, i);
+            ImageView imageView = ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = com.dalrarix.android.ViewIds.create_request_nav_host_fragment;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) b_2.a(view, i);
+                FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(view, i);
                 if (fragmentContainerView != null) {
                     i = com.dalrarix.android.ViewIds.no_internet_connection;
-                    View noInternetView = b_2.a(view, i);
+                    View noInternetView = ViewBindings.findChildViewById(view, i);
                     if (noInternetView != null) {
                         NoInternetBinding noInternetBinding = NoInternetBinding.bind(noInternetView);
                         i = com.dalrarix.android.ViewIds.progress;
                         // progress is kept as a plain View, so the layout may use any view type
                         // for this ID.
-                        View progress = b_2.a(view, i);
+                        View progress = ViewBindings.findChildViewById(view, i);
                         if (progress != null) {
                             i = com.dalrarix.android.ViewIds.progressBar;
-                            LinearLayout linearLayout = (LinearLayout) b_2.a(view, i);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
                             if (linearLayout != null) {
                                 i = com.dalrarix.android.ViewIds.progressLayout;
-                                View progressLayoutView = b_2.a(view, i);
+                                View progressLayoutView = ViewBindings.findChildViewById(view, i);
                                 if (progressLayoutView != null) {
                                     ProgressLayoutBinding progressLayoutBinding = ProgressLayoutBinding.bind(progressLayoutView);
                                     // The cast happens before the toolbar lookup, so a root that
@@ -111,7 +111,7 @@ public final class CreateRequestBinding implements a_2 {
                                     // when the toolbar is missing.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                     i = com.dalrarix.android.ViewIds.toolbar;
-                                    Toolbar toolbar2 = (Toolbar) b_2.a(view, i);
+                                    Toolbar toolbar2 = ViewBindings.findChildViewById(view, i);
                                     if (toolbar2 != null) {
                                         // constraintLayout is passed twice, as rootView and as
                                         // contentLayout, so both fields always refer to the same

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a delivery status row. statusLayout and rootView are the same LinearLayout.
  */
-public final class DeliveryStateBinding implements a_2 {
+public final class DeliveryStateBinding implements ViewBinding {
     public final ImageView deliveryState;
     public final TextView deliveryStatusText;
     public final LinearLayout rootView;
@@ -34,13 +34,13 @@ public final class DeliveryStateBinding implements a_2 {
      */
     public static DeliveryStateBinding bind(View view) {
         int i = com.dalrarix.android.ViewIds.delivery_state;
-        ImageView imageView = (ImageView) b_2.a(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             // The cast comes after the image lookup, so a non-LinearLayout root is caught only
             // when delivery_state exists.
             LinearLayout linearLayout = (LinearLayout) view;
             i = com.dalrarix.android.ViewIds.delivery_status_tv;
-            TextView textView = (TextView) b_2.a(view, i);
+            TextView textView = ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 // linearLayout fills both rootView and statusLayout.
                 return new DeliveryStateBinding(linearLayout, imageView, linearLayout, textView);

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the twenty-one child views of the dispute form plus its FrameLayout root; all of them are
  * required, so one absent view fails the whole bind.
  */
-public final class DisputeFormBinding implements c2.a_2 {
+public final class DisputeFormBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -140,25 +140,25 @@ public final class DisputeFormBinding implements c2.a_2 {
             // The order of these lookups sets which ID gets reported when several are absent;
             // reordering changes the error message but not whether bind succeeds.
             id = ViewIds.back;
-            Button backButton = c2.b_2.a(rootView, id);
+            Button backButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = ViewIds.backToChat;
-            Button backToChatButton = c2.b_2.a(rootView, id);
+            Button backToChatButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backToChatButton == null) {
                 break missingId;
             }
 
             id = ViewIds.cancel;
-            RadioButton cancelButton = c2.b_2.a(rootView, id);
+            RadioButton cancelButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = ViewIds.close;
-            ImageView closeImg = c2.b_2.a(rootView, id);
+            ImageView closeImg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (closeImg == null) {
                 break missingId;
             }
@@ -166,43 +166,43 @@ public final class DisputeFormBinding implements c2.a_2 {
             // The resource IDs keep their own spelling, which differs from the field names here;
             // the field name does not have to match the ID.
             id = ViewIds.disputDescription;
-            TextView disputeDescription = c2.b_2.a(rootView, id);
+            TextView disputeDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (disputeDescription == null) {
                 break missingId;
             }
 
             id = ViewIds.disputView;
-            ScrollView disputeView = c2.b_2.a(rootView, id);
+            ScrollView disputeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (disputeView == null) {
                 break missingId;
             }
 
             id = ViewIds.due_contract;
-            RadioButton dueContractButton = c2.b_2.a(rootView, id);
+            RadioButton dueContractButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dueContractButton == null) {
                 break missingId;
             }
 
             id = ViewIds.galleryRecyclerView;
-            RecyclerView galleryRecyclerView = c2.b_2.a(rootView, id);
+            RecyclerView galleryRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (galleryRecyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.infoDescription;
-            TextView infoDescription = c2.b_2.a(rootView, id);
+            TextView infoDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (infoDescription == null) {
                 break missingId;
             }
 
             id = ViewIds.infoTitle;
-            TextView infoTitle = c2.b_2.a(rootView, id);
+            TextView infoTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (infoTitle == null) {
                 break missingId;
             }
 
             id = ViewIds.infoView;
-            ConstraintLayout infoView = c2.b_2.a(rootView, id);
+            ConstraintLayout infoView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (infoView == null) {
                 break missingId;
             }
@@ -210,25 +210,25 @@ public final class DisputeFormBinding implements c2.a_2 {
             // This field is typed TextInputEditText, so the layout view with this ID has to be
             // that class or a subclass of it.
             id = ViewIds.longDescriptionTv;
-            TextInputEditText longDescription = c2.b_2.a(rootView, id);
+            TextInputEditText longDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (longDescription == null) {
                 break missingId;
             }
 
             id = ViewIds.other;
-            RadioButton otherButton = c2.b_2.a(rootView, id);
+            RadioButton otherButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (otherButton == null) {
                 break missingId;
             }
 
             id = ViewIds.phoneLayout;
-            TextInputLayout phoneLayout = c2.b_2.a(rootView, id);
+            TextInputLayout phoneLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (phoneLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.phoneTitle;
-            TextView phoneTitle = c2.b_2.a(rootView, id);
+            TextView phoneTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (phoneTitle == null) {
                 break missingId;
             }
@@ -236,31 +236,31 @@ public final class DisputeFormBinding implements c2.a_2 {
             // A view under this ID that has a different class from TextInputEditText gives a
             // ClassCastException here or inside the lookup, not the missing view exception below.
             id = ViewIds.phoneTxt;
-            TextInputEditText phoneText = c2.b_2.a(rootView, id);
+            TextInputEditText phoneText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (phoneText == null) {
                 break missingId;
             }
 
             id = ViewIds.reasonTitle;
-            TextView reasonTitle = c2.b_2.a(rootView, id);
+            TextView reasonTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (reasonTitle == null) {
                 break missingId;
             }
 
             id = ViewIds.reasonsGroup;
-            RadioGroup reasonsGroup = c2.b_2.a(rootView, id);
+            RadioGroup reasonsGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (reasonsGroup == null) {
                 break missingId;
             }
 
             id = ViewIds.service_not_provided;
-            RadioButton serviceNotProvidedButton = c2.b_2.a(rootView, id);
+            RadioButton serviceNotProvidedButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (serviceNotProvidedButton == null) {
                 break missingId;
             }
 
             id = ViewIds.submit;
-            Button submitButton = c2.b_2.a(rootView, id);
+            Button submitButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
@@ -268,7 +268,7 @@ public final class DisputeFormBinding implements c2.a_2 {
             // The layout must use the app's own CTextInputLayout for this ID, while phoneLayout
             // above only needs a plain TextInputLayout.
             id = ViewIds.textInputLayout;
-            CTextInputLayout textInputLayout = c2.b_2.a(rootView, id);
+            CTextInputLayout textInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textInputLayout == null) {
                 break missingId;
             }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a list screen whose empty, retry and progress parts are found by id; the retry and
  * progress parts are bindings of included layouts.
  */
-public final class EmptyStateListBinding implements a_2 {
+public final class EmptyStateListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Group emptyView;
@@ -62,25 +62,25 @@ public final class EmptyStateListBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.emptyView;
-      Group emptyView = (Group) b_2.a(rootView, id);
+      Group emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = ViewIds.emptyViewImage;
-      ImageView emptyViewImage = (ImageView) b_2.a(rootView, id);
+      ImageView emptyViewImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyViewImage == null) {
         break missingId;
       }
 
       id = ViewIds.emptyViewSubtitle;
-      TextView emptyViewSubtitle = (TextView) b_2.a(rootView, id);
+      TextView emptyViewSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyViewSubtitle == null) {
         break missingId;
       }
 
       id = ViewIds.emptyViewTitle;
-      TextView emptyViewTitle = (TextView) b_2.a(rootView, id);
+      TextView emptyViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyViewTitle == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class EmptyStateListBinding implements a_2 {
       // The included retry layout is found as a plain View first and wrapped only once it is known
       // to be present, so a missing include is reported by its own id.
       id = ViewIds.no_internet_connection;
-      View noInternetConnectionView = b_2.a(rootView, id);
+      View noInternetConnectionView = ViewBindings.findChildViewById(rootView, id);
       if (noInternetConnectionView == null) {
         break missingId;
       }
@@ -97,14 +97,14 @@ public final class EmptyStateListBinding implements a_2 {
       // The progress include follows the same two-step lookup; ProgressLayoutBinding.bind casts
       // the found view to FrameLayout.
       id = ViewIds.progressLayout;
-      View progressLayoutView = b_2.a(rootView, id);
+      View progressLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (progressLayoutView == null) {
         break missingId;
       }
       ProgressLayoutBinding progressLayout = ProgressLayoutBinding.bind(progressLayoutView);
 
       id = ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Holds the views of one inflated layout, each looked up once by bind so callers reach them as
  * final fields.
  */
-public final class HelpArticleBinding implements a_2 {
+public final class HelpArticleBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final Button activateButton;
@@ -75,61 +75,61 @@ public final class HelpArticleBinding implements a_2 {
     // missing and the error message can report it.
     missingId: {
       id = ViewIds.activate;
-      Button activateButton = (Button) b_2.a(rootView, id);
+      Button activateButton = ViewBindings.findChildViewById(rootView, id);
       if (activateButton == null) {
         break missingId;
       }
 
       id = ViewIds.backButton;
-      ImageView backButton = (ImageView) b_2.a(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      TextView header = (TextView) b_2.a(rootView, id);
+      TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = ViewIds.helpLink;
-      TextView helpLink = (TextView) b_2.a(rootView, id);
+      TextView helpLink = ViewBindings.findChildViewById(rootView, id);
       if (helpLink == null) {
         break missingId;
       }
 
       id = ViewIds.list;
-      RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = ViewIds.list_title;
-      TextView listTitle = (TextView) b_2.a(rootView, id);
+      TextView listTitle = ViewBindings.findChildViewById(rootView, id);
       if (listTitle == null) {
         break missingId;
       }
 
       id = ViewIds.pwf_icon;
-      ImageView pwfIcon = (ImageView) b_2.a(rootView, id);
+      ImageView pwfIcon = ViewBindings.findChildViewById(rootView, id);
       if (pwfIcon == null) {
         break missingId;
       }
 
       id = ViewIds.pwf_small_icon;
-      ImageView pwfSmallIcon = (ImageView) b_2.a(rootView, id);
+      ImageView pwfSmallIcon = ViewBindings.findChildViewById(rootView, id);
       if (pwfSmallIcon == null) {
         break missingId;
       }
 
       id = ViewIds.rootContainer;
-      ConstraintLayout rootContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rootContainer = ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

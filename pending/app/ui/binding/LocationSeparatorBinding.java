@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a root LinearLayout holding the city text, the region text and a separator view.
  */
-public final class LocationSeparatorBinding implements a_2 {
+public final class LocationSeparatorBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView cityText;
@@ -43,19 +43,19 @@ public final class LocationSeparatorBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.city;
-      TextView cityText = (TextView) b_2.a(rootView, id);
+      TextView cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = ViewIds.region;
-      TextView regionText = (TextView) b_2.a(rootView, id);
+      TextView regionText = ViewBindings.findChildViewById(rootView, id);
       if (regionText == null) {
         break missingId;
       }
 
       id = ViewIds.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

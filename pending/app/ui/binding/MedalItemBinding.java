@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one medal item. The fields are final and fixed at construction, so a rebound
  * layout needs a new instance.
  */
-public final class MedalItemBinding implements a_2 {
+public final class MedalItemBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView medalDescription;
     public final ImageView medalImage;
@@ -40,13 +40,13 @@ public final class MedalItemBinding implements a_2 {
      */
     public static MedalItemBinding bind(View view) {
         int i = com.dalrarix.android.ViewIds.medalDescription;
-        TextView textView = (TextView) b_2.a(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = com.dalrarix.android.ViewIds.medalImgView;
-            ImageView imageView = (ImageView) b_2.a(view, i);
+            ImageView imageView = ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = com.dalrarix.android.ViewIds.medalLink;
-                TextView textView2 = (TextView) b_2.a(view, i);
+                TextView textView2 = ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     // The root is cast to LinearLayout. A layout whose root is another type fails
                     // here with ClassCastException, not with the missing-view message.

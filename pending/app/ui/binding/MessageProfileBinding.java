@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 
 import com.dalrarix.android.ui.profile_card.view.ProfileCardView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a message row made of a delivery-state include and a profile card.
  */
-public final class MessageProfileBinding implements a_2 {
+public final class MessageProfileBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final DeliveryStateBinding messageTime;
@@ -42,14 +42,14 @@ public final class MessageProfileBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.messageTime;
-      View messageTimeView = b_2.a(rootView, id);
+      View messageTimeView = ViewBindings.findChildViewById(rootView, id);
       if (messageTimeView == null) {
         break missingId;
       }
       DeliveryStateBinding messageTime = DeliveryStateBinding.bind(messageTimeView);
 
       id = ViewIds.profileCard;
-      ProfileCardView profileCard = (ProfileCardView) b_2.a(rootView, id);
+      ProfileCardView profileCard = ViewBindings.findChildViewById(rootView, id);
       if (profileCard == null) {
         break missingId;
       }

@@ -5,14 +5,14 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a row with a name text and a separator under a FrameLayout root.
  */
-public final class NameSeparatorBinding implements a_2 {
+public final class NameSeparatorBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final TextView nameText;
@@ -40,13 +40,13 @@ public final class NameSeparatorBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.name;
-      TextView nameText = (TextView) b_2.a(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = ViewIds.separator;
-      View separator = b_2.a(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

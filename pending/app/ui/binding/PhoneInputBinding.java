@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a phone entry form: a text input layout, its edit text and a next button; containerLayout
  * is the root itself.
  */
-public final class PhoneInputBinding implements a_2 {
+public final class PhoneInputBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextInputLayout emailOrPhoneLayout;
@@ -52,19 +52,19 @@ public final class PhoneInputBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.emailOrPhone;
-      TextInputLayout emailOrPhoneLayout = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout emailOrPhoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailOrPhoneLayout == null) {
         break missingId;
       }
 
       id = ViewIds.next;
-      Button nextButton = (Button) b_2.a(rootView, id);
+      Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = ViewIds.phoneTxt;
-      TextInputEditText phoneText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }

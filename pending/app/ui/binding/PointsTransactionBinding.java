@@ -5,15 +5,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a row with a points text and a transaction title; getRoot exposes the root
  * ConstraintLayout.
  */
-public final class PointsTransactionBinding implements a_2 {
+public final class PointsTransactionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView pointsText;
@@ -39,13 +39,13 @@ public final class PointsTransactionBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.points;
-      TextView pointsText = (TextView) b_2.a(rootView, id);
+      TextView pointsText = ViewBindings.findChildViewById(rootView, id);
       if (pointsText == null) {
         break missingId;
       }
 
       id = ViewIds.transactionTitle;
-      TextView transactionTitle = (TextView) b_2.a(rootView, id);
+      TextView transactionTitle = ViewBindings.findChildViewById(rootView, id);
       if (transactionTitle == null) {
         break missingId;
       }

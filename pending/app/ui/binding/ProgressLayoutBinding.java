@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
-import c2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is a FrameLayout and which has no child fields.
  */
-public final class ProgressLayoutBinding implements a_2 {
+public final class ProgressLayoutBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public ProgressLayoutBinding(FrameLayout rootView) {

@@ -5,15 +5,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a rating request message: an avatar include, a delivery-state include and the text and
  * star containers.
  */
-public final class ProviderRatingBinding implements a_2 {
+public final class ProviderRatingBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageBinding avatarItem;
@@ -55,21 +55,21 @@ public final class ProviderRatingBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.avatarItem;
-      View avatarItemView = b_2.a(rootView, id);
+      View avatarItemView = ViewBindings.findChildViewById(rootView, id);
       if (avatarItemView == null) {
         break missingId;
       }
       ImageBinding avatarItem = ImageBinding.bind(avatarItemView);
 
       id = ViewIds.messageTime;
-      View messageTimeView = b_2.a(rootView, id);
+      View messageTimeView = ViewBindings.findChildViewById(rootView, id);
       if (messageTimeView == null) {
         break missingId;
       }
       DeliveryStateBinding messageTime = DeliveryStateBinding.bind(messageTimeView);
 
       id = ViewIds.providerAskingForRating;
-      TextView providerAskingForRating = (TextView) b_2.a(rootView, id);
+      TextView providerAskingForRating = ViewBindings.findChildViewById(rootView, id);
       if (providerAskingForRating == null) {
         break missingId;
       }
@@ -77,19 +77,19 @@ public final class ProviderRatingBinding implements a_2 {
       // The field is called contentRoot but is looked up by ViewIds.root; it is a child found
       // under rootView, distinct from rootView itself.
       id = ViewIds.root;
-      LinearLayout contentRoot = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout contentRoot = ViewBindings.findChildViewById(rootView, id);
       if (contentRoot == null) {
         break missingId;
       }
 
       id = ViewIds.starsLayout;
-      LinearLayout starsLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout starsLayout = ViewBindings.findChildViewById(rootView, id);
       if (starsLayout == null) {
         break missingId;
       }
 
       id = ViewIds.text_message_root;
-      LinearLayout textMessageRoot = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout textMessageRoot = ViewBindings.findChildViewById(rootView, id);
       if (textMessageRoot == null) {
         break missingId;
       }

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dalrarix.android.Layout;
 import com.dalrarix.android.ViewIds;
 
 /**
  * Binds a question row holding question and answer texts, an answers container and a phone icon.
  */
-public final class QuestionAnswerBinding implements a_2 {
+public final class QuestionAnswerBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView answerText;
@@ -61,25 +61,25 @@ public final class QuestionAnswerBinding implements a_2 {
     int id;
     missingId: {
       id = ViewIds.answer;
-      TextView answerText = (TextView) b_2.a(rootView, id);
+      TextView answerText = ViewBindings.findChildViewById(rootView, id);
       if (answerText == null) {
         break missingId;
       }
 
       id = ViewIds.answersView;
-      LinearLayout answersView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout answersView = ViewBindings.findChildViewById(rootView, id);
       if (answersView == null) {
         break missingId;
       }
 
       id = ViewIds.question;
-      TextView questionText = (TextView) b_2.a(rootView, id);
+      TextView questionText = ViewBindings.findChildViewById(rootView, id);
       if (questionText == null) {
         break missingId;
       }
 
       id = ViewIds.userPhone;
-      ImageView userPhoneIcon = (ImageView) b_2.a(rootView, id);
+      ImageView userPhoneIcon = ViewBindings.findChildViewById(rootView, id);
       if (userPhoneIcon == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.dalrarix.android.ViewIds;
  * Holds the request details views under a LinearLayout root; all twelve children are required and
  * are looked up by ID under that root.
  */
-public final class RequestDetailsBinding implements c2.a_2 {
+public final class RequestDetailsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -92,31 +92,31 @@ public final class RequestDetailsBinding implements c2.a_2 {
             // id is set before each lookup so that after a break it still holds the ID that
             // failed.
             id = ViewIds.activityHistory;
-            TextView activityHistory = c2.b_2.a(rootView, id);
+            TextView activityHistory = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (activityHistory == null) {
                 break missingId;
             }
 
             id = ViewIds.badgeExperience;
-            TextView badgeExperience = c2.b_2.a(rootView, id);
+            TextView badgeExperience = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (badgeExperience == null) {
                 break missingId;
             }
 
             id = ViewIds.badgeRealService;
-            TextView badgeRealService = c2.b_2.a(rootView, id);
+            TextView badgeRealService = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (badgeRealService == null) {
                 break missingId;
             }
 
             id = ViewIds.badgeVerifiedContact;
-            TextView badgeVerifiedContact = c2.b_2.a(rootView, id);
+            TextView badgeVerifiedContact = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (badgeVerifiedContact == null) {
                 break missingId;
             }
 
             id = ViewIds.category;
-            TextView category = c2.b_2.a(rootView, id);
+            TextView category = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (category == null) {
                 break missingId;
             }
@@ -124,7 +124,7 @@ public final class RequestDetailsBinding implements c2.a_2 {
             // The resource ID name is different from the field name; renaming the field does not
             // affect the lookup.
             id = ViewIds.copyRequestDetailsImg;
-            ImageView copyRequestDetailsImage = c2.b_2.a(rootView, id);
+            ImageView copyRequestDetailsImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (copyRequestDetailsImage == null) {
                 break missingId;
             }
@@ -132,7 +132,7 @@ public final class RequestDetailsBinding implements c2.a_2 {
             // An ID named for a URL is bound to an ImageView, so the view in the layout under this
             // ID has to be an ImageView.
             id = ViewIds.iconUrl;
-            ImageView iconImage = c2.b_2.a(rootView, id);
+            ImageView iconImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
@@ -140,19 +140,19 @@ public final class RequestDetailsBinding implements c2.a_2 {
             // The images list and the pdfs list further down are two separate RecyclerViews, each
             // with its own ID.
             id = ViewIds.images;
-            RecyclerView imagesRecyclerView = c2.b_2.a(rootView, id);
+            RecyclerView imagesRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imagesRecyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.location;
-            TextView location = c2.b_2.a(rootView, id);
+            TextView location = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (location == null) {
                 break missingId;
             }
 
             id = ViewIds.pdfs;
-            RecyclerView pdfsRecyclerView = c2.b_2.a(rootView, id);
+            RecyclerView pdfsRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (pdfsRecyclerView == null) {
                 break missingId;
             }
@@ -160,13 +160,13 @@ public final class RequestDetailsBinding implements c2.a_2 {
             // Both the root and this container are LinearLayouts, and they are two different
             // views.
             id = ViewIds.questions_container;
-            LinearLayout questionsContainer = c2.b_2.a(rootView, id);
+            LinearLayout questionsContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (questionsContainer == null) {
                 break missingId;
             }
 
             id = ViewIds.reportRequest;
-            TextView reportRequest = c2.b_2.a(rootView, id);
+            TextView reportRequest = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (reportRequest == null) {
                 break missingId;
             }

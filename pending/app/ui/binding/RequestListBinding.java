@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the request list screen, including bindings for the included no-internet and progress
  * layouts.
  */
-public final class RequestListBinding implements a_2 {
+public final class RequestListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final NoInternetBinding noInternetLayout;
     public final ProgressLayoutBinding progressLayout;
@@ -42,20 +42,20 @@ public final class RequestListBinding implements a_2 {
      */
     public static RequestListBinding bind(View view) {
         int i = com.dalrarix.android.ViewIds.no_internet_connection;
-        View noInternetView = b_2.a(view, i);
+        View noInternetView = ViewBindings.findChildViewById(view, i);
         if (noInternetView != null) {
             // The included layout is bound through its own bind(). If one of its children is
             // missing, that call throws first and names the inner ID, not this one.
             NoInternetBinding noInternetBinding = NoInternetBinding.bind(noInternetView);
             int i2 = com.dalrarix.android.ViewIds.progress_layout;
-            View progressLayoutView = b_2.a(view, i2);
+            View progressLayoutView = ViewBindings.findChildViewById(view, i2);
             if (progressLayoutView != null) {
                 ProgressLayoutBinding progressLayoutBinding = ProgressLayoutBinding.bind(progressLayoutView);
                 int i3 = com.dalrarix.android.ViewIds.requestList;
-                RecyclerView recyclerView = (RecyclerView) b_2.a(view, i3);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, i3);
                 if (recyclerView != null) {
                     int i4 = com.dalrarix.android.ViewIds.swipeRefreshLayout;
-                    SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) b_2.a(view, i4);
+                    SwipeRefreshLayout swipeRefreshLayout2 = ViewBindings.findChildViewById(view, i4);
                     if (swipeRefreshLayout2 != null) {
                         // The root is cast to ConstraintLayout. Any other root type throws
                         // ClassCastException.

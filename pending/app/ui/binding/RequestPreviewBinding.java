@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.a_2;
-import c2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dalrarix.android.ui.request_preview.NoOffersLayout;
 import com.google.android.material.button.MaterialButton;
@@ -23,7 +23,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Binding for the request preview screen, with twenty-nine required views under a FrameLayout
  * root. Every field is non-null once bind() returns, because any absent view aborts the binding.
  */
-public final class RequestPreviewBinding implements a_2 {
+public final class RequestPreviewBinding implements ViewBinding {
     /**
      * appliedProvidersRecycler, otherCategoriesRecycler and providersSeenRecycler are three
      * separate RecyclerViews. Each is looked up by its own ID, and their field names differ from
@@ -120,50 +120,50 @@ public final class RequestPreviewBinding implements a_2 {
     public static RequestPreviewBinding bind(View view) {
         // If this first lookup fails, the remaining twenty-eight views are never checked.
         int i = com.dalrarix.android.ViewIds.appliedProviders;
-        RecyclerView recyclerView = (RecyclerView) b_2.a(view, i);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             i = com.dalrarix.android.ViewIds.askForStatusLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(view, i);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, i);
             if (constraintLayout != null) {
                 i = com.dalrarix.android.ViewIds.cancel_layout_subtitle;
-                TextView textView = (TextView) b_2.a(view, i);
+                TextView textView = ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = com.dalrarix.android.ViewIds.cancel_layout_title;
-                    TextView textView2 = (TextView) b_2.a(view, i);
+                    TextView textView2 = ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = com.dalrarix.android.ViewIds.canceledRequestLayout;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(view, i);
+                        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, i);
                         if (constraintLayout2 != null) {
                             i = com.dalrarix.android.ViewIds.clock;
-                            GifImageView gifImageView = (GifImageView) b_2.a(view, i);
+                            GifImageView gifImageView = ViewBindings.findChildViewById(view, i);
                             if (gifImageView != null) {
                                 i = com.dalrarix.android.ViewIds.done;
-                                FrameLayout frameLayout = (FrameLayout) b_2.a(view, i);
+                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
                                 if (frameLayout != null) {
                                     // The ID names here often differ from the field names
                                     // (emptyProvidersSeenTv to emptyProvidersSeenText,
                                     // newMessagesBtn to newMessagesButton, and so on). Renaming a
                                     // field does not change which view is found.
                                     i = com.dalrarix.android.ViewIds.emptyProvidersSeenTv;
-                                    TextView textView3 = (TextView) b_2.a(view, i);
+                                    TextView textView3 = ViewBindings.findChildViewById(view, i);
                                     if (textView3 != null) {
                                         i = com.dalrarix.android.ViewIds.face1;
-                                        ImageView imageView = (ImageView) b_2.a(view, i);
+                                        ImageView imageView = ViewBindings.findChildViewById(view, i);
                                         if (imageView != null) {
                                             i = com.dalrarix.android.ViewIds.face2;
-                                            ImageView imageView2 = (ImageView) b_2.a(view, i);
+                                            ImageView imageView2 = ViewBindings.findChildViewById(view, i);
                                             if (imageView2 != null) {
                                                 i = com.dalrarix.android.ViewIds.header;
-                                                TextView textView4 = (TextView) b_2.a(view, i);
+                                                TextView textView4 = ViewBindings.findChildViewById(view, i);
                                                 if (textView4 != null) {
                                                     i = com.dalrarix.android.ViewIds.inProgress;
-                                                    FrameLayout frameLayout2 = (FrameLayout) b_2.a(view, i);
+                                                    FrameLayout frameLayout2 = ViewBindings.findChildViewById(view, i);
                                                     if (frameLayout2 != null) {
                                                         i = com.dalrarix.android.ViewIds.interestedProviders;
-                                                        TextView textView5 = (TextView) b_2.a(view, i);
+                                                        TextView textView5 = ViewBindings.findChildViewById(view, i);
                                                         if (textView5 != null) {
                                                             i = com.dalrarix.android.ViewIds.newMessagesBtn;
-                                                            MaterialButton materialButton = (MaterialButton) b_2.a(view, i);
+                                                            MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
                                                             if (materialButton != null) {
                                                                 i = com.dalrarix.android.ViewIds.no_internet_connection;
                                                                 // The included no-internet layout is first found as
@@ -171,63 +171,63 @@ public final class RequestPreviewBinding implements a_2 {
                                                                 // NoInternetBinding.bind(). A missing child inside
                                                                 // it throws from that call, with the inner ID,
                                                                 // before the views after it here are checked.
-                                                                View noInternetView = b_2.a(view, i);
+                                                                View noInternetView = ViewBindings.findChildViewById(view, i);
                                                                 if (noInternetView != null) {
                                                                     NoInternetBinding noInternetBinding = NoInternetBinding.bind(noInternetView);
                                                                     i = com.dalrarix.android.ViewIds.noOffersLayout;
                                                                     // The cast to the custom NoOffersLayout requires the
                                                                     // layout file to declare that class for this ID.
-                                                                    NoOffersLayout noOffersLayout2 = (NoOffersLayout) b_2.a(view, i);
+                                                                    NoOffersLayout noOffersLayout2 = ViewBindings.findChildViewById(view, i);
                                                                     if (noOffersLayout2 != null) {
                                                                         i = com.dalrarix.android.ViewIds.notWorking;
-                                                                        FrameLayout frameLayout3 = (FrameLayout) b_2.a(view, i);
+                                                                        FrameLayout frameLayout3 = ViewBindings.findChildViewById(view, i);
                                                                         if (frameLayout3 != null) {
                                                                             i = com.dalrarix.android.ViewIds.offerSentToProvidersLayout;
-                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(view, i);
+                                                                            ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, i);
                                                                             if (constraintLayout3 != null) {
                                                                                 i = com.dalrarix.android.ViewIds.otherCategoriesRv;
-                                                                                RecyclerView recyclerView2 = (RecyclerView) b_2.a(view, i);
+                                                                                RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, i);
                                                                                 if (recyclerView2 != null) {
                                                                                     i = com.dalrarix.android.ViewIds.otherServicesHeader;
-                                                                                    TextView textView6 = (TextView) b_2.a(view, i);
+                                                                                    TextView textView6 = ViewBindings.findChildViewById(view, i);
                                                                                     if (textView6 != null) {
                                                                                         i = com.dalrarix.android.ViewIds.progressLayout;
                                                                                         // Like the no-internet include, this is bound
                                                                                         // through its own bind(). The ID is progressLayout
                                                                                         // here, whereas RequestListBinding looks up
                                                                                         // progress_layout.
-                                                                                        View progressLayoutView = b_2.a(view, i);
+                                                                                        View progressLayoutView = ViewBindings.findChildViewById(view, i);
                                                                                         if (progressLayoutView != null) {
                                                                                             ProgressLayoutBinding progressLayoutBinding = ProgressLayoutBinding.bind(progressLayoutView);
                                                                                             i = com.dalrarix.android.ViewIds.providersContactedTv;
-                                                                                            TextView textView7 = (TextView) b_2.a(view, i);
+                                                                                            TextView textView7 = ViewBindings.findChildViewById(view, i);
                                                                                             if (textView7 != null) {
                                                                                                 i = com.dalrarix.android.ViewIds.providersNotSeenLayout;
-                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) b_2.a(view, i);
+                                                                                                ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(view, i);
                                                                                                 if (constraintLayout4 != null) {
                                                                                                     i = com.dalrarix.android.ViewIds.providersSeenLayout;
-                                                                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) b_2.a(view, i);
+                                                                                                    ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(view, i);
                                                                                                     if (constraintLayout5 != null) {
                                                                                                         i = com.dalrarix.android.ViewIds.providersSeenRv;
-                                                                                                        RecyclerView recyclerView3 = (RecyclerView) b_2.a(view, i);
+                                                                                                        RecyclerView recyclerView3 = ViewBindings.findChildViewById(view, i);
                                                                                                         if (recyclerView3 != null) {
                                                                                                             i = com.dalrarix.android.ViewIds.providersSeenTv;
-                                                                                                            TextView textView8 = (TextView) b_2.a(view, i);
+                                                                                                            TextView textView8 = ViewBindings.findChildViewById(view, i);
                                                                                                             if (textView8 != null) {
                                                                                                                 i = com.dalrarix.android.ViewIds.recreateRequest;
                                                                                                                 // recreateRequestButton is typed as a plain Button,
                                                                                                                 // while newMessagesButton is a MaterialButton. The
                                                                                                                 // declared view classes must match these casts.
-                                                                                                                Button button = (Button) b_2.a(view, i);
+                                                                                                                Button button = ViewBindings.findChildViewById(view, i);
                                                                                                                 if (button != null) {
                                                                                                                     i = com.dalrarix.android.ViewIds.requestLayout;
                                                                                                                     // requestLayout is a NestedScrollView inside the
                                                                                                                     // FrameLayout root. It is a child looked up by ID,
                                                                                                                     // not the root itself.
-                                                                                                                    NestedScrollView nestedScrollView = (NestedScrollView) b_2.a(view, i);
+                                                                                                                    NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, i);
                                                                                                                     if (nestedScrollView != null) {
                                                                                                                         i = com.dalrarix.android.ViewIds.seenProvidersCount;
-                                                                                                                        TextView textView9 = (TextView) b_2.a(view, i);
+                                                                                                                        TextView textView9 = ViewBindings.findChildViewById(view, i);
                                                                                                                         if (textView9 != null) {
                                                                                                                             // This is reached only when all twenty-nine lookups
                                                                                                                             // succeeded. The root cast to FrameLayout throws

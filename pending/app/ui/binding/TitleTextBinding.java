@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * The layout is a single TextView, so the root and textView both refer to that same view.
  */
-public final class TitleTextBinding implements c2.a_2 {
+public final class TitleTextBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final TextView rootView;
 
