@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.dalrarix.android.ViewIds;
 import com.dalrarix.android.utils.web.AdminMessagesWebView;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the admin messages layout, a FrameLayout holding a close button and the custom

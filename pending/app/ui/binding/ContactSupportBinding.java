@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.dalrarix.android.ViewIds;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the contact support screen. noInternet and progress are nested bindings for included

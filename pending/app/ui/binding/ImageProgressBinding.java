@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import com.dalrarix.android.ViewIds;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an image with a progress bar over it, rooted at a CardView.

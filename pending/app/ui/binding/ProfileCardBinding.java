@@ -18,8 +18,8 @@ import com.dalrarix.android.Layout;
 import com.dalrarix.android.ViewIds;
 import com.dalrarix.android.widget.BadgeView;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the profile card layout, rooted at a FrameLayout. Every

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.dalrarix.android.ViewIds;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a single date TextView inside a FrameLayout root.

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrarix.android.ViewIds;
 import com.dalrarix.android.widget.UserChatHeaderView;
 
-import c2.ViewBinding;
-import c2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the user chat screen. The root ConstraintLayout is stored twice, as rootLayout and as
