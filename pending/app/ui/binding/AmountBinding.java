@@ -36,10 +36,10 @@ public final class AmountBinding implements ViewBinding {
     public static AmountBinding bind(@NonNull View rootView) {
         // amount is checked before amountTitle, so it is reported when both are missing.
         int id = ViewIds.amount;
-        TextView amount = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView amount = ViewBindings.findChildViewById(rootView, id);
         if (amount != null) {
             id = ViewIds.amountTitle;
-            TextView amountTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView amountTitle = ViewBindings.findChildViewById(rootView, id);
             if (amountTitle != null) {
                 // The root must be a ConstraintLayout or the cast throws after both children
                 // resolved.

@@ -36,10 +36,10 @@ public final class BackNextBinding implements ViewBinding {
     public static BackNextBinding bind(@NonNull View rootView) {
         // back is looked up before next, so it is the one reported when both are absent.
         int id = ViewIds.back;
-        Button back = (Button)ViewBindings.findChildViewById(rootView, id);
+        Button back = ViewBindings.findChildViewById(rootView, id);
         if (back != null) {
             id = ViewIds.next;
-            Button next = (Button)ViewBindings.findChildViewById(rootView, id);
+            Button next = ViewBindings.findChildViewById(rootView, id);
             if (next != null) {
                 // The root cast fails with ClassCastException if the layout root is not a
                 // ConstraintLayout.

@@ -59,19 +59,19 @@ public final class CloseWizardBinding implements ViewBinding {
         // Lookups run in a fixed order and id is reassigned before each, so the exception names
         // the first missing view: cancelRequestBtn, close, continueBtn, subtitle, then title.
         int id = ViewIds.cancelRequestBtn;
-        Button cancelRequestBtn = (Button)ViewBindings.findChildViewById(rootView, id);
+        Button cancelRequestBtn = ViewBindings.findChildViewById(rootView, id);
         if (cancelRequestBtn != null) {
             id = ViewIds.close;
-            ImageView close = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close != null) {
                 id = ViewIds.continueBtn;
-                Button continueBtn = (Button)ViewBindings.findChildViewById(rootView, id);
+                Button continueBtn = ViewBindings.findChildViewById(rootView, id);
                 if (continueBtn != null) {
                     id = ViewIds.subtitle;
-                    TextView subtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+                    TextView subtitle = ViewBindings.findChildViewById(rootView, id);
                     if (subtitle != null) {
                         id = ViewIds.title;
-                        TextView title = (TextView)ViewBindings.findChildViewById(rootView, id);
+                        TextView title = ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             // The root must be a ConstraintLayout; otherwise the cast throws after
                             // all children were found.

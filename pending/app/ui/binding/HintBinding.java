@@ -41,7 +41,7 @@ public final class HintBinding implements ViewBinding {
         // before hintText is checked.
         FrameLayout container = (FrameLayout)rootView;
         int id = ViewIds.hintText;
-        TextView hintText = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView hintText = ViewBindings.findChildViewById(rootView, id);
         if (hintText != null) {
             container = (FrameLayout)rootView;
             // rootView and container are the same object; changing one field's view changes the

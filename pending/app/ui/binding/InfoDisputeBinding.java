@@ -61,16 +61,16 @@ public final class InfoDisputeBinding implements ViewBinding {
     @NonNull
     public static InfoDisputeBinding bind(@NonNull View rootView) {
         int id = ViewIds.backToChat;
-        Button backToChat = (Button)ViewBindings.findChildViewById(rootView, id);
+        Button backToChat = ViewBindings.findChildViewById(rootView, id);
         if (backToChat != null) {
             id = ViewIds.infoDescription;
-            TextView infoDescription = (TextView)ViewBindings.findChildViewById(rootView, id);
+            TextView infoDescription = ViewBindings.findChildViewById(rootView, id);
             if (infoDescription != null) {
                 id = ViewIds.infoImage;
-                ImageView infoImage = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                ImageView infoImage = ViewBindings.findChildViewById(rootView, id);
                 if (infoImage != null) {
                     id = ViewIds.infoTitle;
-                    TextView infoTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+                    TextView infoTitle = ViewBindings.findChildViewById(rootView, id);
                     if (infoTitle != null) {
                         // container is not looked up by ID; it is the root cast to
                         // ConstraintLayout, so it cannot be missing once this line is reached.
@@ -78,7 +78,7 @@ public final class InfoDisputeBinding implements ViewBinding {
                         // startDisput is looked up after container is set, so a missing
                         // startDisput is reported by its own ID.
                         id = ViewIds.startDisput;
-                        Button startDisput = (Button)ViewBindings.findChildViewById(rootView, id);
+                        Button startDisput = ViewBindings.findChildViewById(rootView, id);
                         if (startDisput != null) {
                             return new InfoDisputeBinding((ConstraintLayout)rootView, backToChat, infoDescription, infoImage, infoTitle, container, startDisput);
                         }

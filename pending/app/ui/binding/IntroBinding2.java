@@ -73,30 +73,30 @@ public final class IntroBinding2 implements ViewBinding {
         // Lookups run dalrarixForProviders, guideline, help, introTitle, login, logo, register; id is
         // reassigned before each so the exception names the first one missing.
         int id = ViewIds.dalrarixForProviders;
-        TextView dalrarixForProviders = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView dalrarixForProviders = ViewBindings.findChildViewById(rootView, id);
         if (dalrarixForProviders != null) {
             id = ViewIds.guideline;
             // Guideline is looked up like any other view and must exist in the layout even though
             // it only positions others.
-            Guideline guideline = (Guideline)ViewBindings.findChildViewById(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline != null) {
                 id = ViewIds.help;
-                ImageView help = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                ImageView help = ViewBindings.findChildViewById(rootView, id);
                 if (help != null) {
                     // container is the cast root, not a lookup, so it never triggers the
                     // missing-view exception.
                     ConstraintLayout container = (ConstraintLayout)rootView;
                     id = ViewIds.introTitle;
-                    TextView introTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+                    TextView introTitle = ViewBindings.findChildViewById(rootView, id);
                     if (introTitle != null) {
                         id = ViewIds.login;
-                        Button login = (Button)ViewBindings.findChildViewById(rootView, id);
+                        Button login = ViewBindings.findChildViewById(rootView, id);
                         if (login != null) {
                             id = ViewIds.logo;
-                            ImageView logo = (ImageView)ViewBindings.findChildViewById(rootView, id);
+                            ImageView logo = ViewBindings.findChildViewById(rootView, id);
                             if (logo != null) {
                                 id = ViewIds.register;
-                                Button register = (Button)ViewBindings.findChildViewById(rootView, id);
+                                Button register = ViewBindings.findChildViewById(rootView, id);
                                 if (register != null) {
                                     // The same root object is passed both as rootView and as
                                     // container.
