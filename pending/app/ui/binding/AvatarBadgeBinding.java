@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalrarix.android.ViewIds;
 import com.dalrarix.android.widget.BadgeView;
 
-import bindingbase.BindingViews;
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an avatar image together with a featured badge and a rating image, all inside a
  * ConstraintLayout root.
  */
-public final class AvatarBadgeBinding implements LayoutBinding {
+public final class AvatarBadgeBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ImageView avatar;
@@ -50,20 +50,20 @@ public final class AvatarBadgeBinding implements LayoutBinding {
     // Lookups run in field order, and the first one that fails ends the block.
     missingId: {
       id = ViewIds.avatar;
-      ImageView avatar = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = ViewIds.featuredBadge;
-      BadgeView featuredBadge = (BadgeView) BindingViews.findChild(rootView, id);
+      BadgeView featuredBadge = ViewBindings.findChildViewById(rootView, id);
       if (featuredBadge == null) {
         break missingId;
       }
 
       // The field ratedImage is looked up by the rated ID.
       id = ViewIds.rated;
-      ImageView ratedImage = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView ratedImage = ViewBindings.findChildViewById(rootView, id);
       if (ratedImage == null) {
         break missingId;
       }

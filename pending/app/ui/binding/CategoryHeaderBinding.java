@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalrarix.android.ViewIds;
 
-import bindingbase.BindingViews;
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a header row, with a separator and a name, whose root is a ConstraintLayout.
  */
-public final class CategoryHeaderBinding implements LayoutBinding {
+public final class CategoryHeaderBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final View bottomSeparator;
@@ -45,13 +45,13 @@ public final class CategoryHeaderBinding implements LayoutBinding {
     // Either missing child breaks out of this block; id then names the one that was not found.
     missingId: {
       id = ViewIds.bottom_separator;
-      View bottomSeparator = BindingViews.findChild(rootView, id);
+      View bottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (bottomSeparator == null) {
         break missingId;
       }
 
       id = ViewIds.categoryName;
-      TextView categoryName = (TextView) BindingViews.findChild(rootView, id);
+      TextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.dalrarix.android.ViewIds;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
-import bindingbase.BindingViews;
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * header and expandableLayout are children that are looked up, not the root; the root itself must
  * be a LinearLayout.
  */
-public final class ExpandableCategoryBinding implements LayoutBinding {
+public final class ExpandableCategoryBinding implements ViewBinding {
   public final LinearLayout root;
 
   public final ImageView arrow;
@@ -72,26 +72,26 @@ public final class ExpandableCategoryBinding implements LayoutBinding {
     // is null.
     missingId: {
       id = ViewIds.arrow;
-      ImageView arrow = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       // categoriesBottomSeparator is fetched as a plain View, so any view type is accepted for it.
       id = ViewIds.categoriesBottomSeparator;
-      View categoriesBottomSeparator = BindingViews.findChild(rootView, id);
+      View categoriesBottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (categoriesBottomSeparator == null) {
         break missingId;
       }
 
       id = ViewIds.categoryIcon;
-      ImageView categoryIcon = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView categoryIcon = ViewBindings.findChildViewById(rootView, id);
       if (categoryIcon == null) {
         break missingId;
       }
 
       id = ViewIds.categoryName;
-      TextView categoryName = (TextView) BindingViews.findChild(rootView, id);
+      TextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class ExpandableCategoryBinding implements LayoutBinding {
       id = ViewIds.expandableLayout;
       // This cast requires the view with this ID to be an ExpandableLayout from the
       // expandablelayout library.
-      ExpandableLayout expandableLayout = (ExpandableLayout) BindingViews.findChild(rootView, id);
+      ExpandableLayout expandableLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout == null) {
         break missingId;
       }
 
       id = ViewIds.header;
-      LinearLayout header = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = ViewIds.selectedServicesCount;
-      TextView selectedServicesCount = (TextView) BindingViews.findChild(rootView, id);
+      TextView selectedServicesCount = ViewBindings.findChildViewById(rootView, id);
       if (selectedServicesCount == null) {
         break missingId;
       }
 
       id = ViewIds.servicesRecycler;
-      RecyclerView servicesRecycler = (RecyclerView) BindingViews.findChild(rootView, id);
+      RecyclerView servicesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (servicesRecycler == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dalrarix.android.ViewIds;
 import com.dalrarix.android.widget.BadgeView;
 
-import bindingbase.BindingViews;
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference per required view of the provider info layout; every field is set once in
  * the constructor and is non-null when built through bind.
  */
-public final class ProviderInfoBinding implements LayoutBinding {
+public final class ProviderInfoBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   public final ImageView avatar;
@@ -97,91 +97,91 @@ public final class ProviderInfoBinding implements LayoutBinding {
     // fixed order, so only the first missing ID is reported.
     missingId: {
       id = ViewIds.avatar;
-      ImageView avatar = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = ViewIds.bottom_separator;
-      View bottomSeparator = BindingViews.findChild(rootView, id);
+      View bottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (bottomSeparator == null) {
         break missingId;
       }
 
       id = ViewIds.controlsLayout;
-      ConstraintLayout controlsLayout = (ConstraintLayout) BindingViews.findChild(rootView, id);
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = ViewIds.featuredBadge;
-      BadgeView featuredBadge = (BadgeView) BindingViews.findChild(rootView, id);
+      BadgeView featuredBadge = ViewBindings.findChildViewById(rootView, id);
       if (featuredBadge == null) {
         break missingId;
       }
 
       id = ViewIds.name;
-      TextView name = (TextView) BindingViews.findChild(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = ViewIds.online;
-      TextView online = (TextView) BindingViews.findChild(rootView, id);
+      TextView online = ViewBindings.findChildViewById(rootView, id);
       if (online == null) {
         break missingId;
       }
 
       id = ViewIds.overlay;
-      View overlay = BindingViews.findChild(rootView, id);
+      View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = ViewIds.progress;
-      ProgressBar progress = (ProgressBar) BindingViews.findChild(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = ViewIds.pwfPrice;
-      TextView pwfPrice = (TextView) BindingViews.findChild(rootView, id);
+      TextView pwfPrice = ViewBindings.findChildViewById(rootView, id);
       if (pwfPrice == null) {
         break missingId;
       }
 
       id = ViewIds.ratedStar;
-      ImageView ratedStar = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView ratedStar = ViewBindings.findChildViewById(rootView, id);
       if (ratedStar == null) {
         break missingId;
       }
 
       id = ViewIds.ratingBar;
-      AppCompatRatingBar ratingBar = (AppCompatRatingBar) BindingViews.findChild(rootView, id);
+      AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = ViewIds.sendMessage;
-      TextView sendMessage = (TextView) BindingViews.findChild(rootView, id);
+      TextView sendMessage = ViewBindings.findChildViewById(rootView, id);
       if (sendMessage == null) {
         break missingId;
       }
 
       id = ViewIds.spacer;
-      View spacer = BindingViews.findChild(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = ViewIds.top_separator;
-      View topSeparator = BindingViews.findChild(rootView, id);
+      View topSeparator = ViewBindings.findChildViewById(rootView, id);
       if (topSeparator == null) {
         break missingId;
       }
 
       id = ViewIds.waitingTv;
-      TextView waitingTv = (TextView) BindingViews.findChild(rootView, id);
+      TextView waitingTv = ViewBindings.findChildViewById(rootView, id);
       if (waitingTv == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 import com.dalrarix.android.ViewIds;
 import com.dalrarix.android.widget.BadgeView;
 
-import bindingbase.BindingViews;
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of this layout must be a CardView; bind casts to it once every child has been found.
  */
-public final class ProviderSummaryBinding implements LayoutBinding {
+public final class ProviderSummaryBinding implements ViewBinding {
   public final CardView root;
 
   public final Button askForWork;
@@ -73,7 +73,7 @@ public final class ProviderSummaryBinding implements LayoutBinding {
     // Each failed lookup breaks out of this block with id left set to the missing view's ID.
     missingId: {
       id = ViewIds.askForWork;
-      Button askForWork = (Button) BindingViews.findChild(rootView, id);
+      Button askForWork = ViewBindings.findChildViewById(rootView, id);
       if (askForWork == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ProviderSummaryBinding implements LayoutBinding {
       // The ID is spelled avarageRating, and the field averageRating; renaming either side alone
       // breaks the lookup.
       id = ViewIds.avarageRating;
-      TextView averageRating = (TextView) BindingViews.findChild(rootView, id);
+      TextView averageRating = ViewBindings.findChildViewById(rootView, id);
       if (averageRating == null) {
         break missingId;
       }
@@ -89,43 +89,43 @@ public final class ProviderSummaryBinding implements LayoutBinding {
       // Field names and IDs differ here as well: avatarImage uses avatarImg, and callButton uses
       // call.
       id = ViewIds.avatarImg;
-      ImageView avatarImage = (ImageView) BindingViews.findChild(rootView, id);
+      ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = ViewIds.call;
-      Button callButton = (Button) BindingViews.findChild(rootView, id);
+      Button callButton = ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = ViewIds.description;
-      TextView description = (TextView) BindingViews.findChild(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = ViewIds.featuredBadge;
-      BadgeView featuredBadge = (BadgeView) BindingViews.findChild(rootView, id);
+      BadgeView featuredBadge = ViewBindings.findChildViewById(rootView, id);
       if (featuredBadge == null) {
         break missingId;
       }
 
       id = ViewIds.feedbackCount;
-      TextView feedbackCount = (TextView) BindingViews.findChild(rootView, id);
+      TextView feedbackCount = ViewBindings.findChildViewById(rootView, id);
       if (feedbackCount == null) {
         break missingId;
       }
 
       id = ViewIds.fullName;
-      TextView fullName = (TextView) BindingViews.findChild(rootView, id);
+      TextView fullName = ViewBindings.findChildViewById(rootView, id);
       if (fullName == null) {
         break missingId;
       }
 
       id = ViewIds.ratingBar;
-      AppCompatRatingBar ratingBar = (AppCompatRatingBar) BindingViews.findChild(rootView, id);
+      AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }

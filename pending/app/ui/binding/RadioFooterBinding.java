@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dalrarix.android.ViewIds;
 
-import bindingbase.BindingViews;
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a radio group, a title and a nested back/next footer binding.
  */
-public final class RadioFooterBinding implements LayoutBinding {
+public final class RadioFooterBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final BackNextBinding footer;
@@ -50,7 +50,7 @@ public final class RadioFooterBinding implements LayoutBinding {
     // about radioGroup or title.
     missingId: {
       id = ViewIds.footerView;
-      View footer = BindingViews.findChild(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -59,13 +59,13 @@ public final class RadioFooterBinding implements LayoutBinding {
       BackNextBinding footer2 = BackNextBinding.bind(footer);
 
       id = ViewIds.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) BindingViews.findChild(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) BindingViews.findChild(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import com.dalrarix.android.widget.SignUpExpandableTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import bindingbase.BindingViews;
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * formLayout and root refer to the same view, since bind passes rootView for both.
  */
-public final class SignUpFormBinding implements LayoutBinding {
+public final class SignUpFormBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final LinearLayout additionalTos;
@@ -86,13 +86,13 @@ public final class SignUpFormBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ViewIds.additionalTos;
-      LinearLayout additionalTos = (LinearLayout) BindingViews.findChild(rootView, id);
+      LinearLayout additionalTos = ViewBindings.findChildViewById(rootView, id);
       if (additionalTos == null) {
         break missingId;
       }
 
       id = ViewIds.cityLayout;
-      TextInputLayout cityLayout = (TextInputLayout) BindingViews.findChild(rootView, id);
+      TextInputLayout cityLayout = ViewBindings.findChildViewById(rootView, id);
       if (cityLayout == null) {
         break missingId;
       }
@@ -100,43 +100,43 @@ public final class SignUpFormBinding implements LayoutBinding {
       // Field names differ from the IDs: cityInput, nameInput and phoneInput use the cityTxt,
       // nameTxt and phoneTxt IDs.
       id = ViewIds.cityTxt;
-      TextInputEditText cityInput = (TextInputEditText) BindingViews.findChild(rootView, id);
+      TextInputEditText cityInput = ViewBindings.findChildViewById(rootView, id);
       if (cityInput == null) {
         break missingId;
       }
 
       id = ViewIds.expandableTos;
-      SignUpExpandableTextView expandableTos = (SignUpExpandableTextView) BindingViews.findChild(rootView, id);
+      SignUpExpandableTextView expandableTos = ViewBindings.findChildViewById(rootView, id);
       if (expandableTos == null) {
         break missingId;
       }
 
       id = ViewIds.nameLayout;
-      TextInputLayout nameLayout = (TextInputLayout) BindingViews.findChild(rootView, id);
+      TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = ViewIds.nameTxt;
-      TextInputEditText nameInput = (TextInputEditText) BindingViews.findChild(rootView, id);
+      TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = ViewIds.phoneLayout;
-      TextInputLayout phoneLayout = (TextInputLayout) BindingViews.findChild(rootView, id);
+      TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
       id = ViewIds.phoneTxt;
-      TextInputEditText phoneInput = (TextInputEditText) BindingViews.findChild(rootView, id);
+      TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
       id = ViewIds.registerUser;
-      Button registerUser = (Button) BindingViews.findChild(rootView, id);
+      Button registerUser = ViewBindings.findChildViewById(rootView, id);
       if (registerUser == null) {
         break missingId;
       }
@@ -146,14 +146,14 @@ public final class SignUpFormBinding implements LayoutBinding {
       ConstraintLayout formLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.subscriptionCheckbox;
-      AppCompatCheckBox subscriptionCheckbox = (AppCompatCheckBox) BindingViews.findChild(rootView, id);
+      AppCompatCheckBox subscriptionCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionCheckbox == null) {
         break missingId;
       }
 
       // subscriptionText is looked up by the subscriptionTxt ID.
       id = ViewIds.subscriptionTxt;
-      TextView subscriptionText = (TextView) BindingViews.findChild(rootView, id);
+      TextView subscriptionText = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionText == null) {
         break missingId;
       }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout is a single ImageView, so the root and image fields refer to the same view.
  */
-public final class SingleImageBinding implements LayoutBinding {
+public final class SingleImageBinding implements ViewBinding {
   public final ImageView rootImage;
 
   public final ImageView image;
