@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.UserApi;
  * Builds an AdminMessagesUseCase from a UserApi; each get call creates a fresh instance.
  */
 public final class AdminMessagesUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public AdminMessagesUseCaseFactory(sg.a_2 provider) {
+  public AdminMessagesUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static AdminMessagesUseCaseFactory create(sg.a_2 provider) {
+  public static AdminMessagesUseCaseFactory create(javax.inject.Provider provider) {
     return new AdminMessagesUseCaseFactory(provider);
   }
 

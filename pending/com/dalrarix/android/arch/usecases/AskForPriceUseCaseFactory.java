@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.JobRepository;
  * Builds an AskForPriceUseCase from a JobRepository; each get returns a new instance.
  */
 public final class AskForPriceUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public AskForPriceUseCaseFactory(sg.a_2 provider) {
+  public AskForPriceUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static AskForPriceUseCaseFactory create(sg.a_2 provider) {
+  public static AskForPriceUseCaseFactory create(javax.inject.Provider provider) {
     return new AskForPriceUseCaseFactory(provider);
   }
 

@@ -7,13 +7,13 @@ import com.dalrarix.android.repository.JobRepository;
  * call.
  */
 public final class AskProviderForPwfUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public AskProviderForPwfUseCaseFactory(sg.a_2 provider) {
+  public AskProviderForPwfUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static AskProviderForPwfUseCaseFactory create(sg.a_2 provider) {
+  public static AskProviderForPwfUseCaseFactory create(javax.inject.Provider provider) {
     return new AskProviderForPwfUseCaseFactory(provider);
   }
 

@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.RequestApi;
  * Builds a CancelRequestUseCase from a RequestApi; each get returns a new instance.
  */
 public final class CancelRequestUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public CancelRequestUseCaseFactory(sg.a_2 provider) {
+  public CancelRequestUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static CancelRequestUseCaseFactory create(sg.a_2 provider) {
+  public static CancelRequestUseCaseFactory create(javax.inject.Provider provider) {
     return new CancelRequestUseCaseFactory(provider);
   }
 

@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.UserApi;
  * Builds a ChangePasswordUseCase from a UserApi; each get returns a new instance.
  */
 public final class ChangePasswordUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public ChangePasswordUseCaseFactory(sg.a_2 provider) {
+  public ChangePasswordUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static ChangePasswordUseCaseFactory create(sg.a_2 provider) {
+  public static ChangePasswordUseCaseFactory create(javax.inject.Provider provider) {
     return new ChangePasswordUseCaseFactory(provider);
   }
 

@@ -7,13 +7,13 @@ import com.dalrarix.android.repository.UserRepository;
  * get call.
  */
 public final class CheckUserRegisteredUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public CheckUserRegisteredUseCaseFactory(sg.a_2 provider) {
+  public CheckUserRegisteredUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static CheckUserRegisteredUseCaseFactory create(sg.a_2 provider) {
+  public static CheckUserRegisteredUseCaseFactory create(javax.inject.Provider provider) {
     return new CheckUserRegisteredUseCaseFactory(provider);
   }
 

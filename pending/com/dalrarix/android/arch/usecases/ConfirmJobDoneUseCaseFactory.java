@@ -3,13 +3,13 @@ package com.dalrarix.android.arch.usecases;
 import com.dalrarix.android.repository.JobRepository;
 
 public final class ConfirmJobDoneUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public ConfirmJobDoneUseCaseFactory(sg.a_2 provider) {
+  public ConfirmJobDoneUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static ConfirmJobDoneUseCaseFactory create(sg.a_2 provider) {
+  public static ConfirmJobDoneUseCaseFactory create(javax.inject.Provider provider) {
     return new ConfirmJobDoneUseCaseFactory(provider);
   }
 

@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.UserApi;
  * Builds a CreatePasswordUseCase from a UserApi; each get returns a new instance.
  */
 public final class CreatePasswordUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public CreatePasswordUseCaseFactory(sg.a_2 provider) {
+  public CreatePasswordUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static CreatePasswordUseCaseFactory create(sg.a_2 provider) {
+  public static CreatePasswordUseCaseFactory create(javax.inject.Provider provider) {
     return new CreatePasswordUseCaseFactory(provider);
   }
 

@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.RequestRepository;
  * Builds a CreateRequestUseCase from a RequestRepository; each get returns a new instance.
  */
 public final class CreateRequestUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public CreateRequestUseCaseFactory(sg.a_2 provider) {
+  public CreateRequestUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static CreateRequestUseCaseFactory create(sg.a_2 provider) {
+  public static CreateRequestUseCaseFactory create(javax.inject.Provider provider) {
     return new CreateRequestUseCaseFactory(provider);
   }
 

@@ -7,13 +7,13 @@ import com.dalrarix.android.repository.ProfileRepository;
  * constructs a new instance.
  */
 public final class InternalExperimentVariantUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public InternalExperimentVariantUseCaseFactory(sg.a_2 provider) {
+  public InternalExperimentVariantUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static InternalExperimentVariantUseCaseFactory create(sg.a_2 provider) {
+  public static InternalExperimentVariantUseCaseFactory create(javax.inject.Provider provider) {
     return new InternalExperimentVariantUseCaseFactory(provider);
   }
 

@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.UserRepository;
  * Builds an InvoiceUseCase from a UserRepository; each get returns a new instance.
  */
 public final class InvoiceUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public InvoiceUseCaseFactory(sg.a_2 provider) {
+  public InvoiceUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static InvoiceUseCaseFactory create(sg.a_2 provider) {
+  public static InvoiceUseCaseFactory create(javax.inject.Provider provider) {
     return new InvoiceUseCaseFactory(provider);
   }
 

@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.JobDoneApi;
  * Builds a JobDoneStateUseCase from a JobDoneApi; each get returns a new instance.
  */
 public final class JobDoneStateUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public JobDoneStateUseCaseFactory(sg.a_2 provider) {
+  public JobDoneStateUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static JobDoneStateUseCaseFactory create(sg.a_2 provider) {
+  public static JobDoneStateUseCaseFactory create(javax.inject.Provider provider) {
     return new JobDoneStateUseCaseFactory(provider);
   }
 

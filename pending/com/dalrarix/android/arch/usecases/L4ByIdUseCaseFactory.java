@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.RequestApi;
  * Builds an L4ByIdUseCase over a RequestApi; each get returns a new instance.
  */
 public final class L4ByIdUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public L4ByIdUseCaseFactory(sg.a_2 provider) {
+  public L4ByIdUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static L4ByIdUseCaseFactory create(sg.a_2 provider) {
+  public static L4ByIdUseCaseFactory create(javax.inject.Provider provider) {
     return new L4ByIdUseCaseFactory(provider);
   }
 

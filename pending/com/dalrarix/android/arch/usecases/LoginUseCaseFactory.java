@@ -8,17 +8,17 @@ import com.dalrarix.android.repository.UserApi;
  * them in that order, so swapping the arguments breaks the casts in get.
  */
 public final class LoginUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 repositoryProvider;
+  public final javax.inject.Provider repositoryProvider;
 
-  public final sg.a_2 prefManagerProvider;
+  public final javax.inject.Provider prefManagerProvider;
 
-  public LoginUseCaseFactory(sg.a_2 repositoryProvider, sg.a_2 prefManagerProvider) {
+  public LoginUseCaseFactory(javax.inject.Provider repositoryProvider, javax.inject.Provider prefManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
-  public static LoginUseCaseFactory create(sg.a_2 repositoryProvider,
-      sg.a_2 prefManagerProvider) {
+  public static LoginUseCaseFactory create(javax.inject.Provider repositoryProvider,
+      javax.inject.Provider prefManagerProvider) {
     return new LoginUseCaseFactory(repositoryProvider, prefManagerProvider);
   }
 

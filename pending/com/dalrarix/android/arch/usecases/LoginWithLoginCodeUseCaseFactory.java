@@ -8,21 +8,21 @@ import com.dalrarix.android.repository.AuthApi;
  * is taken from its own provider, so building one login use case also builds a logout use case.
  */
 public final class LoginWithLoginCodeUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 repositoryProvider;
+  public final javax.inject.Provider repositoryProvider;
 
-  public final sg.a_2 logoutUseCaseProvider;
+  public final javax.inject.Provider logoutUseCaseProvider;
 
-  public final sg.a_2 prefManagerProvider;
+  public final javax.inject.Provider prefManagerProvider;
 
-  public LoginWithLoginCodeUseCaseFactory(sg.a_2 repositoryProvider,
-      sg.a_2 logoutUseCaseProvider, sg.a_2 prefManagerProvider) {
+  public LoginWithLoginCodeUseCaseFactory(javax.inject.Provider repositoryProvider,
+      javax.inject.Provider logoutUseCaseProvider, javax.inject.Provider prefManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.logoutUseCaseProvider = logoutUseCaseProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
-  public static LoginWithLoginCodeUseCaseFactory create(sg.a_2 repositoryProvider,
-      sg.a_2 logoutUseCaseProvider, sg.a_2 prefManagerProvider) {
+  public static LoginWithLoginCodeUseCaseFactory create(javax.inject.Provider repositoryProvider,
+      javax.inject.Provider logoutUseCaseProvider, javax.inject.Provider prefManagerProvider) {
     return new LoginWithLoginCodeUseCaseFactory(repositoryProvider, logoutUseCaseProvider, prefManagerProvider);
   }
 

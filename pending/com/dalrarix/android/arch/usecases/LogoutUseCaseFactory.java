@@ -9,13 +9,13 @@ import push.NotificationManager2;
  * across the constructor, create and newInstance.
  */
 public final class LogoutUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 prefManagerProvider;
-  public final sg.a_2 analyticsServiceProvider;
+  public final javax.inject.Provider prefManagerProvider;
+  public final javax.inject.Provider analyticsServiceProvider;
 
-  public final sg.a_2 revokeTokenUseCaseProvider;
+  public final javax.inject.Provider revokeTokenUseCaseProvider;
 
-  public LogoutUseCaseFactory(sg.a_2 prefManagerProvider, sg.a_2 analyticsServiceProvider,
-      sg.a_2 revokeTokenUseCaseProvider) {
+  public LogoutUseCaseFactory(javax.inject.Provider prefManagerProvider, javax.inject.Provider analyticsServiceProvider,
+      javax.inject.Provider revokeTokenUseCaseProvider) {
     this.prefManagerProvider = prefManagerProvider;
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.revokeTokenUseCaseProvider = revokeTokenUseCaseProvider;
@@ -24,8 +24,8 @@ public final class LogoutUseCaseFactory implements dagger.internal.d_2 {
   /**
    * The second parameter is called serviceProvider here but fills analyticsServiceProvider.
    */
-  public static LogoutUseCaseFactory create(sg.a_2 prefManagerProvider,
-      sg.a_2 serviceProvider, sg.a_2 revokeTokenUseCaseProvider) {
+  public static LogoutUseCaseFactory create(javax.inject.Provider prefManagerProvider,
+      javax.inject.Provider serviceProvider, javax.inject.Provider revokeTokenUseCaseProvider) {
     return new LogoutUseCaseFactory(prefManagerProvider, serviceProvider, revokeTokenUseCaseProvider);
   }
 

@@ -7,13 +7,13 @@ import com.dalrarix.android.repository.RequestApi;
  * called.
  */
 public final class RequestByIdUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public RequestByIdUseCaseFactory(sg.a_2 provider) {
+  public RequestByIdUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static RequestByIdUseCaseFactory create(sg.a_2 provider) {
+  public static RequestByIdUseCaseFactory create(javax.inject.Provider provider) {
     return new RequestByIdUseCaseFactory(provider);
   }
 

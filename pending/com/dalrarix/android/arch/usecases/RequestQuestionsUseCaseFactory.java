@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.RequestApi;
  * Builds a RequestQuestionsUseCase from a RequestApi, asking the provider anew on each get call.
  */
 public final class RequestQuestionsUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public RequestQuestionsUseCaseFactory(sg.a_2 provider) {
+  public RequestQuestionsUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static RequestQuestionsUseCaseFactory create(sg.a_2 provider) {
+  public static RequestQuestionsUseCaseFactory create(javax.inject.Provider provider) {
     return new RequestQuestionsUseCaseFactory(provider);
   }
 

@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.RequestApi;
  * Builds a RequestsUseCase over a RequestApi; each get returns a new instance.
  */
 public final class RequestsUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public RequestsUseCaseFactory(sg.a_2 provider) {
+  public RequestsUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static RequestsUseCaseFactory create(sg.a_2 provider) {
+  public static RequestsUseCaseFactory create(javax.inject.Provider provider) {
     return new RequestsUseCaseFactory(provider);
   }
 

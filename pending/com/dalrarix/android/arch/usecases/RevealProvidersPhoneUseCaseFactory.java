@@ -7,13 +7,13 @@ import com.dalrarix.android.repository.RequestRepository;
  * every get call.
  */
 public final class RevealProvidersPhoneUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public RevealProvidersPhoneUseCaseFactory(sg.a_2 provider) {
+  public RevealProvidersPhoneUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static RevealProvidersPhoneUseCaseFactory create(sg.a_2 provider) {
+  public static RevealProvidersPhoneUseCaseFactory create(javax.inject.Provider provider) {
     return new RevealProvidersPhoneUseCaseFactory(provider);
   }
 

@@ -8,18 +8,18 @@ import com.dalrarix.android.utils.notification.ServiceChecker;
  * repository, and it must match newInstance.
  */
 public final class RevokePushNotificationsTokenUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 checkerProvider;
+  public final javax.inject.Provider checkerProvider;
 
-  public final sg.a_2 repositoryProvider;
+  public final javax.inject.Provider repositoryProvider;
 
-  public RevokePushNotificationsTokenUseCaseFactory(sg.a_2 checkerProvider,
-      sg.a_2 repositoryProvider) {
+  public RevokePushNotificationsTokenUseCaseFactory(javax.inject.Provider checkerProvider,
+      javax.inject.Provider repositoryProvider) {
     this.checkerProvider = checkerProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static RevokePushNotificationsTokenUseCaseFactory create(sg.a_2 checkerProvider,
-      sg.a_2 repositoryProvider) {
+  public static RevokePushNotificationsTokenUseCaseFactory create(javax.inject.Provider checkerProvider,
+      javax.inject.Provider repositoryProvider) {
     return new RevokePushNotificationsTokenUseCaseFactory(checkerProvider, repositoryProvider);
   }
 

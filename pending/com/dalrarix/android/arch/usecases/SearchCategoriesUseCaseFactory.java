@@ -7,13 +7,13 @@ import com.dalrarix.android.repository.AccountRepository;
  * instance.
  */
 public final class SearchCategoriesUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public SearchCategoriesUseCaseFactory(sg.a_2 provider) {
+  public SearchCategoriesUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static SearchCategoriesUseCaseFactory create(sg.a_2 provider) {
+  public static SearchCategoriesUseCaseFactory create(javax.inject.Provider provider) {
     return new SearchCategoriesUseCaseFactory(provider);
   }
 

@@ -3,13 +3,13 @@ package com.dalrarix.android.arch.usecases;
 import com.dalrarix.android.repository.AuthApi;
 
 public final class SendCodeUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public SendCodeUseCaseFactory(sg.a_2 provider) {
+  public SendCodeUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static SendCodeUseCaseFactory create(sg.a_2 provider) {
+  public static SendCodeUseCaseFactory create(javax.inject.Provider provider) {
     return new SendCodeUseCaseFactory(provider);
   }
 

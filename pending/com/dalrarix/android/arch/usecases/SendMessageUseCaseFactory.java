@@ -6,13 +6,13 @@ import com.dalrarix.android.repository.ChatRepository;
  * Builds a SendMessageUseCase from a ChatRepository; each get returns a new instance.
  */
 public final class SendMessageUseCaseFactory implements dagger.internal.d_2 {
-  public final sg.a_2 provider;
+  public final javax.inject.Provider provider;
 
-  public SendMessageUseCaseFactory(sg.a_2 provider) {
+  public SendMessageUseCaseFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 
-  public static SendMessageUseCaseFactory create(sg.a_2 provider) {
+  public static SendMessageUseCaseFactory create(javax.inject.Provider provider) {
     return new SendMessageUseCaseFactory(provider);
   }
 

@@ -5,27 +5,27 @@ import com.dalrarix.android.arch.usecases.RequestQuestionsUseCase;
 
 import config.CreateRequestConfig;
 import dagger.internal.Factory;
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CreateRequestViewModel from two use cases and a CreateRequestConfig provider.
  */
 public final class CreateRequestViewModelFactory implements Factory<CreateRequestViewModel> {
-    public final a_2 requestQuestionsUseCaseProvider;
-    public final a_2 createRequestUseCaseProvider;
-    public final a_2 configProvider;
+    public final Provider requestQuestionsUseCaseProvider;
+    public final Provider createRequestUseCaseProvider;
+    public final Provider configProvider;
 
     /**
-     * Parameter order fixes which provider feeds which cast; all three share the a_2 type, so the
+     * Parameter order fixes which provider feeds which cast; all three share the Provider type, so the
      * compiler cannot catch a swap.
      */
-    public CreateRequestViewModelFactory(a_2 requestQuestionsUseCaseProvider, a_2 createRequestUseCaseProvider, a_2 configProvider) {
+    public CreateRequestViewModelFactory(Provider requestQuestionsUseCaseProvider, Provider createRequestUseCaseProvider, Provider configProvider) {
         this.requestQuestionsUseCaseProvider = requestQuestionsUseCaseProvider;
         this.createRequestUseCaseProvider = createRequestUseCaseProvider;
         this.configProvider = configProvider;
     }
 
-    public static CreateRequestViewModelFactory create(a_2 requestQuestionsUseCaseProvider, a_2 createRequestUseCaseProvider, a_2 configProvider) {
+    public static CreateRequestViewModelFactory create(Provider requestQuestionsUseCaseProvider, Provider createRequestUseCaseProvider, Provider configProvider) {
         return new CreateRequestViewModelFactory(requestQuestionsUseCaseProvider, createRequestUseCaseProvider, configProvider);
     }
 

@@ -4,20 +4,20 @@ import com.dalrarix.android.arch.usecases.DashboardCategoriesUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DashboardCategoriesViewModel from a provider; get() asks the provider again on each
  * call, so the use case comes fresh unless the provider caches it.
  */
 public final class DashboardCategoriesViewModelFactory implements Factory<DashboardCategoriesViewModel> {
-    public final a_2 useCaseProvider;
+    public final Provider useCaseProvider;
 
-    public DashboardCategoriesViewModelFactory(a_2 provider) {
+    public DashboardCategoriesViewModelFactory(Provider provider) {
         this.useCaseProvider = provider;
     }
 
-    public static DashboardCategoriesViewModelFactory create(a_2 provider) {
+    public static DashboardCategoriesViewModelFactory create(Provider provider) {
         return new DashboardCategoriesViewModelFactory(provider);
     }
 

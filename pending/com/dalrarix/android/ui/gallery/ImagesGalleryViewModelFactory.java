@@ -5,7 +5,7 @@ import com.dalrarix.android.arch.usecases.UploadPdfUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 import upload.UploadManager;
 
@@ -14,18 +14,18 @@ import upload.UploadManager;
  * order; create must be called in constructor order.
  */
 public final class ImagesGalleryViewModelFactory implements Factory<ImagesGalleryViewModel> {
-    public final a_2 imagesUseCaseProvider;
-    public final a_2 uploadManagerProvider;
-    public final a_2 pdfUseCaseProvider;
+    public final Provider imagesUseCaseProvider;
+    public final Provider uploadManagerProvider;
+    public final Provider pdfUseCaseProvider;
 
-    public ImagesGalleryViewModelFactory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public ImagesGalleryViewModelFactory(Provider provider, Provider provider2, Provider provider3) {
         this.imagesUseCaseProvider = provider;
         // The second argument becomes the PDF use case provider, not the upload manager provider.
         this.pdfUseCaseProvider = provider2;
         this.uploadManagerProvider = provider3;
     }
 
-    public static ImagesGalleryViewModelFactory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static ImagesGalleryViewModelFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new ImagesGalleryViewModelFactory(provider, provider2, provider3);
     }
 

@@ -4,20 +4,20 @@ import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an IkeaWizardViewModel around a GetLoginTokenUseCase taken from the provider on each
  * get().
  */
 public final class IkeaWizardViewModelFactory implements Factory<IkeaWizardViewModel> {
-    public final a_2 useCaseProvider;
+    public final Provider useCaseProvider;
 
-    public IkeaWizardViewModelFactory(a_2 provider) {
+    public IkeaWizardViewModelFactory(Provider provider) {
         this.useCaseProvider = provider;
     }
 
-    public static IkeaWizardViewModelFactory create(a_2 provider) {
+    public static IkeaWizardViewModelFactory create(Provider provider) {
         return new IkeaWizardViewModelFactory(provider);
     }
 

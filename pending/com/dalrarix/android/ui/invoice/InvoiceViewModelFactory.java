@@ -4,19 +4,19 @@ import com.dalrarix.android.arch.usecases.InvoiceUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an InvoiceViewModel with an InvoiceUseCase fetched per get() call.
  */
 public final class InvoiceViewModelFactory implements Factory<InvoiceViewModel> {
-    public final a_2 useCaseProvider;
+    public final Provider useCaseProvider;
 
-    public InvoiceViewModelFactory(a_2 provider) {
+    public InvoiceViewModelFactory(Provider provider) {
         this.useCaseProvider = provider;
     }
 
-    public static InvoiceViewModelFactory create(a_2 provider) {
+    public static InvoiceViewModelFactory create(Provider provider) {
         return new InvoiceViewModelFactory(provider);
     }
 

@@ -4,20 +4,20 @@ import com.dalrarix.android.arch.usecases.CustomerInvoiceUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PaymentDetailsViewModel; the provider must yield a CustomerInvoiceUseCase or get()
  * throws.
  */
 public final class PaymentDetailsViewModelFactory implements Factory<PaymentDetailsViewModel> {
-    public final a_2 useCaseProvider;
+    public final Provider useCaseProvider;
 
-    public PaymentDetailsViewModelFactory(a_2 provider) {
+    public PaymentDetailsViewModelFactory(Provider provider) {
         this.useCaseProvider = provider;
     }
 
-    public static PaymentDetailsViewModelFactory create(a_2 provider) {
+    public static PaymentDetailsViewModelFactory create(Provider provider) {
         return new PaymentDetailsViewModelFactory(provider);
     }
 

@@ -4,20 +4,20 @@ import com.dalrarix.android.arch.usecases.NotifyAskForReviewUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a JobDoneViewModel around a NotifyAskForReviewUseCase taken from the provider on each
  * get().
  */
 public final class JobDoneViewModelFactory implements Factory<JobDoneViewModel> {
-    public final a_2 useCaseProvider;
+    public final Provider useCaseProvider;
 
-    public JobDoneViewModelFactory(a_2 provider) {
+    public JobDoneViewModelFactory(Provider provider) {
         this.useCaseProvider = provider;
     }
 
-    public static JobDoneViewModelFactory create(a_2 provider) {
+    public static JobDoneViewModelFactory create(Provider provider) {
         return new JobDoneViewModelFactory(provider);
     }
 

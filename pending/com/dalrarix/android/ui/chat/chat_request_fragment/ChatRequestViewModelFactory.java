@@ -11,7 +11,7 @@ import com.dalrarix.android.ui.chat.adapter.item.ChatItemFactory;
 import com.dalrarix.android.ui.chat.adapter.item.ChatMessageMapper;
 
 import dagger.internal.Factory;
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ChatRequestViewModel from nine providers; get() resolves each provider again, so every
@@ -19,35 +19,35 @@ import sg.a_2;
  */
 public final class ChatRequestViewModelFactory implements Factory<ChatRequestViewModel> {
     /**
-     * Providers are typed as a_2, so get() must cast each result; a provider wired to the wrong
+     * Providers are raw Provider, so get() must cast each result; a provider wired to the wrong
      * binding fails there with a ClassCastException.
      */
-    public final a_2 messagesUseCaseProvider;
+    public final Provider messagesUseCaseProvider;
 
-    public final a_2 revealProvidersPhoneUseCaseProvider;
+    public final Provider revealProvidersPhoneUseCaseProvider;
 
-    public final a_2 muteConversationUseCaseProvider;
+    public final Provider muteConversationUseCaseProvider;
 
-    public final a_2 askProviderForPwfUseCaseProvider;
+    public final Provider askProviderForPwfUseCaseProvider;
 
-    public final a_2 askForPriceUseCaseProvider;
+    public final Provider askForPriceUseCaseProvider;
 
-    public final a_2 confirmJobDoneUseCaseProvider;
+    public final Provider confirmJobDoneUseCaseProvider;
 
-    public final a_2 chatItemProvider;
+    public final Provider chatItemProvider;
 
     /**
      * Despite the name, this provider is cast to ChatMessageMapper in get(), not to a view type.
      */
-    public final a_2 chatItemViewProvider;
+    public final Provider chatItemViewProvider;
 
-    public final a_2 internalExperimentVariantUseCaseProvider;
+    public final Provider internalExperimentVariantUseCaseProvider;
 
     /**
-     * Argument order must match the field order; swapping two a_2 arguments compiles but puts the
+     * Argument order must match the field order; swapping two Provider arguments compiles but puts the
      * wrong provider behind the wrong cast.
      */
-    public ChatRequestViewModelFactory(a_2 messagesUseCaseProvider, a_2 revealProvidersPhoneUseCaseProvider, a_2 muteConversationUseCaseProvider, a_2 askProviderForPwfUseCaseProvider, a_2 askForPriceUseCaseProvider, a_2 confirmJobDoneUseCaseProvider, a_2 chatItemProvider, a_2 chatItemViewProvider, a_2 internalExperimentVariantUseCaseProvider) {
+    public ChatRequestViewModelFactory(Provider messagesUseCaseProvider, Provider revealProvidersPhoneUseCaseProvider, Provider muteConversationUseCaseProvider, Provider askProviderForPwfUseCaseProvider, Provider askForPriceUseCaseProvider, Provider confirmJobDoneUseCaseProvider, Provider chatItemProvider, Provider chatItemViewProvider, Provider internalExperimentVariantUseCaseProvider) {
         this.messagesUseCaseProvider = messagesUseCaseProvider;
         this.revealProvidersPhoneUseCaseProvider = revealProvidersPhoneUseCaseProvider;
         this.muteConversationUseCaseProvider = muteConversationUseCaseProvider;
@@ -63,7 +63,7 @@ public final class ChatRequestViewModelFactory implements Factory<ChatRequestVie
      * Static entry point used by generated wiring; it only forwards to the constructor and never
      * caches.
      */
-    public static ChatRequestViewModelFactory create(a_2 messagesUseCaseProvider, a_2 revealProvidersPhoneUseCaseProvider, a_2 muteConversationUseCaseProvider, a_2 askProviderForPwfUseCaseProvider, a_2 askForPriceUseCaseProvider, a_2 confirmJobDoneUseCaseProvider, a_2 chatItemProvider, a_2 chatItemViewProvider, a_2 internalExperimentVariantUseCaseProvider) {
+    public static ChatRequestViewModelFactory create(Provider messagesUseCaseProvider, Provider revealProvidersPhoneUseCaseProvider, Provider muteConversationUseCaseProvider, Provider askProviderForPwfUseCaseProvider, Provider askForPriceUseCaseProvider, Provider confirmJobDoneUseCaseProvider, Provider chatItemProvider, Provider chatItemViewProvider, Provider internalExperimentVariantUseCaseProvider) {
         return new ChatRequestViewModelFactory(messagesUseCaseProvider, revealProvidersPhoneUseCaseProvider, muteConversationUseCaseProvider, askProviderForPwfUseCaseProvider, askForPriceUseCaseProvider, confirmJobDoneUseCaseProvider, chatItemProvider, chatItemViewProvider, internalExperimentVariantUseCaseProvider);
     }
 

@@ -3,20 +3,20 @@ package com.dalrarix.android.ui.chat.rate_provider;
 import com.dalrarix.android.arch.usecases.RateProviderUseCase;
 
 import dagger.internal.Factory;
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this produces RateProviderStatusViewModel from a single RateProviderUseCase
  * provider.
  */
 public final class RateProviderInteractorFactory implements Factory<RateProviderStatusViewModel> {
-    public final a_2 useCaseProvider;
+    public final Provider useCaseProvider;
 
-    public RateProviderInteractorFactory(a_2 provider) {
+    public RateProviderInteractorFactory(Provider provider) {
         this.useCaseProvider = provider;
     }
 
-    public static RateProviderInteractorFactory create(a_2 provider) {
+    public static RateProviderInteractorFactory create(Provider provider) {
         return new RateProviderInteractorFactory(provider);
     }
 

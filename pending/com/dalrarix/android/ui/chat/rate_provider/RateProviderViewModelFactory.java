@@ -4,26 +4,26 @@ import com.dalrarix.android.arch.usecases.MarkAsDoneUseCase;
 import com.dalrarix.android.arch.usecases.RateProviderUseCase;
 
 import dagger.internal.Factory;
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RateProviderViewModel from a rating use case and a mark-as-done use case.
  */
 public final class RateProviderViewModelFactory implements Factory<RateProviderViewModel> {
-    public final a_2 rateProviderUseCaseProvider;
+    public final Provider rateProviderUseCaseProvider;
 
-    public final a_2 markAsDoneUseCaseProvider;
+    public final Provider markAsDoneUseCaseProvider;
 
     /**
-     * The rating provider comes first; swapping the two a_2 arguments compiles but fails at the
+     * The rating provider comes first; swapping the two Provider arguments compiles but fails at the
      * casts in get().
      */
-    public RateProviderViewModelFactory(a_2 rateProviderUseCaseProvider, a_2 markAsDoneUseCaseProvider) {
+    public RateProviderViewModelFactory(Provider rateProviderUseCaseProvider, Provider markAsDoneUseCaseProvider) {
         this.rateProviderUseCaseProvider = rateProviderUseCaseProvider;
         this.markAsDoneUseCaseProvider = markAsDoneUseCaseProvider;
     }
 
-    public static RateProviderViewModelFactory create(a_2 rateProviderUseCaseProvider, a_2 markAsDoneUseCaseProvider) {
+    public static RateProviderViewModelFactory create(Provider rateProviderUseCaseProvider, Provider markAsDoneUseCaseProvider) {
         return new RateProviderViewModelFactory(rateProviderUseCaseProvider, markAsDoneUseCaseProvider);
     }
 

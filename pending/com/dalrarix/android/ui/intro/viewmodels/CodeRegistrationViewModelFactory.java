@@ -5,22 +5,22 @@ import com.dalrarix.android.arch.usecases.SendCodeUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CodeRegistrationViewModel; the first provider must yield SendCodeUseCase and the second
  * LoginUseCase.
  */
 public final class CodeRegistrationViewModelFactory implements Factory<CodeRegistrationViewModel> {
-    public final a_2 sendCodeUseCaseProvider;
-    public final a_2 loginUseCaseProvider;
+    public final Provider sendCodeUseCaseProvider;
+    public final Provider loginUseCaseProvider;
 
-    public CodeRegistrationViewModelFactory(a_2 provider, a_2 provider2) {
+    public CodeRegistrationViewModelFactory(Provider provider, Provider provider2) {
         this.sendCodeUseCaseProvider = provider;
         this.loginUseCaseProvider = provider2;
     }
 
-    public static CodeRegistrationViewModelFactory create(a_2 provider, a_2 provider2) {
+    public static CodeRegistrationViewModelFactory create(Provider provider, Provider provider2) {
         return new CodeRegistrationViewModelFactory(provider, provider2);
     }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import network.NetworkAccessProvider;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 import validation.FieldValidator;
 
@@ -15,17 +15,17 @@ import validation.FieldValidator;
  * FieldValidator and the second a NetworkAccessProvider.
  */
 public final class CreatePasswordViewModelFactory implements Factory<CreatePasswordViewModel> {
-    public final a_2 authManagerProvider;
-    public final a_2 sessionManagerProvider;
-    public final a_2 createPasswordUseCaseProvider;
+    public final Provider authManagerProvider;
+    public final Provider sessionManagerProvider;
+    public final Provider createPasswordUseCaseProvider;
 
-    public CreatePasswordViewModelFactory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public CreatePasswordViewModelFactory(Provider provider, Provider provider2, Provider provider3) {
         this.authManagerProvider = provider;
         this.sessionManagerProvider = provider2;
         this.createPasswordUseCaseProvider = provider3;
     }
 
-    public static CreatePasswordViewModelFactory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static CreatePasswordViewModelFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new CreatePasswordViewModelFactory(provider, provider2, provider3);
     }
 

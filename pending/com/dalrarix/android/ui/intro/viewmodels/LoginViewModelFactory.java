@@ -5,7 +5,7 @@ import com.dalrarix.android.arch.usecases.LoginUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 import validation.FieldValidator;
 
@@ -14,17 +14,17 @@ import validation.FieldValidator;
  * FieldValidator.
  */
 public final class LoginViewModelFactory implements Factory<LoginViewModel> {
-    public final a_2 checkUserRegisteredUseCaseProvider;
-    public final a_2 loginUseCaseProvider;
-    public final a_2 authManagerProvider;
+    public final Provider checkUserRegisteredUseCaseProvider;
+    public final Provider loginUseCaseProvider;
+    public final Provider authManagerProvider;
 
-    public LoginViewModelFactory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public LoginViewModelFactory(Provider provider, Provider provider2, Provider provider3) {
         this.checkUserRegisteredUseCaseProvider = provider;
         this.loginUseCaseProvider = provider2;
         this.authManagerProvider = provider3;
     }
 
-    public static LoginViewModelFactory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static LoginViewModelFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new LoginViewModelFactory(provider, provider2, provider3);
     }
 

@@ -4,7 +4,7 @@ import com.dalrarix.android.arch.usecases.RegisterClientUseCase;
 
 import dagger.internal.Factory;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 import validation.FieldValidator;
 
@@ -13,15 +13,15 @@ import validation.FieldValidator;
  * authManagerProvider.
  */
 public final class SignUpViewModelFactory implements Factory<SignUpViewModel> {
-    public final a_2 registerClientUseCaseProvider;
-    public final a_2 authManagerProvider;
+    public final Provider registerClientUseCaseProvider;
+    public final Provider authManagerProvider;
 
-    public SignUpViewModelFactory(a_2 provider, a_2 provider2) {
+    public SignUpViewModelFactory(Provider provider, Provider provider2) {
         this.registerClientUseCaseProvider = provider;
         this.authManagerProvider = provider2;
     }
 
-    public static SignUpViewModelFactory create(a_2 provider, a_2 provider2) {
+    public static SignUpViewModelFactory create(Provider provider, Provider provider2) {
         return new SignUpViewModelFactory(provider, provider2);
     }
 

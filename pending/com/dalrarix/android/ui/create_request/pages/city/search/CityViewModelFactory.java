@@ -5,29 +5,29 @@ import com.dalrarix.android.arch.usecases.GetCityByNameUseCase;
 import com.dalrarix.android.arch.usecases.GetPopularCitiesUseCase;
 
 import dagger.internal.Factory;
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CityViewModel from name search, popular-city and coordinate lookup use cases.
  */
 public final class CityViewModelFactory implements Factory<CityViewModel> {
-    public final a_2 cityByNameUseCaseProvider;
+    public final Provider cityByNameUseCaseProvider;
 
-    public final a_2 popularCitiesUseCaseProvider;
+    public final Provider popularCitiesUseCaseProvider;
 
-    public final a_2 cityByCoordinatesUseCaseProvider;
+    public final Provider cityByCoordinatesUseCaseProvider;
 
     /**
-     * All three arguments are a_2, so order alone decides which use case each cast in get()
+     * All three arguments are Provider, so order alone decides which use case each cast in get()
      * receives.
      */
-    public CityViewModelFactory(a_2 cityByNameUseCaseProvider, a_2 popularCitiesUseCaseProvider, a_2 cityByCoordinatesUseCaseProvider) {
+    public CityViewModelFactory(Provider cityByNameUseCaseProvider, Provider popularCitiesUseCaseProvider, Provider cityByCoordinatesUseCaseProvider) {
         this.cityByNameUseCaseProvider = cityByNameUseCaseProvider;
         this.popularCitiesUseCaseProvider = popularCitiesUseCaseProvider;
         this.cityByCoordinatesUseCaseProvider = cityByCoordinatesUseCaseProvider;
     }
 
-    public static CityViewModelFactory create(a_2 cityByNameUseCaseProvider, a_2 popularCitiesUseCaseProvider, a_2 cityByCoordinatesUseCaseProvider) {
+    public static CityViewModelFactory create(Provider cityByNameUseCaseProvider, Provider popularCitiesUseCaseProvider, Provider cityByCoordinatesUseCaseProvider) {
         return new CityViewModelFactory(cityByNameUseCaseProvider, popularCitiesUseCaseProvider, cityByCoordinatesUseCaseProvider);
     }
 

@@ -3,19 +3,19 @@ package com.dalrarix.android.ui.create_request.pages.city.search;
 import com.dalrarix.android.arch.usecases.GetCityDistrictsUseCase;
 
 import dagger.internal.Factory;
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds DistrictViewModel from a single district lookup use case provider.
  */
 public final class DistrictViewModelFactory implements Factory<DistrictViewModel> {
-    public final a_2 cityDistrictsUseCaseProvider;
+    public final Provider cityDistrictsUseCaseProvider;
 
-    public DistrictViewModelFactory(a_2 provider) {
+    public DistrictViewModelFactory(Provider provider) {
         this.cityDistrictsUseCaseProvider = provider;
     }
 
-    public static DistrictViewModelFactory create(a_2 provider) {
+    public static DistrictViewModelFactory create(Provider provider) {
         return new DistrictViewModelFactory(provider);
     }
 
