@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.UserApi;
 /**
  * Builds an AdminMessagesUseCase from a UserApi; each get call creates a fresh instance.
  */
-public final class AdminMessagesUseCaseFactory implements dagger.internal.d_2 {
+public final class AdminMessagesUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public AdminMessagesUseCaseFactory(javax.inject.Provider provider) {

@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.JobRepository;
 /**
  * Builds an AskForPriceUseCase from a JobRepository; each get returns a new instance.
  */
-public final class AskForPriceUseCaseFactory implements dagger.internal.d_2 {
+public final class AskForPriceUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public AskForPriceUseCaseFactory(javax.inject.Provider provider) {

@@ -6,7 +6,7 @@ import com.dalrarix.android.repository.JobRepository;
  * Builds an AskProviderForPwfUseCase from a JobRepository, resolved from the provider on every get
  * call.
  */
-public final class AskProviderForPwfUseCaseFactory implements dagger.internal.d_2 {
+public final class AskProviderForPwfUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public AskProviderForPwfUseCaseFactory(javax.inject.Provider provider) {

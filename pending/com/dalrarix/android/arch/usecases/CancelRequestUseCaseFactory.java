@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.RequestApi;
 /**
  * Builds a CancelRequestUseCase from a RequestApi; each get returns a new instance.
  */
-public final class CancelRequestUseCaseFactory implements dagger.internal.d_2 {
+public final class CancelRequestUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public CancelRequestUseCaseFactory(javax.inject.Provider provider) {

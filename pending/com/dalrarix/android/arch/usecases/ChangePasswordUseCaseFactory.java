@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.UserApi;
 /**
  * Builds a ChangePasswordUseCase from a UserApi; each get returns a new instance.
  */
-public final class ChangePasswordUseCaseFactory implements dagger.internal.d_2 {
+public final class ChangePasswordUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public ChangePasswordUseCaseFactory(javax.inject.Provider provider) {

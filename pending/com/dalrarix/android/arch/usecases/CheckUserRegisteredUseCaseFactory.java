@@ -6,7 +6,7 @@ import com.dalrarix.android.repository.UserRepository;
  * Builds a CheckUserRegisteredUseCase from a UserRepository, resolved from the provider on every
  * get call.
  */
-public final class CheckUserRegisteredUseCaseFactory implements dagger.internal.d_2 {
+public final class CheckUserRegisteredUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public CheckUserRegisteredUseCaseFactory(javax.inject.Provider provider) {

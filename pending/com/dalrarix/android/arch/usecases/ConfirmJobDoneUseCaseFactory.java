@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import com.dalrarix.android.repository.JobRepository;
 
-public final class ConfirmJobDoneUseCaseFactory implements dagger.internal.d_2 {
+public final class ConfirmJobDoneUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public ConfirmJobDoneUseCaseFactory(javax.inject.Provider provider) {

@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.UserApi;
 /**
  * Builds a CreatePasswordUseCase from a UserApi; each get returns a new instance.
  */
-public final class CreatePasswordUseCaseFactory implements dagger.internal.d_2 {
+public final class CreatePasswordUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public CreatePasswordUseCaseFactory(javax.inject.Provider provider) {

@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.RequestRepository;
 /**
  * Builds a CreateRequestUseCase from a RequestRepository; each get returns a new instance.
  */
-public final class CreateRequestUseCaseFactory implements dagger.internal.d_2 {
+public final class CreateRequestUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public CreateRequestUseCaseFactory(javax.inject.Provider provider) {

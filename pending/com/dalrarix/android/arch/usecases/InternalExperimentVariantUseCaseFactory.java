@@ -6,7 +6,7 @@ import com.dalrarix.android.repository.ProfileRepository;
  * Builds an InternalExperimentVariantUseCase backed by a ProfileRepository; every get call
  * constructs a new instance.
  */
-public final class InternalExperimentVariantUseCaseFactory implements dagger.internal.d_2 {
+public final class InternalExperimentVariantUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public InternalExperimentVariantUseCaseFactory(javax.inject.Provider provider) {

@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.UserRepository;
 /**
  * Builds an InvoiceUseCase from a UserRepository; each get returns a new instance.
  */
-public final class InvoiceUseCaseFactory implements dagger.internal.d_2 {
+public final class InvoiceUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public InvoiceUseCaseFactory(javax.inject.Provider provider) {

@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.JobDoneApi;
 /**
  * Builds a JobDoneStateUseCase from a JobDoneApi; each get returns a new instance.
  */
-public final class JobDoneStateUseCaseFactory implements dagger.internal.d_2 {
+public final class JobDoneStateUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public JobDoneStateUseCaseFactory(javax.inject.Provider provider) {

@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.RequestApi;
 /**
  * Builds an L4ByIdUseCase over a RequestApi; each get returns a new instance.
  */
-public final class L4ByIdUseCaseFactory implements dagger.internal.d_2 {
+public final class L4ByIdUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public L4ByIdUseCaseFactory(javax.inject.Provider provider) {

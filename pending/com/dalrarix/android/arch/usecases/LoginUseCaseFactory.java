@@ -7,7 +7,7 @@ import com.dalrarix.android.repository.UserApi;
  * Two providers: the api first, then the preference manager. Both create and the constructor take
  * them in that order, so swapping the arguments breaks the casts in get.
  */
-public final class LoginUseCaseFactory implements dagger.internal.d_2 {
+public final class LoginUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider repositoryProvider;
 
   public final javax.inject.Provider prefManagerProvider;

@@ -7,7 +7,7 @@ import com.dalrarix.android.repository.AuthApi;
  * Three providers, in the order auth api, logout use case, preference manager. The LogoutUseCase
  * is taken from its own provider, so building one login use case also builds a logout use case.
  */
-public final class LoginWithLoginCodeUseCaseFactory implements dagger.internal.d_2 {
+public final class LoginWithLoginCodeUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider repositoryProvider;
 
   public final javax.inject.Provider logoutUseCaseProvider;

@@ -8,7 +8,7 @@ import push.NotificationManager2;
  * analyticsServiceProvider, and the token-revoking use case. Positional order must stay consistent
  * across the constructor, create and newInstance.
  */
-public final class LogoutUseCaseFactory implements dagger.internal.d_2 {
+public final class LogoutUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider prefManagerProvider;
   public final javax.inject.Provider analyticsServiceProvider;
 

@@ -6,7 +6,7 @@ import com.dalrarix.android.repository.RequestApi;
  * Builds a RequestByIdUseCase from a RequestApi resolved through the provider each time get is
  * called.
  */
-public final class RequestByIdUseCaseFactory implements dagger.internal.d_2 {
+public final class RequestByIdUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public RequestByIdUseCaseFactory(javax.inject.Provider provider) {

@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.RequestApi;
 /**
  * Builds a RequestQuestionsUseCase from a RequestApi, asking the provider anew on each get call.
  */
-public final class RequestQuestionsUseCaseFactory implements dagger.internal.d_2 {
+public final class RequestQuestionsUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public RequestQuestionsUseCaseFactory(javax.inject.Provider provider) {

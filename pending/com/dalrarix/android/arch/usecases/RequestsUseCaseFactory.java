@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.RequestApi;
 /**
  * Builds a RequestsUseCase over a RequestApi; each get returns a new instance.
  */
-public final class RequestsUseCaseFactory implements dagger.internal.d_2 {
+public final class RequestsUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public RequestsUseCaseFactory(javax.inject.Provider provider) {

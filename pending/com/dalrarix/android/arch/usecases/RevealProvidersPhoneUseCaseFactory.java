@@ -6,7 +6,7 @@ import com.dalrarix.android.repository.RequestRepository;
  * Builds a RevealProvidersPhoneUseCase over a RequestRepository rather than an api, resolved on
  * every get call.
  */
-public final class RevealProvidersPhoneUseCaseFactory implements dagger.internal.d_2 {
+public final class RevealProvidersPhoneUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public RevealProvidersPhoneUseCaseFactory(javax.inject.Provider provider) {

@@ -7,7 +7,7 @@ import com.dalrarix.android.utils.notification.ServiceChecker;
  * Holds two providers. Their order in create and the constructor is checker first, then
  * repository, and it must match newInstance.
  */
-public final class RevokePushNotificationsTokenUseCaseFactory implements dagger.internal.d_2 {
+public final class RevokePushNotificationsTokenUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider checkerProvider;
 
   public final javax.inject.Provider repositoryProvider;

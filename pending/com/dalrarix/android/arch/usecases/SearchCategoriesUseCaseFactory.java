@@ -6,7 +6,7 @@ import com.dalrarix.android.repository.AccountRepository;
  * Builds a SearchCategoriesUseCase backed by an AccountRepository; each get returns a new
  * instance.
  */
-public final class SearchCategoriesUseCaseFactory implements dagger.internal.d_2 {
+public final class SearchCategoriesUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public SearchCategoriesUseCaseFactory(javax.inject.Provider provider) {

@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import com.dalrarix.android.repository.AuthApi;
 
-public final class SendCodeUseCaseFactory implements dagger.internal.d_2 {
+public final class SendCodeUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public SendCodeUseCaseFactory(javax.inject.Provider provider) {

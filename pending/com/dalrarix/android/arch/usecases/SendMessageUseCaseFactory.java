@@ -5,7 +5,7 @@ import com.dalrarix.android.repository.ChatRepository;
 /**
  * Builds a SendMessageUseCase from a ChatRepository; each get returns a new instance.
  */
-public final class SendMessageUseCaseFactory implements dagger.internal.d_2 {
+public final class SendMessageUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider provider;
 
   public SendMessageUseCaseFactory(javax.inject.Provider provider) {
