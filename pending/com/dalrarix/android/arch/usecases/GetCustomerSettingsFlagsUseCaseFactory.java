@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import com.dalrarix.android.repository.UserApi;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetCustomerSettingsFlagsUseCase; the field is named as a settings repository but its type

@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import com.dalrarix.android.repository.AccountRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetL4ByL2SlugUseCase from an AccountRepository provider; each get call returns a new use

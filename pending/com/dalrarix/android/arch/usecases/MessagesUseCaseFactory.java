@@ -3,7 +3,7 @@ package com.dalrarix.android.arch.usecases;
 import app.chat.ChatMessageFactory;
 import com.dalrarix.android.repository.ChatRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MessagesUseCase from a ChatRepository and a ChatMessageFactory; changing dependencies

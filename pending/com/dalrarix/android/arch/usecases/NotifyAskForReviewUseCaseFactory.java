@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import com.dalrarix.android.repository.UserRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds NotifyAskForReviewUseCase from a UserRepository provider; each get call constructs a new

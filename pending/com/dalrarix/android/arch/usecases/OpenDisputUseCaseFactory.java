@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import com.dalrarix.android.repository.JobRepository;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OpenDisputUseCase from a JobRepository provider; each get call constructs a new use case

@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import dagger.internal.Factory;
 import services.DeepLinkingService;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RedirectUseCase from a DeepLinkingService provider; each get call constructs a new use

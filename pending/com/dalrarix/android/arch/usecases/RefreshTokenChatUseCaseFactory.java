@@ -3,7 +3,7 @@ package com.dalrarix.android.arch.usecases;
 import com.dalrarix.android.preferences.PrefManager;
 import dagger.internal.Factory;
 import services.ApiService;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RefreshTokenChatUseCase from an ApiService and a PrefManager; changing dependencies means

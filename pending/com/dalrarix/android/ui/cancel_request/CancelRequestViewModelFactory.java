@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.cancel_request;
 import com.dalrarix.android.arch.usecases.CancelRequestUseCase;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get(); the use case is fetched from the provider each time and

@@ -4,7 +4,7 @@ import com.dalrarix.android.arch.usecases.SearchCategoriesUseCase;
 import com.dalrarix.android.preferences.PrefManager;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls the manager and the use case from their providers in that order and builds a

@@ -12,7 +12,7 @@ import com.dalrarix.android.rx_web_socket.WebSocketClient;
 import com.dalrarix.android.tracking.AnalyticsTracker;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds ten raw providers; the view model is assembled from all of them on each get(), so nothing

@@ -5,7 +5,7 @@ import com.dalrarix.android.arch.usecases.MarkRequestAsNotWorkingUseCase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RequestReviewViewModel on every get call; nothing is cached here.

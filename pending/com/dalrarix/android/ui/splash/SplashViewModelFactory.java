@@ -9,7 +9,7 @@ import com.dalrarix.android.preferences.PrefManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SplashViewModel on each get call; all six providers are resolved again every time.

@@ -4,7 +4,7 @@ import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BasePaymentViewModel on each get call with a freshly resolved login token use case.

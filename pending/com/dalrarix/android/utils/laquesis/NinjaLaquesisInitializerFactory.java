@@ -6,7 +6,7 @@ import com.dalrarix.android.tracking.AnalyticsTracker;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new NinjaLaquesisInitializer on each get(), with no caching.

@@ -7,7 +7,7 @@ import com.dalrarix.android.utils.laquesis.NinjaLaquesisInitializer;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for OneTrustInitializer. Each get() resolves all four providers and builds a

@@ -6,7 +6,7 @@ import com.dalrarix.android.tracking.AnalyticsTracker;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DeactivateAccountViewModel on each get call from three providers; it keeps no instance

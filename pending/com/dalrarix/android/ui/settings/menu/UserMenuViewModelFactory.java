@@ -7,7 +7,7 @@ import com.dalrarix.android.preferences.PrefManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserMenuViewModel on each get call; the four providers are resolved anew every time.

@@ -5,7 +5,7 @@ import com.dalrarix.android.preferences.PrefManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import validation.FieldValidator;
 

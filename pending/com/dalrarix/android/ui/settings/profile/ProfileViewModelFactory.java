@@ -8,7 +8,7 @@ import com.dalrarix.android.preferences.PrefManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import validation.FieldValidator;
 

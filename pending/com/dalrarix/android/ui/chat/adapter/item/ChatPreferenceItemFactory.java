@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.chat.adapter.item;
 import com.dalrarix.android.preferences.PrefManager;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ChatItemFactory from the provided PrefManager; the cast is unchecked.

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.chat.adapter.item;
 
 import app.chat.ChatMessageFactory;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ChatMessageMapper around the provided ChatMessageFactory; the cast is
