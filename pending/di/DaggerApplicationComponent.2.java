@@ -339,7 +339,7 @@ public abstract class DaggerApplicationComponent {
          */
         public final CreateRequestActivity injectCreateRequestActivity(CreateRequestActivity instance) {
             ActivityInjector.inject(instance, dispatchingInjector());
-            ActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+            ActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
             ActivityMembersInjector.injectCustomToast(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
             ActivityMembersInjector.injectExceptionHandler(instance, getExceptionHandler());
             ActivityMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -391,7 +391,7 @@ public abstract class DaggerApplicationComponent {
          */
         private CityFragment injectCityFragment(CityFragment instance) {
             FragmentInjector.inject(instance, activitySubcomponent.dispatchingInjector());
-            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
             FragmentMembersInjector.injectCustomToast(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
             FragmentMembersInjector.injectExceptionHandler(instance, activitySubcomponent.getExceptionHandler());
             FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -424,7 +424,7 @@ public abstract class DaggerApplicationComponent {
          */
         private DistrictSearchFragment injectDistrictSearchFragment(DistrictSearchFragment instance) {
             FragmentInjector.inject(instance, activitySubcomponent.dispatchingInjector());
-            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
             FragmentMembersInjector.injectCustomToast(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
             FragmentMembersInjector.injectExceptionHandler(instance, activitySubcomponent.getExceptionHandler());
             FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -458,7 +458,7 @@ public abstract class DaggerApplicationComponent {
          */
         private CitySearchFragment injectCitySearchFragment(CitySearchFragment instance) {
             FragmentInjector.inject(instance, activitySubcomponent.dispatchingInjector());
-            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
             FragmentMembersInjector.injectCustomToast(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
             FragmentMembersInjector.injectExceptionHandler(instance, activitySubcomponent.getExceptionHandler());
             FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -497,7 +497,7 @@ public abstract class DaggerApplicationComponent {
          */
         public final TextStepFragment injectTextStepFragment(TextStepFragment instance) {
             FragmentInjector.inject(instance, activitySubcomponent.dispatchingInjector());
-            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
             FragmentMembersInjector.injectCustomToast(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
             FragmentMembersInjector.injectExceptionHandler(instance, activitySubcomponent.getExceptionHandler());
             FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -530,7 +530,7 @@ public abstract class DaggerApplicationComponent {
          */
         public final DateFragment injectDateFragment(DateFragment instance) {
             FragmentInjector.inject(instance, activitySubcomponent.dispatchingInjector());
-            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
             FragmentMembersInjector.injectCustomToast(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
             FragmentMembersInjector.injectExceptionHandler(instance, activitySubcomponent.getExceptionHandler());
             FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -563,7 +563,7 @@ public abstract class DaggerApplicationComponent {
          */
         public final MultiChoiceStepFragment injectMultiChoiceStepFragment(MultiChoiceStepFragment instance) {
             FragmentInjector.inject(instance, activitySubcomponent.dispatchingInjector());
-            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
             FragmentMembersInjector.injectCustomToast(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
             FragmentMembersInjector.injectExceptionHandler(instance, activitySubcomponent.getExceptionHandler());
             FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -596,7 +596,7 @@ public abstract class DaggerApplicationComponent {
          */
         public final SingleChoiceStepFragment injectSingleChoiceStepFragment(SingleChoiceStepFragment instance) {
             FragmentInjector.inject(instance, activitySubcomponent.dispatchingInjector());
-            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+            FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
             FragmentMembersInjector.injectCustomToast(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
             FragmentMembersInjector.injectExceptionHandler(instance, activitySubcomponent.getExceptionHandler());
             FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());

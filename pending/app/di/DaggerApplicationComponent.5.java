@@ -198,7 +198,7 @@ public abstract class DaggerApplicationComponent {
 
     private CityFragment injectCityFragment(CityFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -264,7 +264,7 @@ public abstract class DaggerApplicationComponent {
 
     private CitySearchFragment injectCitySearchFragment(CitySearchFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -331,7 +331,7 @@ public abstract class DaggerApplicationComponent {
 
     private DistrictSearchFragment injectDistrictSearchFragment(DistrictSearchFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -369,7 +369,7 @@ public abstract class DaggerApplicationComponent {
 
     private LoginFragment injectLoginFragment(LoginFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -409,7 +409,7 @@ public abstract class DaggerApplicationComponent {
 
     private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -447,7 +447,7 @@ public abstract class DaggerApplicationComponent {
 
     private IntroFragment injectIntroFragment(IntroFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -486,7 +486,7 @@ public abstract class DaggerApplicationComponent {
 
     private CreatePasswordFragment injectCreatePasswordFragment(CreatePasswordFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -525,7 +525,7 @@ public abstract class DaggerApplicationComponent {
 
     private CodeLoginFragment injectCodeLoginFragment(CodeLoginFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -563,7 +563,7 @@ public abstract class DaggerApplicationComponent {
 
     private SignUpFragment injectSignUpFragment(SignUpFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -601,7 +601,7 @@ public abstract class DaggerApplicationComponent {
 
     private HelpFragment injectHelpFragment(HelpFragment instance) {
       FragmentInjection.injectAndroidInjector(instance, FragmentModuleHolder.getDispatchingInjector(builder));
-      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      FragmentMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       FragmentMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       FragmentMembersInjector.injectFirstDependency(instance, FragmentModuleHolder.getFirstDependency(builder));
       FragmentMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());
@@ -648,7 +648,7 @@ public abstract class DaggerApplicationComponent {
 
     public final SplashActivity injectSplashActivity(SplashActivity instance) {
       ActivityInjection.injectAndroidInjector(instance, AppComponentImpl.dispatchingInjectorOf(component));
-      ActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.e1_2.c_2) AppComponentImpl.getViewModelFactory(component).get());
+      ActivityMembersInjector.injectViewModelFactory(instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelFactory(component).get());
       ActivityMembersInjector.injectSecondDependency(instance, (CustomToast) AppComponentImpl.getCustomToast(component).get());
       ActivityMembersInjector.injectFirstDependency(instance, createDataSource());
       ActivityMembersInjector.injectTracker(instance, (AnalyticsTracker) AppComponentImpl.getAnalyticsTracker(component).get());

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalrarix.android.tracking.AnalyticsTracker;
 import errors.ExceptionHandler;
@@ -27,7 +27,7 @@ public abstract class ActivityMembersInjector {
      * The factory type comes from the lifecycle package imported at the top; it is stored as
      * given, with no null check.
      */
-    public static void injectViewModelFactory(BaseActivity activity, e1_2.c_2 factory){
+    public static void injectViewModelFactory(BaseActivity activity, ViewModelProvider.Factory factory){
         activity.viewModelFactory = factory;
     }
 }

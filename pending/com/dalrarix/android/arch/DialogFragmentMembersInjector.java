@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalrarix.android.tracking.AnalyticsTracker;
 import com.dalrarix.android.tracking.TrackingSetup;
@@ -29,7 +29,7 @@ public abstract class DialogFragmentMembersInjector {
      */
     public static void injectTrackingEvent(BaseDialogFragment fragment, TrackingSetup trackingSetup){fragment.trackingSetup = trackingSetup;}
 
-    public static void injectViewModelFactory(BaseDialogFragment fragment, e1_2.c_2 factory){
+    public static void injectViewModelFactory(BaseDialogFragment fragment, ViewModelProvider.Factory factory){
         fragment.viewModelFactory = factory;
     }
 }

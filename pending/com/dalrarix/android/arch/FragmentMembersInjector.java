@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalrarix.android.tracking.AnalyticsTracker;
 import com.dalrarix.android.tracking.TrackingSetup;
@@ -31,7 +31,7 @@ public abstract class FragmentMembersInjector {
         fragment.trackingSetup = trackingEvent;
     }
 
-    public static void injectViewModelFactory(BaseFragment fragment, e1_2.c_2 factory){
+    public static void injectViewModelFactory(BaseFragment fragment, ViewModelProvider.Factory factory){
         fragment.viewModelFactory = factory;
     }
 }
