@@ -241,7 +241,7 @@ public abstract class DaggerApplicationComponent {
          * component.
          */
         public final ExceptionHandler getExceptionHandler() {
-            return new ExceptionHandler(AppComponentImpl.getApp(component), (com.squareup.moshi.n_2) AppComponentImpl.getMoshi(component).get());
+            return new ExceptionHandler(AppComponentImpl.getApp(component), (com.squareup.moshi.Moshi) AppComponentImpl.getMoshi(component).get());
         }
 
         /**

@@ -460,7 +460,7 @@ public abstract class DaggerApplicationComponent {
         private ExceptionHandler createJsonHelper() {
             // The Moshi instance comes from the app component's provider, so its scope is decided
             // there and not here.
-            return new ExceptionHandler(AppComponentImpl.getApp(appComponent), (com.squareup.moshi.n_2) AppComponentImpl.moshiOf(appComponent).get());
+            return new ExceptionHandler(AppComponentImpl.getApp(appComponent), (com.squareup.moshi.Moshi) AppComponentImpl.moshiOf(appComponent).get());
         }
 
         private DispatchingAndroidInjector createDispatchingInjector() {

@@ -634,7 +634,7 @@ public abstract class DaggerApplicationComponent {
     }
 
     private ExceptionHandler createDataSource() {
-      return new ExceptionHandler(AppComponentImpl.getApp(component), (com.squareup.moshi.n_2) AppComponentImpl.getMoshi(component).get());
+      return new ExceptionHandler(AppComponentImpl.getApp(component), (com.squareup.moshi.Moshi) AppComponentImpl.getMoshi(component).get());
     }
 
     @Override
