@@ -467,7 +467,7 @@ public abstract class DaggerApplicationComponent {
             // A new DispatchingAndroidInjector is built on every call, so the map is rebuilt as
             // well. The second map is empty: every factory here is keyed by Class and none by
             // name.
-            return DispatchingAndroidInjector_Factory.a(this.createFragmentInjectorMap(), ImmutableMap.of());
+            return DispatchingAndroidInjector_Factory.newInstance(this.createFragmentInjectorMap(), ImmutableMap.of());
         }
 
         // Maps each injectable Android class to the provider of its injector factory.
