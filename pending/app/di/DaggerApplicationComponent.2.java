@@ -168,26 +168,26 @@ public abstract class DaggerApplicationComponent {
         RepositoryModule repositoryModuleParam, App appParam) {
       cityViewModelProvider = com.dalrarix.android.ui.create_request.pages.city.search.CityViewModel_Factory.create(citySearchUseCaseProvider, cityLocationUseCaseProvider, citySelectionUseCaseProvider);
       districtViewModelProvider = com.dalrarix.android.ui.create_request.pages.city.search.DistrictViewModel_Factory.create(getDistrictsUseCaseProvider = com.dalrarix.android.arch.usecases.GetDistrictsUseCase_Factory.create(locationRepositoryProvider));
-      // Wrapped in c_2.c, so one interceptor instance backs every later get(). The local alias
+      // Wrapped in DoubleCheck.provider, so one interceptor instance backs every later get(). The local alias
       // feeds the OkHttpClient factory on the next line without rereading the field.
-      Provider loggingInterceptor = loggingInterceptorProvider = dagger.internal.c_2.c(NetworkModule_ProvideLoggingInterceptorFactory.create(networkModuleParam));
+      Provider loggingInterceptor = loggingInterceptorProvider = dagger.internal.DoubleCheck.provider(NetworkModule_ProvideLoggingInterceptorFactory.create(networkModuleParam));
       // authInterceptorProvider and headerInterceptorProvider must already be set by initialize.
       // The client is scoped, so every Retrofit-based API below shares one connection pool and
       // interceptor chain.
-      Provider okHttpClient = okHttpClientProvider = dagger.internal.c_2.c(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, authInterceptorProvider, headerInterceptorProvider, loggingInterceptor));
+      Provider okHttpClient = okHttpClientProvider = dagger.internal.DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, authInterceptorProvider, headerInterceptorProvider, loggingInterceptor));
       // Retrofit is built here, inline, from baseUrlProvider, the client above and
       // converterFactoryProvider. Only the settings API is created from it in this method, and
       // both are scoped, so GetSettingsUseCase always sees the same instances.
-      getSettingsUseCaseProvider = com.dalrarix.android.arch.usecases.GetSettingsUseCase_Factory.create(settingsApiProvider = dagger.internal.c_2.c(NetworkModule_ProvideSettingsApiFactory.create(networkModuleParam,
-          retrofitProvider = dagger.internal.c_2.c(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, baseUrlProvider, okHttpClient, converterFactoryProvider)))));
+      getSettingsUseCaseProvider = com.dalrarix.android.arch.usecases.GetSettingsUseCase_Factory.create(settingsApiProvider = dagger.internal.DoubleCheck.provider(NetworkModule_ProvideSettingsApiFactory.create(networkModuleParam,
+          retrofitProvider = dagger.internal.DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, baseUrlProvider, okHttpClient, converterFactoryProvider)))));
       getUserUseCaseProvider = com.dalrarix.android.arch.usecases.GetUserUseCase_Factory.create(userRepositoryProvider, sessionManagerProvider);
       // The push repository is created inline and stored in pushRepositoryProvider.
       // FcmTokenWorkerInjector later reads that same field, so it must be assigned before any
       // worker is injected.
-      updatePushTokenUseCaseProvider = com.dalrarix.android.arch.usecases.UpdatePushTokenUseCase_Factory.create(pushRepositoryProvider = dagger.internal.c_2.c(RepositoryModule_ProvidePushRepositoryFactory.create(repositoryModuleParam, pushApiProvider)));
+      updatePushTokenUseCaseProvider = com.dalrarix.android.arch.usecases.UpdatePushTokenUseCase_Factory.create(pushRepositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryModule_ProvidePushRepositoryFactory.create(repositoryModuleParam, pushApiProvider)));
       // authRepositoryProvider is first assigned here. Line 190 reuses it for SendCodeUseCase, so
       // that line must stay after this one.
-      restoreSessionUseCaseProvider = com.dalrarix.android.arch.usecases.RestoreSessionUseCase_Factory.create(authRepositoryProvider = dagger.internal.c_2.c(RepositoryModule_ProvideAuthRepositoryFactory.create(repositoryModuleParam, authApiProvider)), prefManagerProvider, sessionManagerProvider);
+      restoreSessionUseCaseProvider = com.dalrarix.android.arch.usecases.RestoreSessionUseCase_Factory.create(authRepositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryModule_ProvideAuthRepositoryFactory.create(repositoryModuleParam, authApiProvider)), prefManagerProvider, sessionManagerProvider);
       // The cast keeps the concrete factory type so the next line can pass it straight to
       // GetActiveRequestsUseCase. It is the same object that was stored in
       // getRequestUseCaseProvider.
@@ -202,7 +202,7 @@ public abstract class DaggerApplicationComponent {
       registerUseCaseProvider = com.dalrarix.android.arch.usecases.RegisterUseCase_Factory.create(userRepositoryProvider);
       // Scoped, so every ViewModel taking intentHelperProvider (sign-up, login, password, profile,
       // dispute, create password) shares one instance.
-      Provider intentHelper = intentHelperProvider = dagger.internal.c_2.c(AppModule_ProvideIntentHelperFactory.create(appModuleParam));
+      Provider intentHelper = intentHelperProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideIntentHelperFactory.create(appModuleParam));
       signUpViewModelProvider = com.dalrarix.android.ui.intro.viewmodels.SignUpViewModel_Factory.create(registerUseCaseProvider, intentHelper);
       checkUserRegisteredUseCaseProvider = com.dalrarix.android.arch.usecases.CheckUserRegisteredUseCase_Factory.create(remoteDataSourceProvider);
       com.dalrarix.android.arch.usecases.LoginUseCase_Factory loginUseCaseFactory = (com.dalrarix.android.arch.usecases.LoginUseCase_Factory) (loginUseCaseProvider = com.dalrarix.android.arch.usecases.LoginUseCase_Factory.create(userRepositoryProvider,
@@ -219,10 +219,10 @@ public abstract class DaggerApplicationComponent {
       cancelRequestViewModelProvider = com.dalrarix.android.ui.cancel_request.CancelRequestViewModel_Factory.create(cancelRequestUseCaseProvider = com.dalrarix.android.arch.usecases.CancelRequestUseCase_Factory.create(requestRepositoryProvider));
       com.dalrarix.android.arch.usecases.SearchCategoriesUseCase_Factory searchCategoriesUseCaseFactory = (com.dalrarix.android.arch.usecases.SearchCategoriesUseCase_Factory) (searchCategoriesUseCaseProvider = com.dalrarix.android.arch.usecases.SearchCategoriesUseCase_Factory.create(categoryRepositoryProvider));
       categoriesSearchViewModelProvider = com.dalrarix.android.ui.categories_search.CategoriesSearchViewModel_Factory.create(sessionManagerProvider, searchCategoriesUseCaseFactory);
-      // NotificationRepositoryImpl is unscoped, but the repository it feeds is wrapped in c_2.c.
+      // NotificationRepositoryImpl is unscoped, but the repository it feeds is wrapped in DoubleCheck.provider.
       // The get, update and mark-read use cases and NotificationViewModel therefore share one
       // repository.
-      getNotificationsUseCaseProvider = com.dalrarix.android.arch.usecases.GetNotificationsUseCase_Factory.create(notificationRepositoryProvider = dagger.internal.c_2.c(RepositoryModule_ProvideNotificationRepositoryFactory.create(repositoryModuleParam,
+      getNotificationsUseCaseProvider = com.dalrarix.android.arch.usecases.GetNotificationsUseCase_Factory.create(notificationRepositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryModule_ProvideNotificationRepositoryFactory.create(repositoryModuleParam,
           notificationRepositoryImplProvider = com.dalrarix.android.repository.NotificationRepositoryImpl_Factory.create(apiServiceProvider))));
       updateNotificationsUseCaseProvider = com.dalrarix.android.arch.usecases.UpdateNotificationsUseCase_Factory.create(notificationRepositoryProvider);
       com.dalrarix.android.arch.usecases.MarkNotificationReadUseCase_Factory markNotificationReadUseCaseFactory = (com.dalrarix.android.arch.usecases.MarkNotificationReadUseCase_Factory) (markNotificationReadUseCaseProvider = com.dalrarix.android.arch.usecases.MarkNotificationReadUseCase_Factory.create(notificationRepositoryProvider));
@@ -256,10 +256,10 @@ public abstract class DaggerApplicationComponent {
       imagesGalleryViewModelProvider = com.dalrarix.android.ui.gallery.ImagesGalleryViewModel_Factory.create(uploadImagesUseCaseProvider, uploadPdfUseCaseFactory, workerBuilderProvider);
       // The account repository is scoped and built inline from apiServiceProvider. Deactivation
       // also needs authManagerProvider, prefManagerProvider and trackingModule, all set earlier.
-      deactivateAccountViewModelProvider = com.dalrarix.android.ui.settings.deactivation.DeactivateAccountViewModel_Factory.create(deactivateAccountUseCaseProvider = com.dalrarix.android.arch.usecases.DeactivateAccountUseCase_Factory.create(accountRepositoryProvider = dagger.internal.c_2.c(RepositoryModule2_ProvideAccountRepositoryFactory.create(repositoryModule2Param,
+      deactivateAccountViewModelProvider = com.dalrarix.android.ui.settings.deactivation.DeactivateAccountViewModel_Factory.create(deactivateAccountUseCaseProvider = com.dalrarix.android.arch.usecases.DeactivateAccountUseCase_Factory.create(accountRepositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryModule2_ProvideAccountRepositoryFactory.create(repositoryModule2Param,
           apiServiceProvider)), authManagerProvider), prefManagerProvider, trackingModule);
       // ViewModel class to provider map backing the ViewModel factory.
-      viewModelFactoryProvider = dagger.internal.c_2.c(ViewModelFactory_Factory.create(viewModelMapProvider = dagger.internal.f_2.b(34).c(UserMenuViewModel.class, userMenuViewModelProvider)
+      viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelMapProvider = dagger.internal.f_2.b(34).c(UserMenuViewModel.class, userMenuViewModelProvider)
           .c(RequestViewModel.class, requestViewModelProvider).c(MainFragmentViewModel.class, mainFragmentViewModelProvider)
           .c(RequestPreviewViewModel.class, requestPreviewViewModelProvider).c(ChatRootViewModel.class, chatRootViewModelProvider)
           .c(ChatRequestViewModel.class, chatRequestViewModelProvider).c(DashboardCategoriesViewModel.class, dashboardCategoriesViewModelProvider)
@@ -279,17 +279,17 @@ public abstract class DaggerApplicationComponent {
           .c(DeactivateAccountViewModel.class, deactivateAccountViewModelProvider).b()));
       // This and the lines below are not part of the ViewModel map, so their order relative to it
       // does not matter. They do need contextProvider and trackingModule from initialize.
-      appResourcesProvider = dagger.internal.c_2.c(AppModule_ProvideResourcesFactory.create(appModuleParam, contextProvider));
-      oneTrustConsentManagerProvider = dagger.internal.c_2.c(com.dalrarix.android.utils.onetrust.OneTrustConsentManager_Factory.create(contextProvider, trackingModule));
+      appResourcesProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(appModuleParam, contextProvider));
+      oneTrustConsentManagerProvider = dagger.internal.DoubleCheck.provider(com.dalrarix.android.utils.onetrust.OneTrustConsentManager_Factory.create(contextProvider, trackingModule));
       // The config is scoped and handed to LaquesisManager through the local alias.
-      Provider laquesisConfig = laquesisConfigProvider = dagger.internal.c_2.c(AppModule_ProvideLaquesisConfigFactory.create(appModuleParam));
+      Provider laquesisConfig = laquesisConfigProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideLaquesisConfigFactory.create(appModuleParam));
       // Must precede line 248, since OneTrustInitializer takes the manager built here.
-      Provider laquesisManager = laquesisManagerProvider = dagger.internal.c_2.c(com.dalrarix.android.utils.laquesis.LaquesisManager_Factory.create(applicationProvider, trackingModule, laquesisConfig));
+      Provider laquesisManager = laquesisManagerProvider = dagger.internal.DoubleCheck.provider(com.dalrarix.android.utils.laquesis.LaquesisManager_Factory.create(applicationProvider, trackingModule, laquesisConfig));
       // Needs the consent manager from line 245 and the Laquesis manager from line 247. Keep it
       // after both.
-      oneTrustInitializerProvider = dagger.internal.c_2.c(com.dalrarix.android.utils.onetrust.OneTrustInitializer_Factory.create(applicationProvider, oneTrustConsentManagerProvider, laquesisManager, consentListenerProvider));
+      oneTrustInitializerProvider = dagger.internal.DoubleCheck.provider(com.dalrarix.android.utils.onetrust.OneTrustInitializer_Factory.create(applicationProvider, oneTrustConsentManagerProvider, laquesisManager, consentListenerProvider));
       // notificationManagerProvider must already be assigned by initialize.
-      notificationHelperProvider = dagger.internal.c_2.c(NotificationModule_ProvideNotificationHelperFactory.create(notificationModuleParam, notificationManagerProvider));
+      notificationHelperProvider = dagger.internal.DoubleCheck.provider(NotificationModule_ProvideNotificationHelperFactory.create(notificationModuleParam, notificationManagerProvider));
     }
 
     public void injectApp(App app) {
