@@ -259,24 +259,24 @@ public abstract class DaggerApplicationComponent {
       deactivateAccountViewModelProvider = com.dalrarix.android.ui.settings.deactivation.DeactivateAccountViewModel_Factory.create(deactivateAccountUseCaseProvider = com.dalrarix.android.arch.usecases.DeactivateAccountUseCase_Factory.create(accountRepositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryModule2_ProvideAccountRepositoryFactory.create(repositoryModule2Param,
           apiServiceProvider)), authManagerProvider), prefManagerProvider, trackingModule);
       // ViewModel class to provider map backing the ViewModel factory.
-      viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelMapProvider = dagger.internal.f_2.b(34).c(UserMenuViewModel.class, userMenuViewModelProvider)
-          .c(RequestViewModel.class, requestViewModelProvider).c(MainFragmentViewModel.class, mainFragmentViewModelProvider)
-          .c(RequestPreviewViewModel.class, requestPreviewViewModelProvider).c(ChatRootViewModel.class, chatRootViewModelProvider)
-          .c(ChatRequestViewModel.class, chatRequestViewModelProvider).c(DashboardCategoriesViewModel.class, dashboardCategoriesViewModelProvider)
-          .c(L2CategoryViewModel.class, l2CategoryViewModelProvider).c(CreateRequestViewModel.class, createRequestViewModelProvider)
-          .c(com.dalrarix.android.ui.create_request.CreateRequestNavigationViewModel.class, com.dalrarix.android.ui.create_request.CreateRequestNavigationViewModel_Factory.create())
-          .c(CityViewModel.class, cityViewModelProvider).c(DistrictViewModel.class, districtViewModelProvider).c(SplashViewModel.class, splashViewModelProvider)
-          .c(com.dalrarix.android.ui.create_request.pages.city.CityPageViewModel.class,
-          com.dalrarix.android.ui.create_request.pages.city.CityPageViewModel_Factory.create()).c(SignUpViewModel.class, signUpViewModelProvider)
-          .c(LoginViewModel.class, loginViewModelProvider).c(CodeRegistrationViewModel.class, codeRegistrationViewModelProvider)
-          .c(RateProviderViewModel.class, rateProviderViewModelProvider).c(CancelRequestViewModel.class, cancelRequestViewModelProvider)
-          .c(CategoriesSearchViewModel.class, categoriesSearchViewModelProvider).c(NotificationViewModel.class, notificationViewModelProvider)
-          .c(PasswordViewModel.class, passwordViewModelProvider).c(ProfileViewModel.class, profileViewModelProvider).c(RequestReviewViewModel.class, requestReviewViewModelProvider)
-          .c(JobDoneViewModel.class, jobDoneViewModelProvider).c(com.dalrarix.android.ui.chat.rate_provider.RateProviderStatusViewModel.class, rateProviderStatusViewModelProvider)
-          .c(IkeaWizardViewModel.class, ikeaWizardViewModelProvider).c(PwfDisputViewModel.class, pwfDisputViewModelProvider).c(InvoiceViewModel.class, invoiceViewModelProvider)
-          .c(PaymentDetailsViewModel.class, paymentDetailsViewModelProvider).c(CreatePasswordViewModel.class, createPasswordViewModelProvider)
-          .c(BasePaymentViewModel.class, basePaymentViewModelProvider).c(ImagesGalleryViewModel.class, imagesGalleryViewModelProvider)
-          .c(DeactivateAccountViewModel.class, deactivateAccountViewModelProvider).b()));
+      viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelMapProvider = dagger.internal.MapProviderFactory.builder(34).put(UserMenuViewModel.class, userMenuViewModelProvider)
+          .put(RequestViewModel.class, requestViewModelProvider).put(MainFragmentViewModel.class, mainFragmentViewModelProvider)
+          .put(RequestPreviewViewModel.class, requestPreviewViewModelProvider).put(ChatRootViewModel.class, chatRootViewModelProvider)
+          .put(ChatRequestViewModel.class, chatRequestViewModelProvider).put(DashboardCategoriesViewModel.class, dashboardCategoriesViewModelProvider)
+          .put(L2CategoryViewModel.class, l2CategoryViewModelProvider).put(CreateRequestViewModel.class, createRequestViewModelProvider)
+          .put(com.dalrarix.android.ui.create_request.CreateRequestNavigationViewModel.class, com.dalrarix.android.ui.create_request.CreateRequestNavigationViewModel_Factory.create())
+          .put(CityViewModel.class, cityViewModelProvider).put(DistrictViewModel.class, districtViewModelProvider).put(SplashViewModel.class, splashViewModelProvider)
+          .put(com.dalrarix.android.ui.create_request.pages.city.CityPageViewModel.class,
+          com.dalrarix.android.ui.create_request.pages.city.CityPageViewModel_Factory.create()).put(SignUpViewModel.class, signUpViewModelProvider)
+          .put(LoginViewModel.class, loginViewModelProvider).put(CodeRegistrationViewModel.class, codeRegistrationViewModelProvider)
+          .put(RateProviderViewModel.class, rateProviderViewModelProvider).put(CancelRequestViewModel.class, cancelRequestViewModelProvider)
+          .put(CategoriesSearchViewModel.class, categoriesSearchViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider)
+          .put(PasswordViewModel.class, passwordViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(RequestReviewViewModel.class, requestReviewViewModelProvider)
+          .put(JobDoneViewModel.class, jobDoneViewModelProvider).put(com.dalrarix.android.ui.chat.rate_provider.RateProviderStatusViewModel.class, rateProviderStatusViewModelProvider)
+          .put(IkeaWizardViewModel.class, ikeaWizardViewModelProvider).put(PwfDisputViewModel.class, pwfDisputViewModelProvider).put(InvoiceViewModel.class, invoiceViewModelProvider)
+          .put(PaymentDetailsViewModel.class, paymentDetailsViewModelProvider).put(CreatePasswordViewModel.class, createPasswordViewModelProvider)
+          .put(BasePaymentViewModel.class, basePaymentViewModelProvider).put(ImagesGalleryViewModel.class, imagesGalleryViewModelProvider)
+          .put(DeactivateAccountViewModel.class, deactivateAccountViewModelProvider).build()));
       // This and the lines below are not part of the ViewModel map, so their order relative to it
       // does not matter. They do need contextProvider and trackingModule from initialize.
       appResourcesProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(appModuleParam, contextProvider));
