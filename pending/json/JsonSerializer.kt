@@ -1,6 +1,6 @@
 package json
 
-import com.apollographql.apollo.api.f_2
+import com.apollographql.apollo.api.EnumValue
 
 object JsonSerializer {
 
@@ -30,7 +30,7 @@ object JsonSerializer {
 
             is Boolean -> jsonWriter.value(obj)
             is Number -> jsonWriter.value(obj)
-            is f_2 -> jsonWriter.value(obj.a())
+            is EnumValue -> jsonWriter.value(obj.rawValue)
             else -> jsonWriter.value(obj.toString())
         }
     }
