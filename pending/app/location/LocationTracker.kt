@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Bundle
 import android.os.Looper
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.logging.Logger
 import com.dalrarix.android.tracking.AnalyticsTracker
@@ -25,7 +26,6 @@ import com.google.android.gms.location.LocationSettingsResult
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.gms.maps.LocationSource
 import com.google.android.gms.tasks.Task
-import f0.a_2
 
 class LocationTracker(
     context: Context,
@@ -44,7 +44,7 @@ class LocationTracker(
 
     class FragmentPermissionHost(private val fragment: Fragment) : PermissionHost {
         override fun checkPermission(permission: String): Int
-            = a_2.checkSelfPermission(fragment.requireContext(), permission)
+            = ContextCompat.checkSelfPermission(fragment.requireContext(), permission)
         override fun requestPermissions(permissions: Array<String>, reqestCode: Int) {
             fragment.requestPermissions(permissions, reqestCode)
         }
