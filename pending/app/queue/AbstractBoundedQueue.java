@@ -1,7 +1,7 @@
 package app.queue;
 
-import eg.Pow2;
-import eg.Preconditions;
+import org.jctools.util.Pow2;
+import org.jctools.util.RangeUtil;
 
 public abstract class AbstractBoundedQueue extends BaseQueue
 {
@@ -15,10 +15,10 @@ public abstract class AbstractBoundedQueue extends BaseQueue
         super(initialCapacity);
 
         // Fewer than 4 slots at most is rejected.
-        Preconditions.checkGreaterThanOrEqual(maxCapacity, 4, "maxCapacity");
+        RangeUtil.checkGreaterThanOrEqual(maxCapacity, 4, "maxCapacity");
         // Initial capacity must round to a power of two strictly smaller than the rounded maximum,
         // or the queue could never grow.
-        Preconditions.checkLessThan(Pow2.roundToPowerOfTwo(initialCapacity), Pow2.roundToPowerOfTwo(maxCapacity),
+        RangeUtil.checkLessThan(Pow2.roundToPowerOfTwo(initialCapacity), Pow2.roundToPowerOfTwo(maxCapacity),
                 "initialCapacity");
 
         // Rounded maximum doubled in a long, so it cannot overflow int; maxCapacity 5 gives 8,

@@ -1,6 +1,6 @@
 package app.queue;
 
-import eg.UnsafeAccess;
+import org.jctools.util.UnsafeAccess;
 
 public abstract class ProducerLimitField extends ProducerIndexField
 {
