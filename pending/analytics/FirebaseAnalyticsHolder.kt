@@ -1,8 +1,8 @@
 package analytics
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import firebase.Firebase
-import firebase.app
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.ktx.app
 
 @Volatile
 private var instance: FirebaseAnalytics? = null
