@@ -47,7 +47,7 @@ class LogoutOnForbiddenInterceptor : Interceptor {
                 // Logout clears Branch state, stored preferences and notifications before the
                 // intro screen opens, but the original 403 response is still returned to the
                 // caller.
-                Branch.P().p0()
+                Branch.getInstance().logout()
                 prefManager.clear2()
                 notificationManager.clearNotifications()
                 app.startActivity(IntroActivity.createIntent(app))
