@@ -32,10 +32,10 @@ class LogoutOnForbiddenInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
         // Only 403 responses are examined; all other codes pass through untouched.
         if (response.code == 403) {
-            val responseBody2 = response.peekBody(Long.MAX_VALUE)
-            val str = responseBody2.string()
+            val peekedBody = response.peekBody(Long.MAX_VALUE)
+            val bodyString = peekedBody.string()
             // The 403 body must parse as KillSwitchError; a null result makes the !! throw.
-            val killSwitchError = moshi.adapter(KillSwitchError::class.java).fromJson(str)!!
+            val killSwitchError = moshi.adapter(KillSwitchError::class.java).fromJson(bodyString)!!
             if (killSwitchError.errors.isNotEmpty()) {
                 val error = killSwitchError.errors[0]
                 val errorCode = error.errorCode()
