@@ -20,11 +20,11 @@ public final class MedalItemBinding implements ViewBinding {
     public final ImageView medalImage;
     public final TextView medalLink;
 
-    public MedalItemBinding(LinearLayout linearLayout, TextView textView, ImageView imageView, TextView textView2) {
-        this.rootView = linearLayout;
-        this.medalDescription = textView;
-        this.medalImage = imageView;
-        this.medalLink = textView2;
+    public MedalItemBinding(LinearLayout rootView, TextView medalDescription, ImageView medalImage, TextView medalLink) {
+        this.rootView = rootView;
+        this.medalDescription = medalDescription;
+        this.medalImage = medalImage;
+        this.medalLink = medalLink;
     }
 
     /**
@@ -36,39 +36,39 @@ public final class MedalItemBinding implements ViewBinding {
 
     /**
      * Each required child is looked up in a fixed order, and the first one missing stops the
-     * binding. i always holds the ID being checked, so the exception names exactly that child.
+     * binding. id always holds the ID being checked, so the exception names exactly that child.
      */
-    public static MedalItemBinding bind(View view) {
-        int i = com.dalrarix.android.ViewIds.medalDescription;
-        TextView textView = ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = com.dalrarix.android.ViewIds.medalImgView;
-            ImageView imageView = ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = com.dalrarix.android.ViewIds.medalLink;
-                TextView textView2 = ViewBindings.findChildViewById(view, i);
-                if (textView2 != null) {
+    public static MedalItemBinding bind(View rootView) {
+        int id = com.dalrarix.android.ViewIds.medalDescription;
+        TextView medalDescription = ViewBindings.findChildViewById(rootView, id);
+        if (medalDescription != null) {
+            id = com.dalrarix.android.ViewIds.medalImgView;
+            ImageView medalImage = ViewBindings.findChildViewById(rootView, id);
+            if (medalImage != null) {
+                id = com.dalrarix.android.ViewIds.medalLink;
+                TextView medalLink = ViewBindings.findChildViewById(rootView, id);
+                if (medalLink != null) {
                     // The root is cast to LinearLayout. A layout whose root is another type fails
                     // here with ClassCastException, not with the missing-view message.
-                    return new MedalItemBinding((LinearLayout) view, textView, imageView, textView2);
+                    return new MedalItemBinding((LinearLayout) rootView, medalDescription, medalImage, medalLink);
                 }
             }
         }
         // This is reached only when one lookup returned null. getResourceName turns the numeric ID
         // into its resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
      * The layout is always inflated with attachToRoot false, so inflate returns the item's own
-     * root rather than the parent, which bind() needs. When z is true it is added by hand
-     * afterwards, and then viewGroup must not be null.
+     * root rather than the parent, which bind() needs. When attachToParent is true it is added by hand
+     * afterwards, and then parent must not be null.
      */
-    public static MedalItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(com.dalrarix.android.Layout.medal_item_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static MedalItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.dalrarix.android.Layout.medal_item_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
