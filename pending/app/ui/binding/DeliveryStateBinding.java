@@ -17,11 +17,11 @@ public final class DeliveryStateBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final LinearLayout statusLayout;
 
-    public DeliveryStateBinding(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, TextView textView) {
-        this.rootView = linearLayout;
-        this.deliveryState = imageView;
-        this.statusLayout = linearLayout2;
-        this.deliveryStatusText = textView;
+    public DeliveryStateBinding(LinearLayout rootView, ImageView deliveryState, LinearLayout statusLayout, TextView deliveryStatusText) {
+        this.rootView = rootView;
+        this.deliveryState = deliveryState;
+        this.statusLayout = statusLayout;
+        this.deliveryStatusText = deliveryStatusText;
     }
 
     public LinearLayout getRoot() {
@@ -32,20 +32,20 @@ public final class DeliveryStateBinding implements ViewBinding {
      * Only two children are looked up. The root itself serves as statusLayout, so it needs no
      * lookup.
      */
-    public static DeliveryStateBinding bind(View view) {
-        int i = com.dalrarix.android.ViewIds.delivery_state;
-        ImageView imageView = ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
+    public static DeliveryStateBinding bind(View rootView) {
+        int id = com.dalrarix.android.ViewIds.delivery_state;
+        ImageView deliveryState = ViewBindings.findChildViewById(rootView, id);
+        if (deliveryState != null) {
             // The cast comes after the image lookup, so a non-LinearLayout root is caught only
             // when delivery_state exists.
-            LinearLayout linearLayout = (LinearLayout) view;
-            i = com.dalrarix.android.ViewIds.delivery_status_tv;
-            TextView textView = ViewBindings.findChildViewById(view, i);
-            if (textView != null) {
-                // linearLayout fills both rootView and statusLayout.
-                return new DeliveryStateBinding(linearLayout, imageView, linearLayout, textView);
+            LinearLayout statusLayout = (LinearLayout) rootView;
+            id = com.dalrarix.android.ViewIds.delivery_status_tv;
+            TextView deliveryStatusText = ViewBindings.findChildViewById(rootView, id);
+            if (deliveryStatusText != null) {
+                // The cast root fills both rootView and statusLayout.
+                return new DeliveryStateBinding(statusLayout, deliveryState, statusLayout, deliveryStatusText);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
