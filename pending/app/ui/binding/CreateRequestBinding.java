@@ -36,17 +36,17 @@ public final class CreateRequestBinding implements ViewBinding {
      * The parameter order differs from the field order: the ninth argument becomes contentLayout
      * and the first becomes rootView. Callers must keep this order.
      */
-    public CreateRequestBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, ImageView imageView, FragmentContainerView fragmentContainerView, NoInternetBinding noInternetBinding, View view, LinearLayout linearLayout, ProgressLayoutBinding progressLayoutBinding, ConstraintLayout constraintLayout2, Toolbar toolbar2) {
-        this.rootView = constraintLayout;
-        this.appBar = appBarLayout;
-        this.closeButton = imageView;
-        this.createRequestNavHostFragment = fragmentContainerView;
-        this.noInternetLayout = noInternetBinding;
-        this.progress = view;
-        this.progressBar = linearLayout;
-        this.progressLayout = progressLayoutBinding;
-        this.contentLayout = constraintLayout2;
-        this.toolbar = toolbar2;
+    public CreateRequestBinding(ConstraintLayout rootView, AppBarLayout appBar, ImageView closeButton, FragmentContainerView createRequestNavHostFragment, NoInternetBinding noInternetLayout, View progress, LinearLayout progressBar, ProgressLayoutBinding progressLayout, ConstraintLayout contentLayout, Toolbar toolbar) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.closeButton = closeButton;
+        this.createRequestNavHostFragment = createRequestNavHostFragment;
+        this.noInternetLayout = noInternetLayout;
+        this.progress = progress;
+        this.progressBar = progressBar;
+        this.progressLayout = progressLayout;
+        this.contentLayout = contentLayout;
+        this.toolbar = toolbar;
     }
 
     @Override
@@ -59,64 +59,64 @@ public final class CreateRequestBinding implements ViewBinding {
      * Convenience overload. With a null parent and no attach, the returned root is not in any
      * hierarchy, so the caller must add it, for example as a fragment's content view.
      */
-    public static CreateRequestBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, (ViewGroup) null, false);
+    public static CreateRequestBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
     }
 
     /**
      * Inflates without attaching so that bind() receives the layout root itself. It attaches
-     * afterwards only when z is true, and z true with a null viewGroup throws
+     * afterwards only when attachToParent is true, and attachToParent true with a null parent throws
      * NullPointerException.
      */
-    public static CreateRequestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(com.dalrarix.android.Layout.fragment_create_request, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static CreateRequestBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.dalrarix.android.Layout.fragment_create_request, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Checks nine views in a fixed order. Each assignment to i comes before its lookup, so the
+     * Checks nine views in a fixed order. Each assignment to id comes before its lookup, so the
      * failure message matches the first absent view.
      */
-    public static CreateRequestBinding bind(View view) {
-        int i = com.dalrarix.android.ViewIds.appbar;
-        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, i);
-        if (appBarLayout != null) {
-            i = com.dalrarix.android.ViewIds.closeBtn;
-            ImageView imageView = ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = com.dalrarix.android.ViewIds.create_request_nav_host_fragment;
-                FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(view, i);
-                if (fragmentContainerView != null) {
-                    i = com.dalrarix.android.ViewIds.no_internet_connection;
-                    View noInternetView = ViewBindings.findChildViewById(view, i);
+    public static CreateRequestBinding bind(View rootView) {
+        int id = com.dalrarix.android.ViewIds.appbar;
+        AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
+        if (appBar != null) {
+            id = com.dalrarix.android.ViewIds.closeBtn;
+            ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+            if (closeButton != null) {
+                id = com.dalrarix.android.ViewIds.create_request_nav_host_fragment;
+                FragmentContainerView createRequestNavHostFragment = ViewBindings.findChildViewById(rootView, id);
+                if (createRequestNavHostFragment != null) {
+                    id = com.dalrarix.android.ViewIds.no_internet_connection;
+                    View noInternetView = ViewBindings.findChildViewById(rootView, id);
                     if (noInternetView != null) {
                         NoInternetBinding noInternetBinding = NoInternetBinding.bind(noInternetView);
-                        i = com.dalrarix.android.ViewIds.progress;
+                        id = com.dalrarix.android.ViewIds.progress;
                         // progress is kept as a plain View, so the layout may use any view type
                         // for this ID.
-                        View progress = ViewBindings.findChildViewById(view, i);
+                        View progress = ViewBindings.findChildViewById(rootView, id);
                         if (progress != null) {
-                            i = com.dalrarix.android.ViewIds.progressBar;
-                            LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
-                            if (linearLayout != null) {
-                                i = com.dalrarix.android.ViewIds.progressLayout;
-                                View progressLayoutView = ViewBindings.findChildViewById(view, i);
+                            id = com.dalrarix.android.ViewIds.progressBar;
+                            LinearLayout progressBar = ViewBindings.findChildViewById(rootView, id);
+                            if (progressBar != null) {
+                                id = com.dalrarix.android.ViewIds.progressLayout;
+                                View progressLayoutView = ViewBindings.findChildViewById(rootView, id);
                                 if (progressLayoutView != null) {
                                     ProgressLayoutBinding progressLayoutBinding = ProgressLayoutBinding.bind(progressLayoutView);
                                     // The cast happens before the toolbar lookup, so a root that
                                     // is not a ConstraintLayout throws ClassCastException even
                                     // when the toolbar is missing.
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                    i = com.dalrarix.android.ViewIds.toolbar;
-                                    Toolbar toolbar2 = ViewBindings.findChildViewById(view, i);
-                                    if (toolbar2 != null) {
-                                        // constraintLayout is passed twice, as rootView and as
+                                    ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+                                    id = com.dalrarix.android.ViewIds.toolbar;
+                                    Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+                                    if (toolbar != null) {
+                                        // contentLayout is passed twice, as rootView and as
                                         // contentLayout, so both fields always refer to the same
                                         // view.
-                                        return new CreateRequestBinding(constraintLayout, appBarLayout, imageView, fragmentContainerView, noInternetBinding, progress, linearLayout, progressLayoutBinding, constraintLayout, toolbar2);
+                                        return new CreateRequestBinding(contentLayout, appBar, closeButton, createRequestNavHostFragment, noInternetBinding, progress, progressBar, progressLayoutBinding, contentLayout, toolbar);
                                     }
                                 }
                             }
@@ -127,6 +127,6 @@ public final class CreateRequestBinding implements ViewBinding {
         }
         // This is reached only when a lookup returned null. Exceptions from the nested bind()
         // calls propagate before it.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
