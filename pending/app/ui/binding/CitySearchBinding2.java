@@ -21,11 +21,11 @@ public final class CitySearchBinding2 implements ViewBinding {
     public final FrameLayout rootView;
     public final ConstraintLayout searchLayout;
 
-    public CitySearchBinding2(FrameLayout frameLayout, TextView textView, ImageView imageView, ConstraintLayout constraintLayout) {
-        this.rootView = frameLayout;
-        this.cityText = textView;
-        this.icon = imageView;
-        this.searchLayout = constraintLayout;
+    public CitySearchBinding2(FrameLayout rootView, TextView cityText, ImageView icon, ConstraintLayout searchLayout) {
+        this.rootView = rootView;
+        this.cityText = cityText;
+        this.icon = icon;
+        this.searchLayout = searchLayout;
     }
 
     @Override
@@ -38,22 +38,22 @@ public final class CitySearchBinding2 implements ViewBinding {
      * Three children are checked in order: text, icon, then search layout. The exception names the
      * first one absent.
      */
-    public static CitySearchBinding2 bind(View view) {
-        int i = com.dalrarix.android.ViewIds.cityTxt;
-        TextView textView = ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
-            i = com.dalrarix.android.ViewIds.icon;
-            ImageView imageView = ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
-                i = com.dalrarix.android.ViewIds.searchLayout;
-                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, i);
-                if (constraintLayout != null) {
+    public static CitySearchBinding2 bind(View rootView) {
+        int id = com.dalrarix.android.ViewIds.cityTxt;
+        TextView cityText = ViewBindings.findChildViewById(rootView, id);
+        if (cityText != null) {
+            id = com.dalrarix.android.ViewIds.icon;
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
+            if (icon != null) {
+                id = com.dalrarix.android.ViewIds.searchLayout;
+                ConstraintLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
+                if (searchLayout != null) {
                     // The root cast happens only after all three lookups succeed. A root of
                     // another type throws ClassCastException here.
-                    return new CitySearchBinding2((FrameLayout) view, textView, imageView, constraintLayout);
+                    return new CitySearchBinding2((FrameLayout) rootView, cityText, icon, searchLayout);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
