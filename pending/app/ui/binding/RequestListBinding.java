@@ -21,12 +21,12 @@ public final class RequestListBinding implements ViewBinding {
     public final RecyclerView requestList;
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    public RequestListBinding(ConstraintLayout constraintLayout, NoInternetBinding noInternetBinding, ProgressLayoutBinding progressLayoutBinding, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout2) {
-        this.rootView = constraintLayout;
-        this.noInternetLayout = noInternetBinding;
-        this.progressLayout = progressLayoutBinding;
-        this.requestList = recyclerView;
-        this.swipeRefreshLayout = swipeRefreshLayout2;
+    public RequestListBinding(ConstraintLayout rootView, NoInternetBinding noInternetLayout, ProgressLayoutBinding progressLayout, RecyclerView requestList, SwipeRefreshLayout swipeRefreshLayout) {
+        this.rootView = rootView;
+        this.noInternetLayout = noInternetLayout;
+        this.progressLayout = progressLayout;
+        this.requestList = requestList;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     @Override
@@ -36,39 +36,40 @@ public final class RequestListBinding implements ViewBinding {
     }
 
     /**
-     * Unlike the other bindings, each ID after the first is kept in its own local (i2, i3, i4) and
-     * copied into i only on the failing branch. If the first lookup fails, i still holds the
-     * no-internet ID. Either way the exception names the view that was missing.
+     * Unlike the other bindings, each ID after the first is kept in its own local
+     * (progressLayoutId, requestListId, swipeRefreshLayoutId) and copied into id only on the
+     * failing branch. If the first lookup fails, id still holds the no-internet ID. Either way the
+     * exception names the view that was missing.
      */
-    public static RequestListBinding bind(View view) {
-        int i = com.dalrarix.android.ViewIds.no_internet_connection;
-        View noInternetView = ViewBindings.findChildViewById(view, i);
+    public static RequestListBinding bind(View rootView) {
+        int id = com.dalrarix.android.ViewIds.no_internet_connection;
+        View noInternetView = ViewBindings.findChildViewById(rootView, id);
         if (noInternetView != null) {
             // The included layout is bound through its own bind(). If one of its children is
             // missing, that call throws first and names the inner ID, not this one.
             NoInternetBinding noInternetBinding = NoInternetBinding.bind(noInternetView);
-            int i2 = com.dalrarix.android.ViewIds.progress_layout;
-            View progressLayoutView = ViewBindings.findChildViewById(view, i2);
+            int progressLayoutId = com.dalrarix.android.ViewIds.progress_layout;
+            View progressLayoutView = ViewBindings.findChildViewById(rootView, progressLayoutId);
             if (progressLayoutView != null) {
                 ProgressLayoutBinding progressLayoutBinding = ProgressLayoutBinding.bind(progressLayoutView);
-                int i3 = com.dalrarix.android.ViewIds.requestList;
-                RecyclerView recyclerView = ViewBindings.findChildViewById(view, i3);
-                if (recyclerView != null) {
-                    int i4 = com.dalrarix.android.ViewIds.swipeRefreshLayout;
-                    SwipeRefreshLayout swipeRefreshLayout2 = ViewBindings.findChildViewById(view, i4);
-                    if (swipeRefreshLayout2 != null) {
+                int requestListId = com.dalrarix.android.ViewIds.requestList;
+                RecyclerView requestList = ViewBindings.findChildViewById(rootView, requestListId);
+                if (requestList != null) {
+                    int swipeRefreshLayoutId = com.dalrarix.android.ViewIds.swipeRefreshLayout;
+                    SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, swipeRefreshLayoutId);
+                    if (swipeRefreshLayout != null) {
                         // The root is cast to ConstraintLayout. Any other root type throws
                         // ClassCastException.
-                        return new RequestListBinding((ConstraintLayout) view, noInternetBinding, progressLayoutBinding, recyclerView, swipeRefreshLayout2);
+                        return new RequestListBinding((ConstraintLayout) rootView, noInternetBinding, progressLayoutBinding, requestList, swipeRefreshLayout);
                     }
-                    i = i4;
+                    id = swipeRefreshLayoutId;
                 } else {
-                    i = i3;
+                    id = requestListId;
                 }
             } else {
-                i = i2;
+                id = progressLayoutId;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
