@@ -73,37 +73,37 @@ public final class RequestPreviewBinding implements ViewBinding {
      * RecyclerViews share a type, so swapping two arguments still compiles but wires the wrong
      * view to a field. The argument order in bind() must match this list exactly.
      */
-    public RequestPreviewBinding(FrameLayout frameLayout, RecyclerView recyclerView, ConstraintLayout constraintLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout2, GifImageView gifImageView, FrameLayout frameLayout2, TextView textView3, ImageView imageView, ImageView imageView2, TextView textView4, FrameLayout frameLayout3, TextView textView5, MaterialButton materialButton, NoInternetBinding noInternetBinding, NoOffersLayout noOffersLayout2, FrameLayout frameLayout4, ConstraintLayout constraintLayout3, RecyclerView recyclerView2, TextView textView6, ProgressLayoutBinding progressLayoutBinding, TextView textView7, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, RecyclerView recyclerView3, TextView textView8, Button button, NestedScrollView nestedScrollView, TextView textView9) {
-        this.rootView = frameLayout;
-        this.appliedProvidersRecycler = recyclerView;
-        this.askForStatusLayout = constraintLayout;
-        this.cancelLayoutSubtitle = textView;
-        this.cancelLayoutTitle = textView2;
-        this.canceledRequestLayout = constraintLayout2;
-        this.clock = gifImageView;
-        this.done = frameLayout2;
-        this.emptyProvidersSeenText = textView3;
-        this.face1 = imageView;
-        this.face2 = imageView2;
-        this.header = textView4;
-        this.inProgress = frameLayout3;
-        this.interestedProvidersText = textView5;
-        this.newMessagesButton = materialButton;
-        this.noInternetLayout = noInternetBinding;
-        this.noOffersLayout = noOffersLayout2;
-        this.notWorking = frameLayout4;
-        this.offerSentToProvidersLayout = constraintLayout3;
-        this.otherCategoriesRecycler = recyclerView2;
-        this.otherServicesHeader = textView6;
-        this.progressLayout = progressLayoutBinding;
-        this.providersContactedText = textView7;
-        this.providersNotSeenLayout = constraintLayout4;
-        this.providersSeenLayout = constraintLayout5;
-        this.providersSeenRecycler = recyclerView3;
-        this.providersSeenText = textView8;
-        this.recreateRequestButton = button;
-        this.requestLayout = nestedScrollView;
-        this.seenProvidersCount = textView9;
+    public RequestPreviewBinding(FrameLayout rootView, RecyclerView appliedProvidersRecycler, ConstraintLayout askForStatusLayout, TextView cancelLayoutSubtitle, TextView cancelLayoutTitle, ConstraintLayout canceledRequestLayout, GifImageView clock, FrameLayout done, TextView emptyProvidersSeenText, ImageView face1, ImageView face2, TextView header, FrameLayout inProgress, TextView interestedProvidersText, MaterialButton newMessagesButton, NoInternetBinding noInternetLayout, NoOffersLayout noOffersLayout, FrameLayout notWorking, ConstraintLayout offerSentToProvidersLayout, RecyclerView otherCategoriesRecycler, TextView otherServicesHeader, ProgressLayoutBinding progressLayout, TextView providersContactedText, ConstraintLayout providersNotSeenLayout, ConstraintLayout providersSeenLayout, RecyclerView providersSeenRecycler, TextView providersSeenText, Button recreateRequestButton, NestedScrollView requestLayout, TextView seenProvidersCount) {
+        this.rootView = rootView;
+        this.appliedProvidersRecycler = appliedProvidersRecycler;
+        this.askForStatusLayout = askForStatusLayout;
+        this.cancelLayoutSubtitle = cancelLayoutSubtitle;
+        this.cancelLayoutTitle = cancelLayoutTitle;
+        this.canceledRequestLayout = canceledRequestLayout;
+        this.clock = clock;
+        this.done = done;
+        this.emptyProvidersSeenText = emptyProvidersSeenText;
+        this.face1 = face1;
+        this.face2 = face2;
+        this.header = header;
+        this.inProgress = inProgress;
+        this.interestedProvidersText = interestedProvidersText;
+        this.newMessagesButton = newMessagesButton;
+        this.noInternetLayout = noInternetLayout;
+        this.noOffersLayout = noOffersLayout;
+        this.notWorking = notWorking;
+        this.offerSentToProvidersLayout = offerSentToProvidersLayout;
+        this.otherCategoriesRecycler = otherCategoriesRecycler;
+        this.otherServicesHeader = otherServicesHeader;
+        this.progressLayout = progressLayout;
+        this.providersContactedText = providersContactedText;
+        this.providersNotSeenLayout = providersNotSeenLayout;
+        this.providersSeenLayout = providersSeenLayout;
+        this.providersSeenRecycler = providersSeenRecycler;
+        this.providersSeenText = providersSeenText;
+        this.recreateRequestButton = recreateRequestButton;
+        this.requestLayout = requestLayout;
+        this.seenProvidersCount = seenProvidersCount;
     }
 
     @Override
@@ -113,127 +113,127 @@ public final class RequestPreviewBinding implements ViewBinding {
     }
 
     /**
-     * Lookups run in alphabetical order of ID, not in field order. i is set just before each
+     * Lookups run in alphabetical order of ID, not in field order. id is set just before each
      * lookup, so when a view is absent the exception names that view's ID. With several absent
      * views, only the first in this order is reported.
      */
-    public static RequestPreviewBinding bind(View view) {
+    public static RequestPreviewBinding bind(View rootView) {
         // If this first lookup fails, the remaining twenty-eight views are never checked.
-        int i = com.dalrarix.android.ViewIds.appliedProviders;
-        RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
-        if (recyclerView != null) {
-            i = com.dalrarix.android.ViewIds.askForStatusLayout;
-            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, i);
-            if (constraintLayout != null) {
-                i = com.dalrarix.android.ViewIds.cancel_layout_subtitle;
-                TextView textView = ViewBindings.findChildViewById(view, i);
-                if (textView != null) {
-                    i = com.dalrarix.android.ViewIds.cancel_layout_title;
-                    TextView textView2 = ViewBindings.findChildViewById(view, i);
-                    if (textView2 != null) {
-                        i = com.dalrarix.android.ViewIds.canceledRequestLayout;
-                        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, i);
-                        if (constraintLayout2 != null) {
-                            i = com.dalrarix.android.ViewIds.clock;
-                            GifImageView gifImageView = ViewBindings.findChildViewById(view, i);
-                            if (gifImageView != null) {
-                                i = com.dalrarix.android.ViewIds.done;
-                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, i);
-                                if (frameLayout != null) {
+        int id = com.dalrarix.android.ViewIds.appliedProviders;
+        RecyclerView appliedProvidersRecycler = ViewBindings.findChildViewById(rootView, id);
+        if (appliedProvidersRecycler != null) {
+            id = com.dalrarix.android.ViewIds.askForStatusLayout;
+            ConstraintLayout askForStatusLayout = ViewBindings.findChildViewById(rootView, id);
+            if (askForStatusLayout != null) {
+                id = com.dalrarix.android.ViewIds.cancel_layout_subtitle;
+                TextView cancelLayoutSubtitle = ViewBindings.findChildViewById(rootView, id);
+                if (cancelLayoutSubtitle != null) {
+                    id = com.dalrarix.android.ViewIds.cancel_layout_title;
+                    TextView cancelLayoutTitle = ViewBindings.findChildViewById(rootView, id);
+                    if (cancelLayoutTitle != null) {
+                        id = com.dalrarix.android.ViewIds.canceledRequestLayout;
+                        ConstraintLayout canceledRequestLayout = ViewBindings.findChildViewById(rootView, id);
+                        if (canceledRequestLayout != null) {
+                            id = com.dalrarix.android.ViewIds.clock;
+                            GifImageView clock = ViewBindings.findChildViewById(rootView, id);
+                            if (clock != null) {
+                                id = com.dalrarix.android.ViewIds.done;
+                                FrameLayout done = ViewBindings.findChildViewById(rootView, id);
+                                if (done != null) {
                                     // The ID names here often differ from the field names
                                     // (emptyProvidersSeenTv to emptyProvidersSeenText,
                                     // newMessagesBtn to newMessagesButton, and so on). Renaming a
                                     // field does not change which view is found.
-                                    i = com.dalrarix.android.ViewIds.emptyProvidersSeenTv;
-                                    TextView textView3 = ViewBindings.findChildViewById(view, i);
-                                    if (textView3 != null) {
-                                        i = com.dalrarix.android.ViewIds.face1;
-                                        ImageView imageView = ViewBindings.findChildViewById(view, i);
-                                        if (imageView != null) {
-                                            i = com.dalrarix.android.ViewIds.face2;
-                                            ImageView imageView2 = ViewBindings.findChildViewById(view, i);
-                                            if (imageView2 != null) {
-                                                i = com.dalrarix.android.ViewIds.header;
-                                                TextView textView4 = ViewBindings.findChildViewById(view, i);
-                                                if (textView4 != null) {
-                                                    i = com.dalrarix.android.ViewIds.inProgress;
-                                                    FrameLayout frameLayout2 = ViewBindings.findChildViewById(view, i);
-                                                    if (frameLayout2 != null) {
-                                                        i = com.dalrarix.android.ViewIds.interestedProviders;
-                                                        TextView textView5 = ViewBindings.findChildViewById(view, i);
-                                                        if (textView5 != null) {
-                                                            i = com.dalrarix.android.ViewIds.newMessagesBtn;
-                                                            MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
-                                                            if (materialButton != null) {
-                                                                i = com.dalrarix.android.ViewIds.no_internet_connection;
+                                    id = com.dalrarix.android.ViewIds.emptyProvidersSeenTv;
+                                    TextView emptyProvidersSeenText = ViewBindings.findChildViewById(rootView, id);
+                                    if (emptyProvidersSeenText != null) {
+                                        id = com.dalrarix.android.ViewIds.face1;
+                                        ImageView face1 = ViewBindings.findChildViewById(rootView, id);
+                                        if (face1 != null) {
+                                            id = com.dalrarix.android.ViewIds.face2;
+                                            ImageView face2 = ViewBindings.findChildViewById(rootView, id);
+                                            if (face2 != null) {
+                                                id = com.dalrarix.android.ViewIds.header;
+                                                TextView header = ViewBindings.findChildViewById(rootView, id);
+                                                if (header != null) {
+                                                    id = com.dalrarix.android.ViewIds.inProgress;
+                                                    FrameLayout inProgress = ViewBindings.findChildViewById(rootView, id);
+                                                    if (inProgress != null) {
+                                                        id = com.dalrarix.android.ViewIds.interestedProviders;
+                                                        TextView interestedProvidersText = ViewBindings.findChildViewById(rootView, id);
+                                                        if (interestedProvidersText != null) {
+                                                            id = com.dalrarix.android.ViewIds.newMessagesBtn;
+                                                            MaterialButton newMessagesButton = ViewBindings.findChildViewById(rootView, id);
+                                                            if (newMessagesButton != null) {
+                                                                id = com.dalrarix.android.ViewIds.no_internet_connection;
                                                                 // The included no-internet layout is first found as
                                                                 // a plain View, then bound through
                                                                 // NoInternetBinding.bind(). A missing child inside
                                                                 // it throws from that call, with the inner ID,
                                                                 // before the views after it here are checked.
-                                                                View noInternetView = ViewBindings.findChildViewById(view, i);
+                                                                View noInternetView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (noInternetView != null) {
                                                                     NoInternetBinding noInternetBinding = NoInternetBinding.bind(noInternetView);
-                                                                    i = com.dalrarix.android.ViewIds.noOffersLayout;
+                                                                    id = com.dalrarix.android.ViewIds.noOffersLayout;
                                                                     // The cast to the custom NoOffersLayout requires the
                                                                     // layout file to declare that class for this ID.
-                                                                    NoOffersLayout noOffersLayout2 = ViewBindings.findChildViewById(view, i);
-                                                                    if (noOffersLayout2 != null) {
-                                                                        i = com.dalrarix.android.ViewIds.notWorking;
-                                                                        FrameLayout frameLayout3 = ViewBindings.findChildViewById(view, i);
-                                                                        if (frameLayout3 != null) {
-                                                                            i = com.dalrarix.android.ViewIds.offerSentToProvidersLayout;
-                                                                            ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, i);
-                                                                            if (constraintLayout3 != null) {
-                                                                                i = com.dalrarix.android.ViewIds.otherCategoriesRv;
-                                                                                RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, i);
-                                                                                if (recyclerView2 != null) {
-                                                                                    i = com.dalrarix.android.ViewIds.otherServicesHeader;
-                                                                                    TextView textView6 = ViewBindings.findChildViewById(view, i);
-                                                                                    if (textView6 != null) {
-                                                                                        i = com.dalrarix.android.ViewIds.progressLayout;
+                                                                    NoOffersLayout noOffersLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (noOffersLayout != null) {
+                                                                        id = com.dalrarix.android.ViewIds.notWorking;
+                                                                        FrameLayout notWorking = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (notWorking != null) {
+                                                                            id = com.dalrarix.android.ViewIds.offerSentToProvidersLayout;
+                                                                            ConstraintLayout offerSentToProvidersLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (offerSentToProvidersLayout != null) {
+                                                                                id = com.dalrarix.android.ViewIds.otherCategoriesRv;
+                                                                                RecyclerView otherCategoriesRecycler = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (otherCategoriesRecycler != null) {
+                                                                                    id = com.dalrarix.android.ViewIds.otherServicesHeader;
+                                                                                    TextView otherServicesHeader = ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (otherServicesHeader != null) {
+                                                                                        id = com.dalrarix.android.ViewIds.progressLayout;
                                                                                         // Like the no-internet include, this is bound
                                                                                         // through its own bind(). The ID is progressLayout
                                                                                         // here, whereas RequestListBinding looks up
                                                                                         // progress_layout.
-                                                                                        View progressLayoutView = ViewBindings.findChildViewById(view, i);
+                                                                                        View progressLayoutView = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (progressLayoutView != null) {
                                                                                             ProgressLayoutBinding progressLayoutBinding = ProgressLayoutBinding.bind(progressLayoutView);
-                                                                                            i = com.dalrarix.android.ViewIds.providersContactedTv;
-                                                                                            TextView textView7 = ViewBindings.findChildViewById(view, i);
-                                                                                            if (textView7 != null) {
-                                                                                                i = com.dalrarix.android.ViewIds.providersNotSeenLayout;
-                                                                                                ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(view, i);
-                                                                                                if (constraintLayout4 != null) {
-                                                                                                    i = com.dalrarix.android.ViewIds.providersSeenLayout;
-                                                                                                    ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(view, i);
-                                                                                                    if (constraintLayout5 != null) {
-                                                                                                        i = com.dalrarix.android.ViewIds.providersSeenRv;
-                                                                                                        RecyclerView recyclerView3 = ViewBindings.findChildViewById(view, i);
-                                                                                                        if (recyclerView3 != null) {
-                                                                                                            i = com.dalrarix.android.ViewIds.providersSeenTv;
-                                                                                                            TextView textView8 = ViewBindings.findChildViewById(view, i);
-                                                                                                            if (textView8 != null) {
-                                                                                                                i = com.dalrarix.android.ViewIds.recreateRequest;
+                                                                                            id = com.dalrarix.android.ViewIds.providersContactedTv;
+                                                                                            TextView providersContactedText = ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (providersContactedText != null) {
+                                                                                                id = com.dalrarix.android.ViewIds.providersNotSeenLayout;
+                                                                                                ConstraintLayout providersNotSeenLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (providersNotSeenLayout != null) {
+                                                                                                    id = com.dalrarix.android.ViewIds.providersSeenLayout;
+                                                                                                    ConstraintLayout providersSeenLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                                                    if (providersSeenLayout != null) {
+                                                                                                        id = com.dalrarix.android.ViewIds.providersSeenRv;
+                                                                                                        RecyclerView providersSeenRecycler = ViewBindings.findChildViewById(rootView, id);
+                                                                                                        if (providersSeenRecycler != null) {
+                                                                                                            id = com.dalrarix.android.ViewIds.providersSeenTv;
+                                                                                                            TextView providersSeenText = ViewBindings.findChildViewById(rootView, id);
+                                                                                                            if (providersSeenText != null) {
+                                                                                                                id = com.dalrarix.android.ViewIds.recreateRequest;
                                                                                                                 // recreateRequestButton is typed as a plain Button,
                                                                                                                 // while newMessagesButton is a MaterialButton. The
                                                                                                                 // declared view classes must match these casts.
-                                                                                                                Button button = ViewBindings.findChildViewById(view, i);
-                                                                                                                if (button != null) {
-                                                                                                                    i = com.dalrarix.android.ViewIds.requestLayout;
+                                                                                                                Button recreateRequestButton = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                if (recreateRequestButton != null) {
+                                                                                                                    id = com.dalrarix.android.ViewIds.requestLayout;
                                                                                                                     // requestLayout is a NestedScrollView inside the
                                                                                                                     // FrameLayout root. It is a child looked up by ID,
                                                                                                                     // not the root itself.
-                                                                                                                    NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, i);
-                                                                                                                    if (nestedScrollView != null) {
-                                                                                                                        i = com.dalrarix.android.ViewIds.seenProvidersCount;
-                                                                                                                        TextView textView9 = ViewBindings.findChildViewById(view, i);
-                                                                                                                        if (textView9 != null) {
+                                                                                                                    NestedScrollView requestLayout = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                    if (requestLayout != null) {
+                                                                                                                        id = com.dalrarix.android.ViewIds.seenProvidersCount;
+                                                                                                                        TextView seenProvidersCount = ViewBindings.findChildViewById(rootView, id);
+                                                                                                                        if (seenProvidersCount != null) {
                                                                                                                             // This is reached only when all twenty-nine lookups
                                                                                                                             // succeeded. The root cast to FrameLayout throws
                                                                                                                             // ClassCastException if the layout's top element is
                                                                                                                             // another type.
-                                                                                                                            return new RequestPreviewBinding((FrameLayout) view, recyclerView, constraintLayout, textView, textView2, constraintLayout2, gifImageView, frameLayout, textView3, imageView, imageView2, textView4, frameLayout2, textView5, materialButton, noInternetBinding, noOffersLayout2, frameLayout3, constraintLayout3, recyclerView2, textView6, progressLayoutBinding, textView7, constraintLayout4, constraintLayout5, recyclerView3, textView8, button, nestedScrollView, textView9);
+                                                                                                                            return new RequestPreviewBinding((FrameLayout) rootView, appliedProvidersRecycler, askForStatusLayout, cancelLayoutSubtitle, cancelLayoutTitle, canceledRequestLayout, clock, done, emptyProvidersSeenText, face1, face2, header, inProgress, interestedProvidersText, newMessagesButton, noInternetBinding, noOffersLayout, notWorking, offerSentToProvidersLayout, otherCategoriesRecycler, otherServicesHeader, progressLayoutBinding, providersContactedText, providersNotSeenLayout, providersSeenLayout, providersSeenRecycler, providersSeenText, recreateRequestButton, requestLayout, seenProvidersCount);
                                                                                                                         }
                                                                                                                     }
                                                                                                                 }
@@ -264,7 +264,7 @@ public final class RequestPreviewBinding implements ViewBinding {
             }
         }
         // This is reached only when a lookup returned null. getResourceName resolves the numeric
-        // ID in i into a readable name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // ID in id into a readable name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
