@@ -24,10 +24,10 @@ class MaintenanceUpdateInterceptor(private val moshi: Moshi, private val app: Ap
 
         if (response.code == 410) {
             // peekBody copies the body so the caller can still read the original response.
-            val responseBody2 = response.peekBody(Long.MAX_VALUE)
-            val str = responseBody2.string()
+            val peekedBody = response.peekBody(Long.MAX_VALUE)
+            val bodyString = peekedBody.string()
             // The 410 body must parse as KillSwitchError; a null result makes the !! throw.
-            val killSwitchError = moshi.adapter<KillSwitchError>(KillSwitchError::class.java).fromJson(str)!!
+            val killSwitchError = moshi.adapter<KillSwitchError>(KillSwitchError::class.java).fromJson(bodyString)!!
             if (killSwitchError.errors.isNotEmpty()) {
                 val errorCode = killSwitchError.errors[0].errorCode()
                 // Only code 10666 on the first error opens the update screen.
