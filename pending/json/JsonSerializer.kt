@@ -5,17 +5,17 @@ import com.apollographql.apollo.api.EnumValue
 object JsonSerializer {
 
     @JvmStatic
-    fun writeValue(obj: Any?, jsonWriter: JsonWriter) {
+    fun writeValue(value: Any?, jsonWriter: JsonWriter) {
         // Null is written as a JSON null before any type test, so a null map value or list element
         // is written as null.
-        when (obj) {
+        when (value) {
             null -> jsonWriter.nullValue()
 
             is Map<*, *> -> {
                 jsonWriter.beginObject()
                 // Keys are written with toString(), so any non-string key becomes a JSON name;
                 // values recurse without a depth limit.
-                obj.forEach { (k, v) ->
+                value.forEach { (k, v) ->
                     jsonWriter.name(k.toString())
                     writeValue(v, jsonWriter)
                 }
@@ -24,14 +24,14 @@ object JsonSerializer {
 
             is List<*> -> {
                 jsonWriter.beginArray()
-                obj.forEach { writeValue(it, jsonWriter) }
+                value.forEach { writeValue(it, jsonWriter) }
                 jsonWriter.endArray()
             }
 
-            is Boolean -> jsonWriter.value(obj)
-            is Number -> jsonWriter.value(obj)
-            is EnumValue -> jsonWriter.value(obj.rawValue)
-            else -> jsonWriter.value(obj.toString())
+            is Boolean -> jsonWriter.value(value)
+            is Number -> jsonWriter.value(value)
+            is EnumValue -> jsonWriter.value(value.rawValue)
+            else -> jsonWriter.value(value.toString())
         }
     }
 
