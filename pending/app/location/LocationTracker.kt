@@ -128,7 +128,7 @@ class LocationTracker(
             result.setResultCallback(settingsCallback)
         }
 
-        override fun onConnectionSuspended(p0: Int) {}
+        override fun onConnectionSuspended(cause: Int) {}
     }
 
     private val apiClient: GoogleApiClient = GoogleApiClient.Builder(context)
