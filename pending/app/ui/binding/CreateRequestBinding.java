@@ -60,7 +60,7 @@ public final class CreateRequestBinding implements ViewBinding {
      * hierarchy, so the caller must add it, for example as a fragment's content view.
      */
     public static CreateRequestBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
