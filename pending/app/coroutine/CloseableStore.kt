@@ -48,8 +48,8 @@ class CloseableStore {
     private fun closeResource(closeable: AutoCloseable?) {
         try {
             closeable?.close()
-        } catch (generatedException: Exception) {
-            throw RuntimeException(generatedException)
+        } catch (exception: Exception) {
+            throw RuntimeException(exception)
         }
     }
 
