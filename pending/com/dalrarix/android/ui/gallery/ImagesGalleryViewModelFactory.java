@@ -18,15 +18,15 @@ public final class ImagesGalleryViewModelFactory implements Factory<ImagesGaller
     public final Provider uploadManagerProvider;
     public final Provider pdfUseCaseProvider;
 
-    public ImagesGalleryViewModelFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.imagesUseCaseProvider = provider;
+    public ImagesGalleryViewModelFactory(Provider imagesUseCaseProvider, Provider pdfUseCaseProvider, Provider uploadManagerProvider) {
+        this.imagesUseCaseProvider = imagesUseCaseProvider;
         // The second argument becomes the PDF use case provider, not the upload manager provider.
-        this.pdfUseCaseProvider = provider2;
-        this.uploadManagerProvider = provider3;
+        this.pdfUseCaseProvider = pdfUseCaseProvider;
+        this.uploadManagerProvider = uploadManagerProvider;
     }
 
-    public static ImagesGalleryViewModelFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new ImagesGalleryViewModelFactory(provider, provider2, provider3);
+    public static ImagesGalleryViewModelFactory create(Provider imagesUseCaseProvider, Provider pdfUseCaseProvider, Provider uploadManagerProvider) {
+        return new ImagesGalleryViewModelFactory(imagesUseCaseProvider, pdfUseCaseProvider, uploadManagerProvider);
     }
 
     public static ImagesGalleryViewModel newInstance(UploadImagesUseCase uploadImagesUseCase, UploadPdfUseCase uploadPdfUseCase, UploadManager uploadManager) {

@@ -20,14 +20,14 @@ public final class NinjaLaquesisInitializerFactory implements Factory {
      * The parameter order (application, tracker, helper) differs from the field declaration order,
      * so callers must pass the providers in exactly this order.
      */
-    public NinjaLaquesisInitializerFactory(Provider<Application> provider, Provider<AnalyticsTracker> provider2, Provider<LaquesisHelper> provider3) {
-        this.applicationProvider = provider;
-        this.trackerProvider = provider2;
-        this.helperProvider = provider3;
+    public NinjaLaquesisInitializerFactory(Provider<Application> applicationProvider, Provider<AnalyticsTracker> trackerProvider, Provider<LaquesisHelper> helperProvider) {
+        this.applicationProvider = applicationProvider;
+        this.trackerProvider = trackerProvider;
+        this.helperProvider = helperProvider;
     }
 
-    public static NinjaLaquesisInitializerFactory create(Provider<Application> provider, Provider<AnalyticsTracker> provider2, Provider<LaquesisHelper> provider3) {
-        return new NinjaLaquesisInitializerFactory(provider, provider2, provider3);
+    public static NinjaLaquesisInitializerFactory create(Provider<Application> applicationProvider, Provider<AnalyticsTracker> trackerProvider, Provider<LaquesisHelper> helperProvider) {
+        return new NinjaLaquesisInitializerFactory(applicationProvider, trackerProvider, helperProvider);
     }
 
     /**

@@ -24,15 +24,15 @@ public final class OneTrustInitializerFactory implements Factory {
      * create() and the provide method follow it. Swapping two providers of different types fails
      * to compile, so only the order needs care.
      */
-    public OneTrustInitializerFactory(Provider<Application> provider, Provider<OneTrustManager> provider2, Provider<NinjaLaquesisInitializer> provider3, Provider<GetGeneralFeatureFlagUseCase> provider4) {
-        this.applicationProvider = provider;
-        this.managerProvider = provider2;
-        this.laquesisInitializerProvider = provider3;
-        this.featureFlagUseCaseProvider = provider4;
+    public OneTrustInitializerFactory(Provider<Application> applicationProvider, Provider<OneTrustManager> managerProvider, Provider<NinjaLaquesisInitializer> laquesisInitializerProvider, Provider<GetGeneralFeatureFlagUseCase> featureFlagUseCaseProvider) {
+        this.applicationProvider = applicationProvider;
+        this.managerProvider = managerProvider;
+        this.laquesisInitializerProvider = laquesisInitializerProvider;
+        this.featureFlagUseCaseProvider = featureFlagUseCaseProvider;
     }
 
-    public static OneTrustInitializerFactory create(Provider<Application> provider, Provider<OneTrustManager> provider2, Provider<NinjaLaquesisInitializer> provider3, Provider<GetGeneralFeatureFlagUseCase> provider4) {
-        return new OneTrustInitializerFactory(provider, provider2, provider3, provider4);
+    public static OneTrustInitializerFactory create(Provider<Application> applicationProvider, Provider<OneTrustManager> managerProvider, Provider<NinjaLaquesisInitializer> laquesisInitializerProvider, Provider<GetGeneralFeatureFlagUseCase> featureFlagUseCaseProvider) {
+        return new OneTrustInitializerFactory(applicationProvider, managerProvider, laquesisInitializerProvider, featureFlagUseCaseProvider);
     }
 
     public static OneTrustInitializer provideOneTrustInitializer(Application application, OneTrustManager oneTrustManager, NinjaLaquesisInitializer ninjaLaquesisInitializer, GetGeneralFeatureFlagUseCase getGeneralFeatureFlagUseCase) {

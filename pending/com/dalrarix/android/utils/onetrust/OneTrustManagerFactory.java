@@ -16,13 +16,13 @@ public final class OneTrustManagerFactory implements Factory {
     public final Provider<Context> contextProvider;
     public final Provider<AnalyticsTracker> trackerProvider;
 
-    public OneTrustManagerFactory(Provider<Context> provider, Provider<AnalyticsTracker> provider2) {
-        this.contextProvider = provider;
-        this.trackerProvider = provider2;
+    public OneTrustManagerFactory(Provider<Context> contextProvider, Provider<AnalyticsTracker> trackerProvider) {
+        this.contextProvider = contextProvider;
+        this.trackerProvider = trackerProvider;
     }
 
-    public static OneTrustManagerFactory create(Provider<Context> provider, Provider<AnalyticsTracker> provider2) {
-        return new OneTrustManagerFactory(provider, provider2);
+    public static OneTrustManagerFactory create(Provider<Context> contextProvider, Provider<AnalyticsTracker> trackerProvider) {
+        return new OneTrustManagerFactory(contextProvider, trackerProvider);
     }
 
     public static OneTrustManager provideOneTrustManager(Context context, AnalyticsTracker analyticsTracker) {

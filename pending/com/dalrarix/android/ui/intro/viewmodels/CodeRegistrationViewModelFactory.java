@@ -15,13 +15,13 @@ public final class CodeRegistrationViewModelFactory implements Factory<CodeRegis
     public final Provider sendCodeUseCaseProvider;
     public final Provider loginUseCaseProvider;
 
-    public CodeRegistrationViewModelFactory(Provider provider, Provider provider2) {
-        this.sendCodeUseCaseProvider = provider;
-        this.loginUseCaseProvider = provider2;
+    public CodeRegistrationViewModelFactory(Provider sendCodeUseCaseProvider, Provider loginUseCaseProvider) {
+        this.sendCodeUseCaseProvider = sendCodeUseCaseProvider;
+        this.loginUseCaseProvider = loginUseCaseProvider;
     }
 
-    public static CodeRegistrationViewModelFactory create(Provider provider, Provider provider2) {
-        return new CodeRegistrationViewModelFactory(provider, provider2);
+    public static CodeRegistrationViewModelFactory create(Provider sendCodeUseCaseProvider, Provider loginUseCaseProvider) {
+        return new CodeRegistrationViewModelFactory(sendCodeUseCaseProvider, loginUseCaseProvider);
     }
 
     public static CodeRegistrationViewModel newInstance(SendCodeUseCase sendCodeUseCase, LoginUseCase loginUseCase) {

@@ -19,14 +19,14 @@ public final class CreatePasswordViewModelFactory implements Factory<CreatePassw
     public final Provider sessionManagerProvider;
     public final Provider createPasswordUseCaseProvider;
 
-    public CreatePasswordViewModelFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.authManagerProvider = provider;
-        this.sessionManagerProvider = provider2;
-        this.createPasswordUseCaseProvider = provider3;
+    public CreatePasswordViewModelFactory(Provider authManagerProvider, Provider sessionManagerProvider, Provider createPasswordUseCaseProvider) {
+        this.authManagerProvider = authManagerProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+        this.createPasswordUseCaseProvider = createPasswordUseCaseProvider;
     }
 
-    public static CreatePasswordViewModelFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new CreatePasswordViewModelFactory(provider, provider2, provider3);
+    public static CreatePasswordViewModelFactory create(Provider authManagerProvider, Provider sessionManagerProvider, Provider createPasswordUseCaseProvider) {
+        return new CreatePasswordViewModelFactory(authManagerProvider, sessionManagerProvider, createPasswordUseCaseProvider);
     }
 
     public static CreatePasswordViewModel newInstance(FieldValidator fieldValidator, NetworkAccessProvider networkAccessProvider, CreatePasswordUseCase createPasswordUseCase) {

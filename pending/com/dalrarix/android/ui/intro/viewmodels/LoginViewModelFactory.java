@@ -18,14 +18,14 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
     public final Provider loginUseCaseProvider;
     public final Provider authManagerProvider;
 
-    public LoginViewModelFactory(Provider provider, Provider provider2, Provider provider3) {
-        this.checkUserRegisteredUseCaseProvider = provider;
-        this.loginUseCaseProvider = provider2;
-        this.authManagerProvider = provider3;
+    public LoginViewModelFactory(Provider checkUserRegisteredUseCaseProvider, Provider loginUseCaseProvider, Provider authManagerProvider) {
+        this.checkUserRegisteredUseCaseProvider = checkUserRegisteredUseCaseProvider;
+        this.loginUseCaseProvider = loginUseCaseProvider;
+        this.authManagerProvider = authManagerProvider;
     }
 
-    public static LoginViewModelFactory create(Provider provider, Provider provider2, Provider provider3) {
-        return new LoginViewModelFactory(provider, provider2, provider3);
+    public static LoginViewModelFactory create(Provider checkUserRegisteredUseCaseProvider, Provider loginUseCaseProvider, Provider authManagerProvider) {
+        return new LoginViewModelFactory(checkUserRegisteredUseCaseProvider, loginUseCaseProvider, authManagerProvider);
     }
 
     public static LoginViewModel newInstance(CheckUserRegisteredUseCase checkUserRegisteredUseCase, LoginUseCase loginUseCase, FieldValidator fieldValidator) {

@@ -16,13 +16,13 @@ public final class SignUpViewModelFactory implements Factory<SignUpViewModel> {
     public final Provider registerClientUseCaseProvider;
     public final Provider authManagerProvider;
 
-    public SignUpViewModelFactory(Provider provider, Provider provider2) {
-        this.registerClientUseCaseProvider = provider;
-        this.authManagerProvider = provider2;
+    public SignUpViewModelFactory(Provider registerClientUseCaseProvider, Provider authManagerProvider) {
+        this.registerClientUseCaseProvider = registerClientUseCaseProvider;
+        this.authManagerProvider = authManagerProvider;
     }
 
-    public static SignUpViewModelFactory create(Provider provider, Provider provider2) {
-        return new SignUpViewModelFactory(provider, provider2);
+    public static SignUpViewModelFactory create(Provider registerClientUseCaseProvider, Provider authManagerProvider) {
+        return new SignUpViewModelFactory(registerClientUseCaseProvider, authManagerProvider);
     }
 
     public static SignUpViewModel newInstance(RegisterClientUseCase registerClientUseCase, FieldValidator fieldValidator) {
