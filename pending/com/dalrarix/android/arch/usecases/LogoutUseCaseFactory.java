@@ -4,29 +4,25 @@ import com.dalrarix.android.preferences.PrefManager;
 import push.NotificationManager2;
 
 /**
- * Three providers: preferences, a NotificationManager2 held under the name
- * analyticsServiceProvider, and the token-revoking use case. Positional order must stay consistent
- * across the constructor, create and newInstance.
+ * Three providers: preferences, the NotificationManager2 and the token-revoking use case.
+ * Positional order must stay consistent across the constructor, create and newInstance.
  */
 public final class LogoutUseCaseFactory implements dagger.internal.Factory {
   public final javax.inject.Provider prefManagerProvider;
-  public final javax.inject.Provider analyticsServiceProvider;
+  public final javax.inject.Provider notificationManagerProvider;
 
   public final javax.inject.Provider revokeTokenUseCaseProvider;
 
-  public LogoutUseCaseFactory(javax.inject.Provider prefManagerProvider, javax.inject.Provider analyticsServiceProvider,
+  public LogoutUseCaseFactory(javax.inject.Provider prefManagerProvider, javax.inject.Provider notificationManagerProvider,
       javax.inject.Provider revokeTokenUseCaseProvider) {
     this.prefManagerProvider = prefManagerProvider;
-    this.analyticsServiceProvider = analyticsServiceProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
     this.revokeTokenUseCaseProvider = revokeTokenUseCaseProvider;
   }
 
-  /**
-   * The second parameter is called serviceProvider here but fills analyticsServiceProvider.
-   */
   public static LogoutUseCaseFactory create(javax.inject.Provider prefManagerProvider,
-      javax.inject.Provider serviceProvider, javax.inject.Provider revokeTokenUseCaseProvider) {
-    return new LogoutUseCaseFactory(prefManagerProvider, serviceProvider, revokeTokenUseCaseProvider);
+      javax.inject.Provider notificationManagerProvider, javax.inject.Provider revokeTokenUseCaseProvider) {
+    return new LogoutUseCaseFactory(prefManagerProvider, notificationManagerProvider, revokeTokenUseCaseProvider);
   }
 
   public static LogoutUseCase newInstance(PrefManager prefManager,
@@ -39,6 +35,6 @@ public final class LogoutUseCaseFactory implements dagger.internal.Factory {
     // Every get also resolves a RevokePushNotificationsTokenUseCase, which in turn resolves its
     // checker and repository providers.
     return newInstance((PrefManager) prefManagerProvider.get(),
-      (NotificationManager2) analyticsServiceProvider.get(), (RevokePushNotificationsTokenUseCase) revokeTokenUseCaseProvider.get());
+      (NotificationManager2) notificationManagerProvider.get(), (RevokePushNotificationsTokenUseCase) revokeTokenUseCaseProvider.get());
   }
 }

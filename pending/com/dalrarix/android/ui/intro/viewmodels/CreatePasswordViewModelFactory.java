@@ -11,22 +11,22 @@ import javax.inject.Provider;
 import validation.FieldValidator;
 
 /**
- * The field names authManager and sessionManager do not match what they supply: the first yields a
- * FieldValidator and the second a NetworkAccessProvider.
+ * The validator provider yields a FieldValidator and the network access provider a
+ * NetworkAccessProvider.
  */
 public final class CreatePasswordViewModelFactory implements Factory<CreatePasswordViewModel> {
-    public final Provider authManagerProvider;
-    public final Provider sessionManagerProvider;
+    public final Provider validatorProvider;
+    public final Provider networkAccessProvider;
     public final Provider createPasswordUseCaseProvider;
 
-    public CreatePasswordViewModelFactory(Provider authManagerProvider, Provider sessionManagerProvider, Provider createPasswordUseCaseProvider) {
-        this.authManagerProvider = authManagerProvider;
-        this.sessionManagerProvider = sessionManagerProvider;
+    public CreatePasswordViewModelFactory(Provider validatorProvider, Provider networkAccessProvider, Provider createPasswordUseCaseProvider) {
+        this.validatorProvider = validatorProvider;
+        this.networkAccessProvider = networkAccessProvider;
         this.createPasswordUseCaseProvider = createPasswordUseCaseProvider;
     }
 
-    public static CreatePasswordViewModelFactory create(Provider authManagerProvider, Provider sessionManagerProvider, Provider createPasswordUseCaseProvider) {
-        return new CreatePasswordViewModelFactory(authManagerProvider, sessionManagerProvider, createPasswordUseCaseProvider);
+    public static CreatePasswordViewModelFactory create(Provider validatorProvider, Provider networkAccessProvider, Provider createPasswordUseCaseProvider) {
+        return new CreatePasswordViewModelFactory(validatorProvider, networkAccessProvider, createPasswordUseCaseProvider);
     }
 
     public static CreatePasswordViewModel newInstance(FieldValidator fieldValidator, NetworkAccessProvider networkAccessProvider, CreatePasswordUseCase createPasswordUseCase) {
@@ -37,6 +37,6 @@ public final class CreatePasswordViewModelFactory implements Factory<CreatePassw
     public CreatePasswordViewModel get() {
         // A swap of the first two providers would throw ClassCastException here rather than fail
         // at wiring time.
-        return newInstance((FieldValidator) this.authManagerProvider.get(), (NetworkAccessProvider) this.sessionManagerProvider.get(), (CreatePasswordUseCase) this.createPasswordUseCaseProvider.get());
+        return newInstance((FieldValidator) this.validatorProvider.get(), (NetworkAccessProvider) this.networkAccessProvider.get(), (CreatePasswordUseCase) this.createPasswordUseCaseProvider.get());
     }
 }

@@ -10,22 +10,21 @@ import javax.inject.Provider;
 import validation.FieldValidator;
 
 /**
- * Builds a LoginViewModel; the third provider, named authManagerProvider, must yield a
- * FieldValidator.
+ * Builds a LoginViewModel; the third provider, validatorProvider, must yield a FieldValidator.
  */
 public final class LoginViewModelFactory implements Factory<LoginViewModel> {
     public final Provider checkUserRegisteredUseCaseProvider;
     public final Provider loginUseCaseProvider;
-    public final Provider authManagerProvider;
+    public final Provider validatorProvider;
 
-    public LoginViewModelFactory(Provider checkUserRegisteredUseCaseProvider, Provider loginUseCaseProvider, Provider authManagerProvider) {
+    public LoginViewModelFactory(Provider checkUserRegisteredUseCaseProvider, Provider loginUseCaseProvider, Provider validatorProvider) {
         this.checkUserRegisteredUseCaseProvider = checkUserRegisteredUseCaseProvider;
         this.loginUseCaseProvider = loginUseCaseProvider;
-        this.authManagerProvider = authManagerProvider;
+        this.validatorProvider = validatorProvider;
     }
 
-    public static LoginViewModelFactory create(Provider checkUserRegisteredUseCaseProvider, Provider loginUseCaseProvider, Provider authManagerProvider) {
-        return new LoginViewModelFactory(checkUserRegisteredUseCaseProvider, loginUseCaseProvider, authManagerProvider);
+    public static LoginViewModelFactory create(Provider checkUserRegisteredUseCaseProvider, Provider loginUseCaseProvider, Provider validatorProvider) {
+        return new LoginViewModelFactory(checkUserRegisteredUseCaseProvider, loginUseCaseProvider, validatorProvider);
     }
 
     public static LoginViewModel newInstance(CheckUserRegisteredUseCase checkUserRegisteredUseCase, LoginUseCase loginUseCase, FieldValidator fieldValidator) {
@@ -35,6 +34,6 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
     @Override
     public LoginViewModel get() {
         // The casts follow constructor order: registration check, login, validator.
-        return newInstance((CheckUserRegisteredUseCase) this.checkUserRegisteredUseCaseProvider.get(), (LoginUseCase) this.loginUseCaseProvider.get(), (FieldValidator) this.authManagerProvider.get());
+        return newInstance((CheckUserRegisteredUseCase) this.checkUserRegisteredUseCaseProvider.get(), (LoginUseCase) this.loginUseCaseProvider.get(), (FieldValidator) this.validatorProvider.get());
     }
 }

@@ -10,19 +10,19 @@ import validation.FieldValidator;
 
 /**
  * Builds a SignUpViewModel from a RegisterClientUseCase and a FieldValidator, the latter held in
- * authManagerProvider.
+ * validatorProvider.
  */
 public final class SignUpViewModelFactory implements Factory<SignUpViewModel> {
     public final Provider registerClientUseCaseProvider;
-    public final Provider authManagerProvider;
+    public final Provider validatorProvider;
 
-    public SignUpViewModelFactory(Provider registerClientUseCaseProvider, Provider authManagerProvider) {
+    public SignUpViewModelFactory(Provider registerClientUseCaseProvider, Provider validatorProvider) {
         this.registerClientUseCaseProvider = registerClientUseCaseProvider;
-        this.authManagerProvider = authManagerProvider;
+        this.validatorProvider = validatorProvider;
     }
 
-    public static SignUpViewModelFactory create(Provider registerClientUseCaseProvider, Provider authManagerProvider) {
-        return new SignUpViewModelFactory(registerClientUseCaseProvider, authManagerProvider);
+    public static SignUpViewModelFactory create(Provider registerClientUseCaseProvider, Provider validatorProvider) {
+        return new SignUpViewModelFactory(registerClientUseCaseProvider, validatorProvider);
     }
 
     public static SignUpViewModel newInstance(RegisterClientUseCase registerClientUseCase, FieldValidator fieldValidator) {
@@ -31,6 +31,6 @@ public final class SignUpViewModelFactory implements Factory<SignUpViewModel> {
 
     @Override
     public SignUpViewModel get() {
-        return newInstance((RegisterClientUseCase) this.registerClientUseCaseProvider.get(), (FieldValidator) this.authManagerProvider.get());
+        return newInstance((RegisterClientUseCase) this.registerClientUseCaseProvider.get(), (FieldValidator) this.validatorProvider.get());
     }
 }
