@@ -24,11 +24,8 @@ public abstract class FragmentMembersInjector {
         fragment.analyticsTracker = analyticsTracker;
     }
 
-    /**
-     * The parameter is named trackingEvent, but it fills the trackingSetup field.
-     */
-    public static void injectTrackingEvent(BaseFragment fragment, TrackingSetup trackingEvent){
-        fragment.trackingSetup = trackingEvent;
+    public static void injectTrackingEvent(BaseFragment fragment, TrackingSetup trackingSetup){
+        fragment.trackingSetup = trackingSetup;
     }
 
     public static void injectViewModelFactory(BaseFragment fragment, ViewModelProvider.Factory factory){
