@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Job 1: the start lands on the intro screen when logged out and on the main tabs when logged in. */
+/** The start lands on the intro screen when logged out and on the main tabs when logged in. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
@@ -46,7 +46,7 @@ class AppStartTest {
         assertTrue(app.texts().toString(), "Contact support" in app.texts())
     }
 
-    /** Job 2: a short link whose redirect carries a login_token logs in and opens the request it names. */
+    /** A short link whose redirect carries a login_token logs in and opens the request it names. */
     @Test
     fun linkWithLoginTokenLogsInAndOpensItsRequest() {
         val store = app.server.store

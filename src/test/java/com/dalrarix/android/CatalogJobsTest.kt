@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 10-12: the category dashboard (main tab 0), one L2 category, and the service search. */
+/** The category dashboard (main tab 0), one L2 category, and the service search. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CatalogJobsTest {

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.server.Conv
 import java.util.UUID
 
-/** Jobs 21-28: the chat with a provider who applied to one of the customer's requests. */
+/** The chat with a provider who applied to one of the customer's requests. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatJobsTest {
@@ -64,7 +64,7 @@ class ChatJobsTest {
     private fun right(v: android.view.View) = left(v) + v.width
 
     @Test
-    fun job21MessagesArriveOverMqttAndAreSent() {
+    fun messagesArriveOverMqttAndAreSent() {
         val conv = openChat("121")
         assertFalse("the request preview's button stays behind", "Show request details" in app.texts())
         provider("message", conv, "text" to "I can come on Monday")
@@ -80,7 +80,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job21OnlyTheNewestSentMessageShowsItsTime() {
+    fun onlyTheNewestSentMessageShowsItsTime() {
         val conv = openChat("121")
         val send = { t: String -> (app.findShown { it.id == R.id.textMsg } as android.widget.EditText).setText(t); app.tap(R.id.send); app.settle(); assertTrue(app.texts().toString(), newest(t)) }
         send("Is Monday free?")
@@ -95,7 +95,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job22SendingAPhoto() {
+    fun sendingAPhoto() {
         val conv = openChat("121")
         val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
         photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
@@ -109,7 +109,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job23RatingTheProviderMarksTheRequestDone() {
+    fun ratingTheProviderMarksTheRequestDone() {
         val conv = openChat("121")
         app.tap(R.id.rateProvider); app.settle()
         (app.findShown { it.id == R.id.ratingBar } as android.widget.RatingBar).rating = 3f
@@ -134,7 +134,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job24RevealingThePhoneOpensTheDialer() {
+    fun revealingThePhoneOpensTheDialer() {
         val conv = openChat("121")
         app.click("Show phone number")
         assertTrue(app.texts().toString(), app.waitUntil { "+48600700800" in app.texts() })
@@ -155,7 +155,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job25MutingAndUnmutingAConversation() {
+    fun mutingAndUnmutingAConversation() {
         val conv = openChat("121")
         val blurred = { app.activity.findViewById<android.view.View>(R.id.blurLayout).isShown }
         assertTrue(!blurred())
@@ -169,7 +169,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job26AskingForAPrice() {
+    fun askingForAPrice() {
         val conv = openChat("311")
         app.click("Request price"); app.settle()
         assertTrue(app.texts().toString(), app.waitUntil { conv.priceAsked })

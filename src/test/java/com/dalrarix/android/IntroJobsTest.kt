@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 4-9 and 35, logged out: the intro choice (4), login (5), password (6) and code (7) login, sign-up with its city search (8), a password set after a code login (9), help from the intro (35). */
+/** Logged out: the intro choice, login, password and code login, sign-up with its city search, a password set after a code login, help from the intro. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IntroJobsTest {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.User
 
-/** Jobs 33-34: profile, password, logout and deactivation, from the Account tab; its PWF rows and cookie settings. */
+/** Profile, password, logout and deactivation, from the Account tab; its PWF rows and cookie settings. */
 @RunWith(AppRunner::class)
 class MenuJobsTest {
     private val app = AppDriver()

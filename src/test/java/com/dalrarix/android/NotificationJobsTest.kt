@@ -43,7 +43,7 @@ import stub.server.Req
 import stub.server.User
 import java.util.UUID
 
-/** Jobs 31-32: the notifications inbox, and push messages with their taps and token. */
+/** The notifications inbox, and push messages with their taps and token. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationJobsTest {

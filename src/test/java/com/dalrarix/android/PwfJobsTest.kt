@@ -39,7 +39,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 
-/** Jobs 27-30: paying a provider with PWF, confirming the job done, opening a dispute, the PWF transactions. */
+/** Paying a provider with PWF, confirming the job done, opening a dispute, the PWF transactions. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PwfJobsTest {
@@ -116,7 +116,7 @@ class PwfJobsTest {
     }
 
     @Test
-    fun job27PayingFromTheChat() {
+    fun payingFromTheChat() {
         val conv = openChat()
         clickInChat("Find out more")
         assertTrue(texts(screen(UserWhatIsPwfFragment::class.java)).contains("Why pay with Dalrarix"))
@@ -143,7 +143,7 @@ class PwfJobsTest {
 
     /** Two providers priced one request: the chat's provider bar switches between them, and each chat has its PWF card. */
     @Test
-    fun job27EachOfTwoProvidersChatsOffersToPay() {
+    fun eachOfTwoProvidersChatsOffersToPay() {
         val p = store.providers.getValue("101")
         store.providers.getOrPut("102") { Provider("102", "Ewa", "Zielinska", null, null, "+48600700801", "ewa@example.com", "1", p.l4Ids, p.since) }
         openChat(second = "102")
@@ -155,7 +155,7 @@ class PwfJobsTest {
     }
 
     @Test
-    fun job27WarrantyOffered() {
+    fun warrantyOffered() {
         openChat(variant = "B")
         inChat("Warranty included")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Pay safely, with a warranty on the job", "If something goes wrong, we cover the job.")))
@@ -172,7 +172,7 @@ class PwfJobsTest {
     }
 
     @Test
-    fun job27DiscountOffered() {
+    fun discountOffered() {
         openChat(variant = "C")
         val label = inChat("Pay through Dalrarix and get a warranty on the job.")
         assertEquals(listOf("a warranty on the job"), spans(label, TextAppearanceSpan::class.java))
@@ -181,7 +181,7 @@ class PwfJobsTest {
     }
 
     @Test
-    fun job28ConfirmingTheJobDoneReleasesThePayment() {
+    fun confirmingTheJobDoneReleasesThePayment() {
         val conv = openChat(paid = true, jobDone = true)
         // The provider marked the job done: the header and the card say so, the card with the day and hour of the payout in bold
         assertTrue(app.texts().toString(), "The provider says the job is done. Confirm it and the provider gets paid." in app.texts())
@@ -202,7 +202,7 @@ class PwfJobsTest {
     }
 
     @Test
-    fun job29OpeningADispute() {
+    fun openingADispute() {
         val conv = openChat(paid = true)
         clickInChat("Open a dispute")
         app.tap(R.id.startDisput); app.settle()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 17-20 and 3: my requests (an expired one says that no offers came), a request's preview, cancelling it, the review reminder and the job-done link. */
+/** My requests (an expired one says that no offers came), a request's preview, cancelling it, the review reminder and the job-done link. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RequestJobsTest {
@@ -62,7 +62,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun job19CancellingARequestWithAReason() {
+    fun cancellingARequestWithAReason() {
         val req = newRequest("211")
         openRequests()
         app.click("Apartment cleaning"); app.settle()
@@ -75,7 +75,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun job20AnsweringTheReviewReminder() {
+    fun answeringTheReviewReminder() {
         val working = newRequest("112").apply { showReviewReminder = true }
         val notWorking = newRequest("212").apply { showReviewReminder = true }
         openRequests()
@@ -91,7 +91,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun job20JobDoneAsksWhoDidItAndOpensTheRating() {
+    fun jobDoneAsksWhoDidItAndOpensTheRating() {
         val req = newRequest("112").apply { showReviewReminder = true }
         store.providerApply(req.id, "101")
         openRequests()
@@ -104,7 +104,7 @@ class RequestJobsTest {
     }
 
     @Test
-    fun job3JobDoneLinkOpensRatingOrTheOtherAccountScreen() {
+    fun jobDoneLinkOpensRatingOrTheOtherAccountScreen() {
         fun jobDoneLink(req: stub.server.Req) = "${store.webUrl}job_done?hash=" + store.providerJobDone(store.providerApply(req.id, "101").first).first
         val ola = stub.server.User(store.nextId(), "+48500999888", null, null, "Ola", "Lis").also { store.users[it.id] = it }
         val theirs = store.createRequest(ola, java.util.UUID.randomUUID().toString(), "121", "1", null, emptyList(), null, null, null, emptyList())

@@ -25,7 +25,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 13-16: the create-request wizard opened from the dashboard, its city step, attachments and the IKEA web wizard. */
+/** The create-request wizard opened from the dashboard, its city step, attachments and the IKEA web wizard. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WizardJobsTest {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 32, in-app delivery: a push built from the FCM data goes to the subscribed screens; the first
+ * In-app delivery: a push built from the FCM data goes to the subscribed screens; the first
  * one that takes it stops the dispatch, and a push nobody takes is left for the system tray.
  */
 class PushDispatchTest {
