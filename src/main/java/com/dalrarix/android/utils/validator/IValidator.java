@@ -8,33 +8,33 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface IValidator {
 
-    boolean isPhoneValid(@Nullable String str);
+    boolean isPhoneValid(@Nullable String phone);
 
-    boolean isPasswordValid(@Nullable String str);
+    boolean isPasswordValid(@Nullable String password);
 
-    boolean arePasswordsIdentical(@Nullable String str, @Nullable String str2);
+    boolean arePasswordsIdentical(@Nullable String password, @Nullable String repeatPassword);
 
-    boolean isEmailValid(@Nullable String str);
+    boolean isEmailValid(@Nullable String email);
 
-    boolean isCompanyNameValid(@Nullable String str);
+    boolean isCompanyNameValid(@Nullable String companyName);
 
-    boolean isNipValid(@NotNull String str);
+    boolean isNipValid(@NotNull String nip);
 
-    boolean isSmsCodeValid(@NotNull String str);
+    boolean isSmsCodeValid(@NotNull String code);
 
-    boolean isIbanValid(@Nullable String str);
+    boolean isIbanValid(@Nullable String iban);
 
     /**
      * The argument is a date string judged against an adult age threshold.
      */
-    boolean isAdult(@NotNull String str);
+    boolean isAdult(@NotNull String birthday);
 
-    boolean isUserNameValid(@Nullable String str);
+    boolean isUserNameValid(@Nullable String username);
 
-    boolean isDescriptionCorrect(@Nullable String str);
+    boolean isDescriptionCorrect(@Nullable String description);
 
-    boolean isWebSiteCorrect(@Nullable String str);
+    boolean isWebSiteCorrect(@Nullable String website);
 
-    boolean isExperienceYearValid(int i);
+    boolean isExperienceYearValid(int experienceYear);
 
 }
