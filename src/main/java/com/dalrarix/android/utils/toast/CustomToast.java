@@ -9,10 +9,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface CustomToast {
 
-    void showToast(@NotNull String str);
+    void showToast(@NotNull String info);
 
-    void showToast(@NotNull Throwable th);
+    void showToast(@NotNull Throwable throwable);
 
-    void showToast(@StringRes int i);
+    void showToast(@StringRes int infoResId);
 
 }
