@@ -8,6 +8,6 @@ import org.jetbrains.annotations.NotNull;
 public interface IExceptionHandler {
 
     @NotNull
-    ApiException handleException(@NotNull Throwable th);
+    ApiException handleException(@NotNull Throwable throwable);
 
 }
