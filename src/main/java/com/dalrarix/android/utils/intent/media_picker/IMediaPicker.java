@@ -16,6 +16,6 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface IMediaPicker extends DefaultLifecycleObserver {
 
-    void openPicker(@NotNull Function1<? super List<? extends Uri>, Unit> function1);
+    void openPicker(@NotNull Function1<? super List<? extends Uri>, Unit> onContentPicked);
 
 }
