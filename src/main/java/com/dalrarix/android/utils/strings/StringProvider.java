@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 public interface StringProvider {
 
     @NotNull
-    String getStringRes(@StringRes int i);
+    String getStringRes(@StringRes int resId);
 
     @NotNull
-    String getStringRes(@StringRes int i, @NotNull Object... objArr);
+    String getStringRes(@StringRes int resId, @NotNull Object... formatArgs);
 
 }
