@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface CustomSnackbar {
 
-    void show(@NotNull View view, @NotNull CharSequence charSequence, @NotNull SnackbarType snackbarType);
+    void show(@NotNull View view, @NotNull CharSequence message, @NotNull SnackbarType snackbarType);
 
-    void show(@NotNull View view, @StringRes int i, @NotNull SnackbarType snackbarType);
+    void show(@NotNull View view, @StringRes int stringRes, @NotNull SnackbarType snackbarType);
 
 }
