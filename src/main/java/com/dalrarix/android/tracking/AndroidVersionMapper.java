@@ -12,9 +12,8 @@ public final class AndroidVersionMapper {
     static {
         // The table is filled once at class load; it is a public mutable field, so later puts
         // elsewhere change results for every caller.
-        HashMap hashMap = new HashMap();
-        versionNames = hashMap;
-        hashMap.put(8, "Android 2.2");
+        versionNames = new HashMap();
+        versionNames.put(8, "Android 2.2");
         versionNames.put(9, "Android 2.3");
         versionNames.put(10, "Android 2.3.3");
         versionNames.put(11, "Android 3.0");
@@ -48,13 +47,13 @@ public final class AndroidVersionMapper {
      * Maps an API level to a display name; the fixed-version flag wins over the table, so every
      * level, known or not, reports "Android 4.4" while it is set.
      */
-    public final String getVersionName(int i) {
+    public final String getVersionName(int apiLevel) {
         if (useFixedVersion) {
             return "Android 4.4";
         }
-        String str = (String) versionNames.get(i);
+        String versionName = (String) versionNames.get(apiLevel);
         // Levels outside 8..33, including negatives and newer levels, fall back to "Android 0.0"
         // rather than null, so callers never see null here.
-        return str == null ? "Android 0.0" : str;
+        return versionName == null ? "Android 0.0" : versionName;
     }
 }
