@@ -89,19 +89,19 @@ public class NinjaEventTracker implements EventTracker {
 
         Map<String, Object> values = new HashMap<>();
 
-        List<String> tests2 = new ArrayList<>();
+        List<String> testDefinitions = new ArrayList<>();
         for (AbTest test : tests) {
             // Each entry is "name,variation"; a comma inside either part makes the entry ambiguous
             // to split.
-            tests2.add(test.getName() + "," + test.getVariation());
+            testDefinitions.add(test.getName() + "," + test.getVariation());
         }
-        values.put(TEST_DEFINITION, tests2);
+        values.put(TEST_DEFINITION, testDefinitions);
         values.put(LAQUESIS_VERSION, laquesisVersion);
 
         trackEvent(TEST_ASSIGNMENT, values);
         Logger.i("Laquesis", TEST_ASSIGNMENT + " TRACKED");
         Logger.d("Laquesis", TEST_DEFINITION + ": ");
-        for (String test : tests2) {
+        for (String test : testDefinitions) {
             Logger.d("Laquesis", test);
         }
         Logger.d("Laquesis", LAQUESIS_VERSION + ": " + values.get(LAQUESIS_VERSION));
@@ -131,18 +131,18 @@ public class NinjaEventTracker implements EventTracker {
 
         Map<String, Object> values = new HashMap<>();
 
-        List<String> flags2 = new ArrayList<>();
+        List<String> flagNames = new ArrayList<>();
         for (Flag flag : flags) {
             // Only flag names are sent, so a name listed twice appears twice.
-            flags2.add(flag.getName());
+            flagNames.add(flag.getName());
         }
-        values.put(FLAG_DEFINITION, flags2);
+        values.put(FLAG_DEFINITION, flagNames);
         values.put(LAQUESIS_VERSION, laquesisVersion);
 
         trackEvent(FLAG_ASSIGNMENT, values);
         Logger.i("Laquesis", FLAG_ASSIGNMENT + " TRACKED");
         Logger.d("Laquesis", FLAG_DEFINITION + ": ");
-        for (String flag : flags2) {
+        for (String flag : flagNames) {
             Logger.d("Laquesis", flag);
         }
         Logger.d("Laquesis", LAQUESIS_VERSION + ": " + values.get(LAQUESIS_VERSION));
