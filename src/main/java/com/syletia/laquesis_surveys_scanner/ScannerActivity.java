@@ -93,9 +93,9 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
     qrReaderView.setTorchEnabled(isChecked);
   }
 
-  private void fetchSurvey(String mUrl) throws MalformedURLException {
+  private void fetchSurvey(String surveyUrl) throws MalformedURLException {
 
-    URL url = new URL(mUrl);
+    URL url = new URL(surveyUrl);
 
     String baseURL = url.getProtocol() + "://" + url.getAuthority() + "/";
     String endUrl = url.getPath();
@@ -115,18 +115,18 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
     surveyEntity.enqueue(new Callback<SurveyEntity>() {
       @Override
       public void onResponse(Call<SurveyEntity> call, Response<SurveyEntity> response) {
-        SurveyEntity response1 = ((Response<SurveyEntity>) response).body();
+        SurveyEntity survey = response.body();
         {
 
           // An empty body is treated as an expired link, and the activity closes.
-          if (response1 == null) {
+          if (survey == null) {
             Toast.makeText(getApplicationContext(),
                 "Survey link is expired. Try generating another QR Code.",
                 Toast.LENGTH_LONG).show();
 
             finish();
           } else {
-            SurveyData surveyData = SurveyDataMapper.getInstance().toDomainEntity(response1);
+            SurveyData surveyData = SurveyDataMapper.getInstance().toDomainEntity(survey);
             showSurveyNotification(getApplicationContext(), surveyData);
           }
 
@@ -201,33 +201,33 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
     Intent dismissedIntent = new Intent(context, ScannerNotificationListener.class);
     dismissedIntent.putExtra(swipeActionKey, true);
 
-    PendingIntent pending1;
-    PendingIntent pending2;
-    PendingIntent pending3;
+    PendingIntent acceptPendingIntent;
+    PendingIntent declinePendingIntent;
+    PendingIntent dismissPendingIntent;
 
     // Android 12.0 and above require the mutability of a Pending Intent to be stated explicitly.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       // The distinct request codes 0, 1 and 2 keep the three broadcasts as separate
       // PendingIntents. With FLAG_UPDATE_CURRENT they would otherwise replace each other's extras.
-      pending1 = PendingIntent.getBroadcast(context, 0,
+      acceptPendingIntent = PendingIntent.getBroadcast(context, 0,
           acceptedIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-      pending2 = PendingIntent.getBroadcast(context, 1,
+      declinePendingIntent = PendingIntent.getBroadcast(context, 1,
           declinedIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-      pending3 = PendingIntent.getBroadcast(context, 2,
+      dismissPendingIntent = PendingIntent.getBroadcast(context, 2,
           dismissedIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     } else {
-      pending1 = PendingIntent.getBroadcast(context, 0,
+      acceptPendingIntent = PendingIntent.getBroadcast(context, 0,
           acceptedIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-      pending2 = PendingIntent.getBroadcast(context, 1,
+      declinePendingIntent = PendingIntent.getBroadcast(context, 1,
           declinedIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-      pending3 = PendingIntent.getBroadcast(context, 2,
+      dismissPendingIntent = PendingIntent.getBroadcast(context, 2,
           dismissedIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    builder.setDeleteIntent(pending3);
+    builder.setDeleteIntent(dismissPendingIntent);
 
-    Notification notifyBuilder1 = builder.setAutoCancel(false)
-        .setPriority(Color.WHITE)
+    Notification notification = builder.setAutoCancel(false)
+        .setPriority(NotificationCompat.PRIORITY_LOW)
         .setContentTitle(context.getString(com.syletia.laquesis.R.string.laquesis_we_want_to_know_your_opinion))
         .setContentText(context
             .getString(com.syletia.laquesis.R.string.laquesis_could_you_take))
@@ -239,15 +239,15 @@ public final class ScannerActivity extends AppCompatActivity implements Activity
         .setSmallIcon(com.syletia.laquesis.R.mipmap.ic_launcher)
         .addAction(com.syletia.laquesis.R.mipmap.ic_notification_check,
             context
-                .getString(com.syletia.laquesis.R.string.laquesis_sure_lets_do_it), pending1)
+                .getString(com.syletia.laquesis.R.string.laquesis_sure_lets_do_it), acceptPendingIntent)
         .addAction(com.syletia.laquesis.R.mipmap.ic_notification_cross,
             context
-                .getString(com.syletia.laquesis.R.string.laquesis_no_thanks), pending2)
+                .getString(com.syletia.laquesis.R.string.laquesis_no_thanks), declinePendingIntent)
         .build();
 
     // A fixed id means a newer survey notification replaces the older one. The receiver cancels
     // the notification by the same id.
-    notificationManager.notify(notificationId, notifyBuilder1);
+    notificationManager.notify(notificationId, notification);
     // The scanner closes once the notification is posted, and the survey is started later from the
     // notification.
     finish();
