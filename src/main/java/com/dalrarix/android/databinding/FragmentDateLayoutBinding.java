@@ -82,13 +82,13 @@ public final class FragmentDateLayoutBinding implements ViewBinding {
     // Every lookup breaks out to the error path with id still set to its own ID.
     missingId: {
       id = ViewIds.concreteDateRadioBtn;
-      AppCompatRadioButton concreteDateRadio = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton concreteDateRadio = ViewBindings.findChildViewById(rootView, id);
       if (concreteDateRadio == null) {
         break missingId;
       }
 
       id = ViewIds.datePicker;
-      DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
+      DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
@@ -96,34 +96,34 @@ public final class FragmentDateLayoutBinding implements ViewBinding {
       // The field firstRadio is looked up by the first ID, and concreteDateRadio by
       // concreteDateRadioBtn.
       id = ViewIds.first;
-      AppCompatRadioButton firstRadio = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRadioButton firstRadio = ViewBindings.findChildViewById(rootView, id);
       if (firstRadio == null) {
         break missingId;
       }
 
       id = ViewIds.footerView;
-      View footer = ViewBindings.findChildViewById(rootView, id);
-      if (footer == null) {
+      View footerView = ViewBindings.findChildViewById(rootView, id);
+      if (footerView == null) {
         break missingId;
       }
       // The footer is bound straight away, so a view missing inside it fails in
       // ViewWizardFooterBinding.bind before radioGroup and title are looked up.
-      ViewWizardFooterBinding footer2 = ViewWizardFooterBinding.bind(footer);
+      ViewWizardFooterBinding binding_footerView = ViewWizardFooterBinding.bind(footerView);
 
       id = ViewIds.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = ViewIds.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       return new FragmentDateLayoutBinding((ConstraintLayout) rootView, concreteDateRadio,
-          datePicker, firstRadio, footer2, radioGroup, title);
+          datePicker, firstRadio, binding_footerView, radioGroup, title);
     }
     // Names the first view of this layout that was not found under rootView.
     String missingId = rootView.getResources().getResourceName(id);
