@@ -74,7 +74,7 @@ public final class FragmentDashboardCategoriesLayoutBinding implements ViewBindi
       // The field is named categoriesRecycler, but the ID it is looked up by is
       // l2CategoriesRecycler.
       id = ViewIds.l2CategoriesRecycler;
-      RecyclerView categoriesRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView categoriesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (categoriesRecycler == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class FragmentDashboardCategoriesLayoutBinding implements ViewBindi
       // The included view is bound at once, so a view missing inside it fails in
       // NoInternetConnectionBinding.bind, with that binding's own message, before the later
       // lookups here run.
-      NoInternetConnectionBinding noInternetConnection2 =
+      NoInternetConnectionBinding binding_noInternetConnection =
           NoInternetConnectionBinding.bind(noInternetConnection);
 
       id = ViewIds.progressLayout;
@@ -97,16 +97,16 @@ public final class FragmentDashboardCategoriesLayoutBinding implements ViewBindi
       }
       // As with the retry view, a failure inside the included layout surfaces from
       // ProgressLayoutBinding.bind before swipeRefreshLayout is looked up.
-      ProgressLayoutBinding progressLayout2 = ProgressLayoutBinding.bind(progressLayout);
+      ProgressLayoutBinding binding_progressLayout = ProgressLayoutBinding.bind(progressLayout);
 
       id = ViewIds.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       return new FragmentDashboardCategoriesLayoutBinding((FrameLayout) rootView, categoriesRecycler,
-          noInternetConnection2, progressLayout2, swipeRefreshLayout);
+          binding_noInternetConnection, binding_progressLayout, swipeRefreshLayout);
     }
     // id is the last ID assigned before the break, so it names the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
