@@ -28,13 +28,13 @@ public final class ActivityWebLayoutBinding implements ViewBinding {
     public final Toolbar toolbar;
     public final PaymentWebView webView;
 
-    public ActivityWebLayoutBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, NoInternetConnectionBinding noInternetBinding, ProgressLayoutBinding progressLayoutBinding, Toolbar toolbar2, PaymentWebView paymentWebView) {
-        this.rootView = constraintLayout;
-        this.appBar = appBarLayout;
-        this.noInternetLayout = noInternetBinding;
-        this.progressLayout = progressLayoutBinding;
-        this.toolbar = toolbar2;
-        this.webView = paymentWebView;
+    public ActivityWebLayoutBinding(ConstraintLayout rootView, AppBarLayout appBar, NoInternetConnectionBinding noInternetLayout, ProgressLayoutBinding progressLayout, Toolbar toolbar, PaymentWebView webView) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.noInternetLayout = noInternetLayout;
+        this.progressLayout = progressLayout;
+        this.toolbar = toolbar;
+        this.webView = webView;
     }
 
     @Override
@@ -59,36 +59,36 @@ public final class ActivityWebLayoutBinding implements ViewBinding {
     }
 
     /**
-     * Lookups run in field order, and i is reassigned before each one. The first missing view
+     * Lookups run in field order, and id is reassigned before each one. The first missing view
      * decides which ID the exception reports.
      */
     public static ActivityWebLayoutBinding bind(View view) {
-        int i = com.dalrarix.android.ViewIds.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
-        if (appBarLayout != null) {
-            i = com.dalrarix.android.ViewIds.no_internet_connection;
-            View noInternetView = ViewBindings.findChildViewById(view, i);
+        int id = com.dalrarix.android.ViewIds.appbar;
+        AppBarLayout appBar = ViewBindings.findChildViewById(view, id);
+        if (appBar != null) {
+            id = com.dalrarix.android.ViewIds.no_internet_connection;
+            View noInternetView = ViewBindings.findChildViewById(view, id);
             if (noInternetView != null) {
                 // Nested bind() may itself throw for a missing child of the included layout,
                 // before the later views here are checked.
                 NoInternetConnectionBinding noInternetBinding = NoInternetConnectionBinding.bind(noInternetView);
-                i = com.dalrarix.android.ViewIds.progressLayout;
-                View progressLayoutView = ViewBindings.findChildViewById(view, i);
+                id = com.dalrarix.android.ViewIds.progressLayout;
+                View progressLayoutView = ViewBindings.findChildViewById(view, id);
                 if (progressLayoutView != null) {
                     ProgressLayoutBinding progressLayoutBinding = ProgressLayoutBinding.bind(progressLayoutView);
-                    i = com.dalrarix.android.ViewIds.toolbar;
-                    Toolbar toolbar2 = (Toolbar) ViewBindings.findChildViewById(view, i);
-                    if (toolbar2 != null) {
-                        i = com.dalrarix.android.ViewIds.webView;
-                        PaymentWebView paymentWebView = (PaymentWebView) ViewBindings.findChildViewById(view, i);
-                        if (paymentWebView != null) {
-                            return new ActivityWebLayoutBinding((ConstraintLayout) view, appBarLayout, noInternetBinding, progressLayoutBinding, toolbar2, paymentWebView);
+                    id = com.dalrarix.android.ViewIds.toolbar;
+                    Toolbar toolbar = ViewBindings.findChildViewById(view, id);
+                    if (toolbar != null) {
+                        id = com.dalrarix.android.ViewIds.webView;
+                        PaymentWebView webView = ViewBindings.findChildViewById(view, id);
+                        if (webView != null) {
+                            return new ActivityWebLayoutBinding((ConstraintLayout) view, appBar, noInternetBinding, progressLayoutBinding, toolbar, webView);
                         }
                     }
                 }
             }
         }
         // This is reached only when one of the five lookups returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
