@@ -52,7 +52,7 @@ class JobDoneFragment : BaseFragment() {
                     }
                     // The when has no else branch, so adding a Channel value will not compile
                     // until it is handled here and in the SENT branch.
-                    val str = when (vs.channel) {
+                    val message = when (vs.channel) {
                         JobDone.Channel.SMS -> requireContext().getString(
                             StringResourceIds.wrong_sms_text,
                             navArgs.channel.phoneOrEmail
@@ -63,7 +63,7 @@ class JobDoneFragment : BaseFragment() {
                         )
                     }
                     binding.headerTv.text = textHeader
-                    binding.textTv.text = highlightPhoneOrEmail(str, navArgs.channel.phoneOrEmail)
+                    binding.textTv.text = highlightPhoneOrEmail(message, navArgs.channel.phoneOrEmail)
                 }
                 JobDoneSelectedViewState.ViewState.SENT -> {
                     // The header is lowercased and then given an uppercase first letter using
@@ -90,13 +90,13 @@ class JobDoneFragment : BaseFragment() {
                                     startActivity(Intent.createChooser(intent, ""))
                                 }
                             }
-                            val str = requireContext().getString(
+                            val message = requireContext().getString(
                                 StringResourceIds.wrong_sms_link_sent_text,
                                 navArgs.channel.phoneOrEmail
                             )
                             binding.headerTv.text = textHeader
                             binding.textTv.text =
-                                highlightPhoneOrEmail(str, navArgs.channel.phoneOrEmail)
+                                highlightPhoneOrEmail(message, navArgs.channel.phoneOrEmail)
                         }
                         JobDone.Channel.EMAIL -> {
                             binding.action.text =
@@ -113,13 +113,13 @@ class JobDoneFragment : BaseFragment() {
                                     )
                                 }
                             }
-                            val str = requireContext().getString(
+                            val message = requireContext().getString(
                                 StringResourceIds.wrong_email_link_sent_text,
                                 navArgs.channel.phoneOrEmail
                             )
                             binding.headerTv.text = textHeader
                             binding.textTv.text =
-                                highlightPhoneOrEmail(str, navArgs.channel.phoneOrEmail)
+                                highlightPhoneOrEmail(message, navArgs.channel.phoneOrEmail)
                         }
                     }
                 }
