@@ -68,7 +68,7 @@ class OneTrustInitializer(
                 activityRef?.get()?.takeIf {
                     !it.isFinishing && !it.isDestroyed
                 }?.let { activity ->
-                    otManager.showBanner2(activity)
+                    otManager.showBanner(activity)
                     // Unregistered after showing so the weak reference stops being updated.
                     application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
                 }

@@ -82,7 +82,7 @@ class OneTrustManager(
     }
 
     /**
-     * A getter, so every read builds a new listener object; each showBanner2 call registers
+     * A getter, so every read builds a new listener object; each showBanner call registers
      * another one.
      */
     val eventListener
@@ -209,7 +209,7 @@ class OneTrustManager(
     }
 
     @Suppress("FunctionName")
-    fun showBanner2(
+    fun showBanner(
         activity: AppCompatActivity,
         showPreferences: Boolean = false,
     ) {

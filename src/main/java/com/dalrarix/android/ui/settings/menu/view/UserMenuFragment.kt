@@ -80,7 +80,7 @@ class UserMenuFragment : BaseFragment() {
             viewModel.featureFlag.observe(viewLifecycleOwner) {
                 manageCookies.onClickIf(it) {
                     manageCookies.setDebouncedClickListener {
-                        oneTrustManager.showBanner2(
+                        oneTrustManager.showBanner(
                             requireActivity() as AppCompatActivity,
                             true
                         )
