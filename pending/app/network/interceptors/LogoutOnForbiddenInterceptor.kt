@@ -48,7 +48,7 @@ class LogoutOnForbiddenInterceptor : Interceptor {
                 // intro screen opens, but the original 403 response is still returned to the
                 // caller.
                 Branch.getInstance().logout()
-                prefManager.clear2()
+                prefManager.clear()
                 notificationManager.clearNotifications()
                 app.startActivity(IntroActivity.createIntent(app))
             }

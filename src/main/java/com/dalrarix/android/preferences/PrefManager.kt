@@ -25,7 +25,7 @@ class PrefManager(private val prefs: SharedPreferences, val moshi: Moshi) {
         moshi.adapter<List<L4Category>>(type)
     }
 
-    fun clear2() {
+    fun clear() {
         prefs.edit().clear().commit()
     }
 

@@ -25,7 +25,7 @@ class DeactivateUseCase
             Branch.getInstance().logout()
             notificationManager.hideAllNotification()
                     // Local preferences are cleared last, after the remote and notification steps.
-                    prefManager.clear2()
+                    prefManager.clear()
         }
 
         return Result.Success(Unit)

@@ -24,7 +24,7 @@ class LogoutUseCase constructor(
             Branch.getInstance().logout()
             delay(30)
             // Preferences are cleared last, after the 30 ms delay.
-            prefManager.clear2()
+            prefManager.clear()
         }
         return Result.Success(Unit)
     }

@@ -36,7 +36,7 @@ class RefreshTokenInterceptor(
                             // Clears the Branch session, stored login data and visible
                             // notifications before sending the user to the intro screen.
                             Branch.getInstance().logout()
-                            prefManager.clear2()
+                            prefManager.clear()
                             notificationManager.hideAllNotification()
                             with(app) { startActivity(IntroActivity.createIntent(this)) }
                         }
