@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import logging.Logger2
+import logging.Logger
 import java.io.File
 
 class CameraCaptureLauncher(
@@ -23,7 +23,7 @@ class CameraCaptureLauncher(
     private var onImagePicked: ((Uri) -> Unit)? = null
 
     override fun onCreate(owner: LifecycleOwner) {
-        Logger2.log("Lifecycle: TakePictureResolver - onCreate")
+        Logger.log("Lifecycle: TakePictureResolver - onCreate")
         // A fixed name means each capture overwrites the same cache file, so one Uri serves every
         // call.
         val cacheDir = File(context.cacheDir, "capture.tmp")
@@ -51,7 +51,7 @@ class CameraCaptureLauncher(
     }
 
     fun capturePhoto(onImagePicked: (Uri) -> Unit) {
-        Logger2.log("Lifecycle: TakePictureResolver - captureCamera")
+        Logger.log("Lifecycle: TakePictureResolver - captureCamera")
         this.onImagePicked = onImagePicked
         // Permission first; only a grant starts the camera, and only a successful capture calls
         // back. Denial is silent.

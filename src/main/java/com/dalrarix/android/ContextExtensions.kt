@@ -26,7 +26,7 @@ fun Context.openUrl(url: String) {
     try {
         startActivity(url.externalUrlIntent(this))
     } catch (e: ActivityNotFoundException) {
-        logging.Logger2.d(e)
+        logging.Logger.d(e)
     }
 }
 
@@ -50,7 +50,7 @@ fun Context.sendEmail(address: String) {
     try {
         startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$address")))
     } catch (e: ActivityNotFoundException) {
-        logging.Logger2.d(e)
+        logging.Logger.d(e)
     }
 }
 
@@ -62,7 +62,7 @@ fun Context.dial(phone: String) {
     try {
         startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(number)))
     } catch (e: ActivityNotFoundException) {
-        logging.Logger2.d(e)
+        logging.Logger.d(e)
     }
 }
 

@@ -11,7 +11,7 @@ import com.dalrarix.android.notifications.INotificationManager
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.apollo.android.type.CustomType
 import com.squareup.moshi.Moshi
-import logging.Logger2 as Logger
+import logging.Logger
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.dalrarix.android.utils.network.INetworkAccessProvider
 import com.dalrarix.android.utils.network.NetworkAccessProviderImpl

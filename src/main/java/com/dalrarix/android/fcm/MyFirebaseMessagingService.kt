@@ -12,7 +12,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.dalrarix.android.notifications.INotificationManager
 import com.dalrarix.android.notifications.OnNotificationListener
 import dagger.android.AndroidInjection
-import logging.Logger2
+import logging.Logger
 import kotlinx.coroutines.GlobalScope
 import javax.inject.Inject
 
@@ -33,7 +33,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Logger2.log("onMessageReceived ${remoteMessage.data}")
+        Logger.log("onMessageReceived ${remoteMessage.data}")
         // Pushes are dropped entirely while no refresh token is stored.
         if (!prefManager.hasRefreshToken()) return
 
@@ -83,7 +83,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        Logger2.log("onNewToken $token")
+        Logger.log("onNewToken $token")
         // Token upload is deferred to a worker.
         FCMTokenWorker.enqueue(this)
     }

@@ -7,7 +7,7 @@ import com.dalrarix.android.model.User
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import logging.Logger2
+import logging.Logger
 
 /**
  * Manages application preferences
@@ -43,7 +43,7 @@ class PrefManager(private val prefs: SharedPreferences, val moshi: Moshi) {
             try {
                 return if (json.isNullOrBlank()) null else moshi.adapter(User::class.java).fromJson(json)
             } catch (e: Exception) {
-                Logger2.d(e)
+                Logger.d(e)
             }
 
             return null
@@ -95,7 +95,7 @@ class PrefManager(private val prefs: SharedPreferences, val moshi: Moshi) {
                 val jsonArr = prefs.getString(recentCategoriesKey, "[]")
                 return l4CategoryAdapter.fromJson(jsonArr!!) ?: listOf()
             } catch (e: Exception) {
-                Logger2.d(e)
+                Logger.d(e)
                 listOf<L4Category>()
             }
         }

@@ -12,7 +12,7 @@ import com.solrarel.clm.clm_android_ninja_base.Ninja
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import logging.Logger2
+import logging.Logger
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -141,7 +141,7 @@ class TrackerImpl(
                     params[USER_ID] = it.id
                 }
             } catch (e: Exception) {
-                Logger2.logError(e)
+                Logger.logError(e)
             }
             params[USER_STATUS] = "logged"
         } else {
@@ -163,10 +163,10 @@ class TrackerImpl(
                     // A null id is logged and nothing is stored.
                     it?.let {
                         prefManager.googleAdId = it
-                    } ?: Logger2.logInfo("AdId is null")
+                    } ?: Logger.logInfo("AdId is null")
                 },
                 {
-                    Logger2.logError(it)
+                    Logger.logError(it)
                 }
             )
     }

@@ -13,7 +13,7 @@ import com.dalrarix.android.arch.usecases.GetUserUseCase
 import com.dalrarix.android.arch.usecases.SendTokenUseCase
 import com.dalrarix.android.preferences.PrefManager
 import di.Injector
-import logging.Logger2
+import logging.Logger
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
@@ -69,9 +69,9 @@ class FCMTokenWorker(context: Context, params: WorkerParameters) : CoroutineWork
             coroutineScope {
                 tokenUseCase(this, Unit) {
                     it.fold({ failure ->
-                        Logger2.logError(failure.exception)
+                        Logger.logError(failure.exception)
                     }, {
-                        Logger2.log("SendTokenUseCase success")
+                        Logger.log("SendTokenUseCase success")
                     })
                 }
             }
@@ -89,9 +89,9 @@ class FCMTokenWorker(context: Context, params: WorkerParameters) : CoroutineWork
             coroutineScope {
                 userUseCase(this, Unit) {
                     it.fold({ failure ->
-                        Logger2.logError(failure.exception)
+                        Logger.logError(failure.exception)
                     }, {
-                        Logger2.log("GetUserUseCase success")
+                        Logger.log("GetUserUseCase success")
                     })
                 }
             }

@@ -6,7 +6,7 @@ import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.rest.model.AccessTokenRequest
 import com.dalrarix.android.utils.logs.FirebaseDevUtil
 import kotlinx.coroutines.delay
-import logging.Logger2
+import logging.Logger
 import com.dalrarix.android.rest.service.APIService
 
 class RefreshTokenChatUseCase (val apiService: APIService,
@@ -25,7 +25,7 @@ class RefreshTokenChatUseCase (val apiService: APIService,
                 return Result.Success(response.token)
             } catch (e: Exception) {
                 FirebaseDevUtil.recordException(e)
-                Logger2.e(e, "Failed to retrieve token, retrying")
+                Logger.e(e, "Failed to retrieve token, retrying")
                 delay(1000)
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import logging.Logger
 
 class RequestByIdPollingUseCase(val requestRepository: IRequestRepository) {
 
@@ -38,12 +38,12 @@ class RequestByIdPollingUseCase(val requestRepository: IRequestRepository) {
                     } catch (exception: CancellationException) {
                         throw exception
                     } catch (exception: Exception) {
-                        Logger2.d(exception)
+                        Logger.d(exception)
                     }
                     delay(5000)
                 }
             } catch (exception: Exception) {
-                Logger2.d(exception)
+                Logger.d(exception)
 
             }
         }

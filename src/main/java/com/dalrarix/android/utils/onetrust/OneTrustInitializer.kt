@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase
 import com.dalrarix.android.arch.usecases.runUseCase
 import com.dalrarix.android.utils.laquesis.NinjaLaquesisInitializer
-import logging.Logger2 as Logger
+import logging.Logger
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async

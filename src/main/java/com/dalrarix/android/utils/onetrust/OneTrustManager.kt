@@ -12,7 +12,7 @@ import com.lansano.otpublishers.headless.Public.OTEventListener
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.lansano.otpublishers.headless.Public.OTUIDisplayReason.OTUIDisplayReason
 import com.lansano.otpublishers.headless.Public.Response.OTResponse
-import logging.Logger2
+import logging.Logger
 import callbacks.NoArgCallback
 
 /**
@@ -54,7 +54,7 @@ class OneTrustManager(
     ) = object : OTCallback {
         override fun onSuccess(response: OTResponse) {
             // Whole seconds, truncated: a start taking 2.9 s reports 2.
-            Logger2.debug("OneTrustManager:onSuccess takes ${secondsSince(startTime)} sec")
+            Logger.debug("OneTrustManager:onSuccess takes ${secondsSince(startTime)} sec")
             tracker.trackWithProperties(
                 "onetrust_sdk_started",
                 "onetrust_sdk_takes_seconds" to secondsSince(startTime)
@@ -63,8 +63,8 @@ class OneTrustManager(
         }
 
         override fun onFailure(response: OTResponse) {
-            Logger2.debug("OneTrustManager:onFailure ${secondsSince(startTime)} sec")
-            Logger2.error("OneTrust %s %s %s", response.responseCode, response.responseMessage, response.responseData)
+            Logger.debug("OneTrustManager:onFailure ${secondsSince(startTime)} sec")
+            Logger.error("OneTrust %s %s %s", response.responseCode, response.responseMessage, response.responseData)
             tracker.trackWithProperties(
                 "onetrust_sdk_failed",
                 "onetrust_sdk_failed_code" to response.responseCode,
@@ -190,7 +190,7 @@ class OneTrustManager(
         // Failures thrown while starting are logged and tracked, but neither callback is invoked,
         // so callers get no signal in that case.
         runCatching {
-            Logger2.debug("OneTrustManager:startSDK")
+            Logger.debug("OneTrustManager:startSDK")
             startTime = System.currentTimeMillis()
             sdk.startSDK(
                 context.resources.getString(StringResourceIds.onetrust_domain_url),
@@ -200,7 +200,7 @@ class OneTrustManager(
                 createCallback(onSuccess, onError)
             )
         }.onFailure {
-            Logger2.logException(it)
+            Logger.logException(it)
             tracker.trackWithProperties(
                 "onetrust_sdk_error",
                 "onetrust_sdk_error_details" to it.localizedMessage
@@ -213,7 +213,7 @@ class OneTrustManager(
         activity: AppCompatActivity,
         showPreferences: Boolean = false,
     ) {
-        Logger2.debug("OneTrustManager:showBanner()")
+        Logger.debug("OneTrustManager:showBanner()")
         // With showPreferences set, the preference center opens even if shouldShowBanner would be
         // false.
         runCatching {

@@ -17,7 +17,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType.IMMEDIATE
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
-import logging.Logger2
+import logging.Logger
 
 class UpdateAppActivity : AppCompatActivity() {
 
@@ -61,13 +61,13 @@ class UpdateAppActivity : AppCompatActivity() {
                         )
                     } catch (e: IntentSender.SendIntentException) {
                         hideProgress()
-                        Logger2.d(e)
+                        Logger.d(e)
                     }
                 } else /* update already downloaded, only the install is left */ if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                     try {
                         appUpdateManager.completeUpdate()
                     } catch (t: Throwable) {
-                        Logger2.d(t)
+                        Logger.d(t)
                     }
                 } else {
                     hideProgress()

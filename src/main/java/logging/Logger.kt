@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * The app's log calls, handed to Timber (the trees planted at start decide where they go).
  */
-object Logger2 {
+object Logger {
     fun log(message: String) = Timber.d(message)
     fun debug(message: String) = Timber.d(message)
     fun logInfo(message: String) = Timber.i(message)
