@@ -13,11 +13,11 @@ class GetUserUseCase(private val userRepository: IUserRepository,
 
     override suspend fun run(input: Unit): Result<User> {
         val fetchUserSettings = userRepository.getUser()
-        val user1 = User.fromApollo(fetchUserSettings)
+        val user = User.fromApollo(fetchUserSettings)
         // The user is cached in preferences before the id is passed to FirebaseDevUtil, so both
         // see the same fetched user.
-        prefManager.user = user1
-        FirebaseDevUtil.setUserId(user1.id)
-        return Result.Success(user1)
+        prefManager.user = user
+        FirebaseDevUtil.setUserId(user.id)
+        return Result.Success(user)
     }
 }
