@@ -25,6 +25,7 @@ import com.dalrarix.android.ui.chat.model.HasAvatar
 import com.dalrarix.android.ui.chat.model.ProfileCardChatMessage
 import com.dalrarix.android.ui.request.base.model.AppliedProviderModel
 import com.dalrarix.android.ui.request.base.model.PwfState
+import com.dalrarix.android.utils.experiment.ExperimentConstants
 import com.dalrarix.android.utils.experiment.ExperimentVariant
 import timber.log.Timber
 import com.dalrarix.android.rx_web_socket.event.WsEvent
@@ -79,7 +80,7 @@ class ChatRequestViewModel(
     init {
         internalExperimentVariantUseCase(
             viewModelScope,
-            "GS-8231"
+            ExperimentConstants.EXP_GS_8231
         ) {
             Timber.d("Experiment GS-8231: $it")
             // Until this async lookup succeeds, experimentVariant stays A_CONTROL; on failure it
