@@ -144,14 +144,14 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
          * Also fires with -1 when clearCheck runs; in that case findViewById gives null and
          * indexOfChild gives -1, so nothing below reports a selection.
          */
-        public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-            View checkedRadioButton = radioGroup.findViewById(i);
+        public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+            View checkedRadioButton = radioGroup.findViewById(checkedId);
 
             int checkedIndex = radioGroup.indexOfChild(checkedRadioButton);
 
             // Picking a plain option unchecks the "other" entry, because that entry lives outside
             // the group's own single-choice handling.
-            if (editView != null && i != -1 && !(checkedRadioButton instanceof RadioButtonEditText)) {
+            if (editView != null && checkedId != -1 && !(checkedRadioButton instanceof RadioButtonEditText)) {
                 if (((AppCompatRadioButton) checkedRadioButton).isChecked())
                     editView.setChecked(false);
             }
@@ -226,12 +226,12 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
                     editView.setupRadioButton(optionValue);
                     editView.editText.addTextChangedListener(new TextWatcher() {
                         @Override
-                        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
                         }
 
                         @Override
-                        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                         }
 
                         @Override
@@ -287,8 +287,8 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
             helper.bindLayout(questions, holder);
         }
 
-        public static void updateFromEditView(CheckBoxViewHelper helper, Questions block, Map<String, Boolean> selections, CompoundButton compoundButton, boolean b, boolean editView) {
-            helper.updateSelection(block, selections, compoundButton, b, editView);
+        public static void updateFromEditView(CheckBoxViewHelper helper, Questions block, Map<String, Boolean> selections, CompoundButton compoundButton, boolean isChecked, boolean editView) {
+            helper.updateSelection(block, selections, compoundButton, isChecked, editView);
         }
 
         @Override
@@ -305,11 +305,11 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
 
         public final void bindLayout(Questions block, RecyclerView.ViewHolder holder) {
@@ -387,39 +387,39 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
             if (editView != null) {
                 editView.setOnCheckChangedListener(new CheckBoxEditText.OnCheckChangedListener() {
                     @Override
-                    public void onCheckChanged(CompoundButton compoundButton, boolean b) {
-                        listener.onCheckBoxSelectionListener(compoundButton, b, true);
-                        updateFromEditView(CheckBoxViewHelper.this, questions, selections, compoundButton, b, true);
+                    public void onCheckChanged(CompoundButton compoundButton, boolean isChecked) {
+                        listener.onCheckBoxSelectionListener(compoundButton, isChecked, true);
+                        updateFromEditView(CheckBoxViewHelper.this, questions, selections, compoundButton, isChecked, true);
                     }
                 });
             }
         }
 
         public final void addCheckListener(Questions questions, Map<String, Boolean> selections, CheckBox checkBox) {
-            checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
-                onCheckedChanged(questions, selections, compoundButton, b);
+            checkBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                onCheckedChanged(questions, selections, compoundButton, isChecked);
             });
         }
 
-        public final void onCheckedChanged(Questions block, Map<String, Boolean> selections, CompoundButton compoundButton, boolean b) {
-            updateSelection(block, selections, compoundButton, b, false);
-            listener.onCheckBoxSelectionListener(compoundButton, b, false);
+        public final void onCheckedChanged(Questions block, Map<String, Boolean> selections, CompoundButton compoundButton, boolean isChecked) {
+            updateSelection(block, selections, compoundButton, isChecked, false);
+            listener.onCheckBoxSelectionListener(compoundButton, isChecked, false);
         }
 
         /**
          * The option is found by its visible text, so two options with the same label resolve to
          * the last of them.
          */
-        public final void updateSelection(Questions block, Map<String, Boolean> selections, CompoundButton compoundButton, boolean b, boolean editView) {
+        public final void updateSelection(Questions block, Map<String, Boolean> selections, CompoundButton compoundButton, boolean isChecked, boolean editView) {
             List<Options> options = block.getOptions();
             Options option = findOption(GenericViewHolder.this, options, compoundButton.getText().toString());
             if (option == null) return;
             String optionId = option.getId();
 
             // Acts as a toggle: the first event for an id adds it and the next removes it,
-            // whatever b says. It relies on check and uncheck events alternating.
+            // whatever isChecked says. It relies on check and uncheck events alternating.
             if (!selections.containsKey(optionId)) {
-                selections.put(optionId, b);
+                selections.put(optionId, isChecked);
             } else {
                 selections.remove(optionId);
             }
@@ -448,11 +448,11 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
         public final void addWatcher(EditText editText) {
             editText.addTextChangedListener(editTextWatcher = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 }
 
                 @Override
