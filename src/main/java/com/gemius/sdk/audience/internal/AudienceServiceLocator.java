@@ -72,7 +72,7 @@ public final class AudienceServiceLocator {
     public final NetworkInfoProvider createNetworkInfoProvider() {
         // API 24 and above use network callbacks, and older devices fall back to the legacy
         // provider.
-        return Build.VERSION.SDK_INT >= 24 ? new NetworkCallbackNetworkInfoProvider() : new LegacyNetworkInfoProvider();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new NetworkCallbackNetworkInfoProvider() : new LegacyNetworkInfoProvider();
     }
 
     public static SortingStorage<EnqueuedEvent> createPreferencesSortingStorage(Gson gson, SharedPreferences preferences, String preferencesKey) {
