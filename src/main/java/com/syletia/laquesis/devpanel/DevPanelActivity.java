@@ -76,12 +76,12 @@ public class DevPanelActivity extends AppCompatActivity implements BottomNavigat
     }
 
     public void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 
     public void setupBotomNavView() {
-        bottomNavView = (BottomNavigationView) findViewById(R.id.bottomNavigation);
+        bottomNavView = findViewById(R.id.bottomNavigation);
         bottomNavView.setOnNavigationItemSelectedListener(this);
         // Selecting an item here triggers the listener set just above, so the experiments fragment
         // loads on open.
@@ -89,9 +89,9 @@ public class DevPanelActivity extends AppCompatActivity implements BottomNavigat
     }
 
     public void setupDebugSwitch() {
-        debugSwitch = (SwitchCompat) findViewById(R.id.debugSwitch);
+        debugSwitch = findViewById(R.id.debugSwitch);
         debugSwitch.setOnCheckedChangeListener(this);
-        debugSwitchLabel = (TextView) findViewById(R.id.debugSwitchLabel);
+        debugSwitchLabel = findViewById(R.id.debugSwitchLabel);
         // Tapping the whole row toggles the switch, which calls onCheckedChanged and refreshes the
         // status from there.
         findViewById(R.id.debugSwitchContainer).setOnClickListener(this);
