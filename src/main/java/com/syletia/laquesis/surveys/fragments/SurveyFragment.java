@@ -85,19 +85,19 @@ public class SurveyFragment extends Fragment implements AnswerSelectedListener, 
     private void initViews(View view) {
         int order = pages.getOrder();
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview_surveys);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerview_surveys);
         LinearLayoutManager linearLayoutManagerManager = new LinearLayoutManager(view.getContext());
         recyclerView.setLayoutManager(linearLayoutManagerManager);
 
         SurveyRecyclerViewAdapter surveyRecyclerViewAdapter = new SurveyRecyclerViewAdapter(view.getContext(), this);
         surveyRecyclerViewAdapter.setTotalPage(pageCount);
 
-        nextButton = (Button) view.findViewById(R.id.button_next);
-        rightIcon = (ImageView) view.findViewById(R.id.image_view_right_icon);
-        backButton = (Button) view.findViewById(R.id.button_back);
-        leftIcon = (ImageView) view.findViewById(R.id.image_view_left_icon);
-        privacyText = (TextView) view.findViewById(R.id.textview_static_text_privacy);
-        progressLayout = (LinearLayout) view.findViewById(R.id.linearlayout_progress_views);
+        nextButton = view.findViewById(R.id.button_next);
+        rightIcon = view.findViewById(R.id.image_view_right_icon);
+        backButton = view.findViewById(R.id.button_back);
+        leftIcon = view.findViewById(R.id.image_view_left_icon);
+        privacyText = view.findViewById(R.id.textview_static_text_privacy);
+        progressLayout = view.findViewById(R.id.linearlayout_progress_views);
         
         nextButton.setText(getString(ButtonTitle.NEXT.getTitle()));
         
