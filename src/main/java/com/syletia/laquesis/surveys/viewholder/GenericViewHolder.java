@@ -54,9 +54,9 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
     public GenericViewHolder(View itemView, SurveyAdapterListener listener) {
 
         super(itemView);
-        questionText = (TextView) itemView.findViewById(R.id.textview_surveys_question);
-        optionInfoText = (TextView) itemView.findViewById(R.id.textview_option_info);
-        radioGroup = (RadioGroup) itemView.findViewById(R.id.radiogroup);
+        questionText = itemView.findViewById(R.id.textview_surveys_question);
+        optionInfoText = itemView.findViewById(R.id.textview_option_info);
+        radioGroup = itemView.findViewById(R.id.radiogroup);
         surveyListener = listener;
     }
 
@@ -166,7 +166,7 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
         }
 
         public final void bindLayout(Questions block, RecyclerView.ViewHolder holder, boolean horizontal) {
-            LinearLayout linearLayout = (LinearLayout) holder.itemView.findViewById(R.id.linearlayout_radiogroup);
+            LinearLayout linearLayout = holder.itemView.findViewById(R.id.linearlayout_radiogroup);
             renderLayout(block, horizontal, holder.itemView.getContext(), linearLayout);
         }
 
@@ -313,11 +313,11 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
         }
 
         public final void bindLayout(Questions block, RecyclerView.ViewHolder holder) {
-            LinearLayout layoutOptions = (LinearLayout) holder.itemView.findViewById(R.id.linearlayout_checkbox);
+            LinearLayout layoutOptions = holder.itemView.findViewById(R.id.linearlayout_checkbox);
             layoutOptions.setVisibility(View.VISIBLE);
             // The single-line field shares this layout and is hidden so only the checkbox list
             // shows.
-            EditText editText = (EditText) holder.itemView.findViewById(R.id.edit_text_single_line);
+            EditText editText = holder.itemView.findViewById(R.id.edit_text_single_line);
             editText.setVisibility(View.GONE);
             layoutOptions.removeAllViews();
             renderOptions(block, holder, layoutOptions);
@@ -472,11 +472,11 @@ public class GenericViewHolder extends RecyclerView.ViewHolder {
          * The same EditText is reused for single and multi line; only the input type is switched.
          */
         public final void bindView(Questions block, RecyclerView.ViewHolder holder, Boolean multiline) {
-            LinearLayout layoutOptions = (LinearLayout) holder.itemView.findViewById(R.id.linearlayout_options);
+            LinearLayout layoutOptions = holder.itemView.findViewById(R.id.linearlayout_options);
             layoutOptions.setVisibility(View.VISIBLE);
             Context context = holder.itemView.getContext();
 
-            editText = (EditText) holder.itemView.findViewById(R.id.edit_text_single_line);
+            editText = holder.itemView.findViewById(R.id.edit_text_single_line);
             editText.setInputType(multiline
                     ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_SHORT_MESSAGE);
