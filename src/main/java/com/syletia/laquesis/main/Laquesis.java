@@ -1145,8 +1145,8 @@ public class Laquesis extends AbstractAppStateListener implements NinjaEventList
         }
     }
 
-    public static boolean setNotificationDisplayedOn(Laquesis instance, boolean b) {
+    public static boolean setNotificationDisplayedOn(Laquesis instance, boolean displayed) {
         // Returns the value just assigned.
-        return instance.notificationDisplayed = b;
+        return instance.notificationDisplayed = displayed;
     }
 }
