@@ -34,8 +34,8 @@ public enum AlarmType {
     /**
      * Returns null for an int with no matching type.
      */
-    public static AlarmType from(int i) {
-        return map.get(i);
+    public static AlarmType from(int value) {
+        return map.get(value);
     }
 
 }
