@@ -30,10 +30,10 @@ public enum ViewHolderType {
      * Returns null for any int not listed, for example 0 or 7; bindViewType treats null as "bind
      * nothing".
      */
-    public static ViewHolderType fromInt(int i) {
+    public static ViewHolderType fromInt(int value) {
         ViewHolderType[] types = getAll();
         for (int c = 0; c< types.length; c++){
-            if (types[c].getValue() == i)
+            if (types[c].getValue() == value)
                 return types[c];
         }
 
