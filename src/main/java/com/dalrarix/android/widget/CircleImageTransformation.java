@@ -16,10 +16,10 @@ public class CircleImageTransformation implements Transformation {
     @Override
     public Bitmap transform(Bitmap source) {
         int size = Math.min(source.getWidth(), source.getHeight());
-        // Centres the crop. For a 300x200 source, size is 200, x2 is 50 and y2 is 0.
-        int x2 = (source.getWidth() - size) / 2;
-        int y2 = (source.getHeight() - size) / 2;
-        Bitmap squaredBitmap = Bitmap.createBitmap(source, x2, y2, size, size);
+        // Centres the crop. For a 300x200 source, size is 200, x is 50 and y is 0.
+        int x = (source.getWidth() - size) / 2;
+        int y = (source.getHeight() - size) / 2;
+        Bitmap squaredBitmap = Bitmap.createBitmap(source, x, y, size, size);
         // Only recycles the source when createBitmap returned a new bitmap, because Picasso
         // rejects a transformation that recycles the bitmap it returns.
         if (squaredBitmap != source) {
@@ -33,8 +33,8 @@ public class CircleImageTransformation implements Transformation {
         BitmapShader shader = new BitmapShader(squaredBitmap, tileMode, tileMode);
         paint.setShader(shader);
         paint.setAntiAlias(true);
-        float r2 = size / 2.0f;
-        canvas.drawCircle(r2, r2, r2, paint);
+        float radius = size / 2.0f;
+        canvas.drawCircle(radius, radius, radius, paint);
         squaredBitmap.recycle();
         return bitmap;
     }
