@@ -172,6 +172,9 @@ class WizardJobsTest {
             .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single { it is CreateRequestActivity }
         app.settle()
         assertTrue("no file chooser sheet", view(R.id.gallery) != null)
+        while (shadowOf(app.activity).nextStartedActivityForResult != null) Unit // what the start itself asked for
+        tap(R.id.gallery)
+        assertTrue("the restored sheet opens no picker", shadowOf(app.activity).peekNextStartedActivityForResult() != null)
     }
 
     /** The page's order form posts to the server, which sends the page on to the request list link; the app opens my requests there. */

@@ -7,18 +7,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalrarix.android.databinding.FragmentFileChoserBottomSheetMenuBinding
 
 /**
- * The callback is passed in the constructor, so it is lost if the system recreates the fragment.
+ * The callback is passed in the constructor; when the system recreates the fragment it is taken
+ * from the parent fragment that showed the sheet.
  */
-class FileChooserBottomDialog(private val callback: FileChooserCallback) :
+class FileChooserBottomDialog(private var callback: FileChooserCallback?) :
     BottomSheetDialogFragment() {
 
-    constructor() : this(NoOpCallback)
-
-    private object NoOpCallback : FileChooserCallback {
-        override fun pickFromGallery() {}
-        override fun openCamera() {}
-        override fun pickPdf() {}
-    }
+    constructor() : this(null)
 
     /**
      * The menu is built in setupDialog and set on the given dialog, not returned from
@@ -26,23 +21,24 @@ class FileChooserBottomDialog(private val callback: FileChooserCallback) :
      */
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
+        if (callback == null) callback = parentFragment as? FileChooserCallback
         val binding =
             FragmentFileChoserBottomSheetMenuBinding.inflate(LayoutInflater.from(context))
 
         // Each option runs its callback first and then dismisses the sheet, so the callback fires
         // before the fragment closes.
         binding.gallery.setDebouncedClickListener {
-            callback.pickFromGallery()
+            callback?.pickFromGallery()
             dismiss()
         }
 
         binding.camera.setDebouncedClickListener {
-            callback.openCamera()
+            callback?.openCamera()
             dismiss()
         }
 
         binding.pdf.setDebouncedClickListener {
-            callback.pickPdf()
+            callback?.pickPdf()
             dismiss()
         }
 

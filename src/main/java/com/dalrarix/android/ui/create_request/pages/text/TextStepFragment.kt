@@ -175,9 +175,7 @@ class TextStepFragment : BaseFragment(), ReviewView.Companion.ReviewListener,
     }
 
     override fun onAddClick() {
-        activity?.supportFragmentManager?.let {
-            FileChooserBottomDialog(this).show(it, FileChooserBottomDialog::class.java.simpleName)
-        }
+        FileChooserBottomDialog(this).show(childFragmentManager, FileChooserBottomDialog::class.java.simpleName)
     }
 
     override fun onItemClick(position: Int) {
