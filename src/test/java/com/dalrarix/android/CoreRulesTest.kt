@@ -85,20 +85,7 @@ class CoreRulesTest {
             reply(ex, 200, """{"accessToken":"new","refreshToken":"r2"}""")
         }
         routes["/data"] = { ex -> reply(ex, if (ex.requestHeaders.getFirst("Authorization") == "new") 200 else 401, "ok") }
-        prefs.accessToken = "old"
-        prefs.refreshToken = "r1"
-        val net = NetModule()
-        val api = net.provideUnauthorizedAPIService(
-            net.provideUnauthorizedRetrofit(
-                net.provideMoshiConverterFactory(moshi), net.provideRxJava2CallAdapterFactory(), OkHttpClient(), url
-            )
-        )
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthorizationInterceptor(prefs))
-            .authenticator(net.provideAuth(api, prefs))
-            .build()
-
-        val code = client.newCall(Request.Builder().url(url + "data").build()).execute().use { it.code }
+        val code = getDataWithRefresh()
 
         assertEquals(200, code)
         assertTrue(sentRefresh.contains("r1"))
@@ -106,11 +93,8 @@ class CoreRulesTest {
         assertEquals("r2", prefs.refreshToken)
     }
 
-    @Test
-    fun `401 whose refresh fails comes back without a retry`() {
-        var refreshes = 0
-        routes["/token"] = { ex -> refreshes++; reply(ex, 401, "") }
-        routes["/data"] = { ex -> reply(ex, 401, "") }
+    /** Gets /data with the access token "old" and refresh token "r1", through the app's authorization interceptor and authenticator. */
+    private fun getDataWithRefresh(): Int {
         prefs.accessToken = "old"
         prefs.refreshToken = "r1"
         val net = NetModule()
@@ -123,8 +107,15 @@ class CoreRulesTest {
             .addInterceptor(AuthorizationInterceptor(prefs))
             .authenticator(net.provideAuth(api, prefs))
             .build()
+        return client.newCall(Request.Builder().url(url + "data").build()).execute().use { it.code }
+    }
 
-        val code = client.newCall(Request.Builder().url(url + "data").build()).execute().use { it.code }
+    @Test
+    fun `401 whose refresh fails comes back without a retry`() {
+        var refreshes = 0
+        routes["/token"] = { ex -> refreshes++; reply(ex, 401, "") }
+        routes["/data"] = { ex -> reply(ex, 401, "") }
+        val code = getDataWithRefresh()
 
         assertEquals(401, code)
         assertEquals(1, refreshes)
