@@ -2,8 +2,10 @@ package di;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dalrarix.android.arch.ActivityMembersInjector;
 import com.dalrarix.android.arch.FragmentMembersInjector;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService;
+import com.dalrarix.android.tracking.AnalyticsTracker;
 import com.dalrarix.android.tracking.Tracker;
 import com.dalrarix.android.tracking.TrackingSetup;
 import com.dalrarix.android.ui.WebViewFragment;
@@ -76,6 +78,7 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Preconditions;
 
 import errors.ExceptionHandler;
+import injection.ActivityInjector;
 import injection.SupportFragmentInjector;
 import toast.CustomToast;
 
@@ -484,7 +487,20 @@ public abstract class DaggerApplicationComponent {
 
         @Override
         public void inject(Object object) {
-            this.inject((MainActivity)object);
+            this.injectMembers((MainActivity)object);
+        }
+
+        /**
+         * This sets the five members every activity gets: the dispatching injector, the view model
+         * factory, the toast, a new ExceptionHandler and the tracker. It returns the same activity.
+         */
+        public final MainActivity injectMembers(MainActivity mainActivity) {
+            ActivityInjector.inject(mainActivity, this.createDispatchingInjector());
+            ActivityMembersInjector.injectViewModelFactory(mainActivity, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryOf(appComponent).get());
+            ActivityMembersInjector.injectSecondDependency(mainActivity, (CustomToast) AppComponentImpl.customToastOf(appComponent).get());
+            ActivityMembersInjector.injectFirstDependency(mainActivity, this.createJsonHelper());
+            ActivityMembersInjector.injectTracker(mainActivity, (AnalyticsTracker) AppComponentImpl.trackerOf(appComponent).get());
+            return mainActivity;
         }
     }
 
