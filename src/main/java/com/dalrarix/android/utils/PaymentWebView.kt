@@ -23,6 +23,9 @@ open class PaymentWebView: WebView {
 
     var listener: Listener? = null
 
+    // Set by loadUrl; the history is cleared once the new page has finished loading.
+    private var clearHistoryOnPageFinished = false
+
     interface Listener {
         fun onClose(success:Boolean)
     }
@@ -47,6 +50,11 @@ open class PaymentWebView: WebView {
                     listener?.onClose(result == "SUCCESS")
                 }
             }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                this@PaymentWebView.onPageFinished()
+            }
         }
 
         settings.javaScriptEnabled = true
@@ -68,9 +76,21 @@ open class PaymentWebView: WebView {
 
     override fun loadUrl(url: String) {
         Timber.i("loadUrl %s", url)
-        // Clearing history keeps handleOnBackPressed from going back to an earlier payment page.
-        clearHistory()
+        // Clearing history once the new page has loaded keeps handleOnBackPressed from going back
+        // to an earlier payment page; cleared before the load, the page shown then would stay.
+        clearHistoryOnPageFinished = true
         super.loadUrl(url)
+    }
+
+    /**
+     * To be called from the web client's onPageFinished, also by a client that replaces the one
+     * set here.
+     */
+    fun onPageFinished() {
+        if (clearHistoryOnPageFinished) {
+            clearHistoryOnPageFinished = false
+            clearHistory()
+        }
     }
 
     override fun onCheckIsTextEditor() = true

@@ -77,6 +77,11 @@ abstract class BasePaymentFragment : BaseDialogFragment() {
                     // shown to the user.
                     webView.visibility = View.INVISIBLE
                 }
+
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
+                    webView.onPageFinished()
+                }
             }.also { client ->
                 client.setOneTrustManager(otManager)
             }
