@@ -181,6 +181,15 @@ class NotificationJobsTest {
         WorkManagerImpl.getInstance(ctx).startWork(work.id.toString())
         assertTrue(app.waitUntil { FcmRegistration.token in user.pushTokens })
     }
+
+    @Test
+    fun aReviewRequestRowShowsItsRequestsCategory() {
+        val (user, req) = customerWithRequest()
+        store.notify(user.id, req.id, null, "request_review", "message", "How did it go?", "Rate your providers")
+        app.start()
+        app.tap(R.id.tab_notifications); app.settle()
+        assertTrue(app.texts().toString(), app.waitUntil { "Wall painting" in app.texts() && "How did it go?" !in app.texts() })
+    }
 }
 
 /** Stands in for Google Play services, which the test host lacks: reports them present, as on a device that has them. */

@@ -24,7 +24,7 @@ class RequestReviewNotificationItem(
 
         holder.binding.apply {
 
-            categoryName.text = notification.providerName
+            categoryName.text = notification.categoryName
 
             createDate.setEnabledWithAction(notification.requestCreatedAt != null) {
                 createDate.text = notification.requestCreatedAt!!.format(DateTime.FORMAT_DATE_DEFAULT)
