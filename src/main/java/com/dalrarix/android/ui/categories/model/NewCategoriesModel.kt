@@ -46,13 +46,13 @@ data class NewCategoriesModel(
             )
 
         /**
-         * Nothing is marked selected; icons cover every spec, while categories keep only specs
-         * with at least one checked service, so the two lists can differ in length and position.
+         * Nothing is marked selected; icons and categories both keep only specs with at least one
+         * checked service, so the two lists stay in step by position.
          */
         fun fromL4Apollo(specs: List<L4Spec>): NewCategoriesModel {
             return NewCategoriesModel(
                 selectedIds = linkedSetOf(),
-                categoriesIcons = specs.map {
+                categoriesIcons = specs.filter { l4Spec -> l4Spec.servicesL4.any { it.checked } }.map {
                     it.imageUrl
                 },
                 categories = specs.mapNotNull { l4Spec ->
