@@ -7,6 +7,8 @@ import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.utils.laquesis.LaquesisHelper
+import com.syletia.laquesis.main.Laquesis
 import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import kotlin.system.measureTimeMillis
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 
 /** The start lands on the intro screen when logged out and on the main tabs when logged in. */
 @RunWith(AppRunner::class)
@@ -70,5 +76,19 @@ class AppStartTest {
                 refreshToken = tokens.refreshToken
             }
         }
+    }
+
+    /** The start waits for Laquesis when it is not ready at the first check: the wait ends when it becomes ready, not at the 5 s timeout. */
+    @Test
+    fun startWaitForLaquesisEndsWhenItBecomesReady() {
+        Laquesis.instance.ready = false
+        val waited = measureTimeMillis {
+            runBlocking {
+                launch { LaquesisHelper().waitUntilReadyOrTimeoutUnlessStuck() }
+                yield()
+                Laquesis.markLaquesisReady()
+            }
+        }
+        assertTrue("waited $waited ms", waited < 4000)
     }
 }

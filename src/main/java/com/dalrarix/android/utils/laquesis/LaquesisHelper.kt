@@ -19,8 +19,8 @@ class LaquesisHelper {
     private val scope = Job()
 
     /**
-     * The listener only completes the job. Nothing shown registers it with Laquesis, so a shown
-     * caller resumes early only through the isReady check.
+     * The listener only completes the job. It is registered with Laquesis before the isReady check,
+     * so a waiting caller resumes as soon as Laquesis becomes ready.
      */
     private val readyListener = Laquesis.OnReadyListener { onReady() }
 
@@ -33,6 +33,7 @@ class LaquesisHelper {
      * never throws on timeout.
      */
     suspend fun waitUntilReadyOrTimeoutUnlessStuck() {
+        Laquesis.setOnReadyListener(readyListener)
         if (Laquesis.isReady()) {
             return
         }
