@@ -9,12 +9,6 @@ import java.util.Locale
 
 class GemiusAudienceTracker : TrackingSetup {
     override fun initialize(context: Context) {
-        val audienceEvent = AudienceEvent(context)
-        audienceEvent.setEventType(BaseEvent.EventType.PARTIAL_PAGEVIEW)
-        audienceEvent.sendEvent()
-    }
-
-    override fun release() {
         Config.setLoggingEnabled(false)
         // The app name works out to "DalrarixUSER".
         Config.setAppInfo("Dalrarix" + "user".uppercase(Locale.ROOT), "2.42.6")
@@ -22,5 +16,11 @@ class GemiusAudienceTracker : TrackingSetup {
         AudienceConfig.getSingleton().setHitCollectorHost("https://gapl.hit.gemius.pl")
         // Settings apply only to events sent after this runs.
         AudienceConfig.getSingleton().setScriptIdentifier("YOUR_GEMIUS_SCRIPT_ID")
+        val audienceEvent = AudienceEvent(context)
+        audienceEvent.setEventType(BaseEvent.EventType.PARTIAL_PAGEVIEW)
+        audienceEvent.sendEvent()
+    }
+
+    override fun release() {
     }
 }
