@@ -174,4 +174,19 @@ class ChatJobsTest {
         app.click("Request price"); app.settle()
         assertTrue(app.texts().toString(), app.waitUntil { conv.priceAsked })
     }
+
+    @Test
+    fun messagesStillArriveWhenTheServerRefusesTheRefreshToken() {
+        AppStartTest.logIn(app, "anna@example.com")
+        // The stored refresh token is one the server no longer accepts, as after it was revoked
+        com.dalrarix.android.preferences.PrefManager(androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), com.squareup.moshi.Moshi.Builder().build()).refreshToken = "r.revoked"
+        val req = store.createRequest(store.findUser("anna@example.com")!!, UUID.randomUUID().toString(), "121", "1", null, emptyList(), null, null, null, emptyList())
+        val conv = store.providerApply(req.id, "101").first
+        app.start()
+        app.tap(R.id.tab_requests); app.settle()
+        app.click(req.l4.name); app.settle()
+        app.click("Jan Kowalski"); app.settle()
+        provider("message", conv, "text" to "I can come on Monday")
+        assertTrue(app.texts().toString(), newest("I can come on Monday"))
+    }
 }
