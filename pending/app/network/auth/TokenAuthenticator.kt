@@ -21,6 +21,8 @@ class TokenAuthenticator(private val apiService: ApiService, private val prefMan
 
     override fun authenticate(route: Route?, response: Response): Request? {
         Logger2.log("Authenticator:authenticate")
+        // A 401 to a request already retried after a refresh: give up instead of refreshing again.
+        if (response.priorResponse?.code == 401) return null
 
         // Holding the lock on this authenticator means concurrent 401 responses refresh one at a
         // time and each retry reads the token the previous refresh stored.

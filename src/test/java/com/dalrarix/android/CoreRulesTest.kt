@@ -213,4 +213,15 @@ class CoreRulesTest {
         assertEquals("https://cdn/x.jpg", (image as ImageMessage).content.src)
         assertNull(deserializer.deserialize(payload("unknown_kind", "{}")))
     }
+
+    @Test
+    fun `401 to the refreshed token comes back after one refresh`() {
+        var refreshes = 0
+        routes["/token"] = { ex -> refreshes++; reply(ex, 200, """{"accessToken":"new","refreshToken":"r2"}""") }
+        routes["/data"] = { ex -> reply(ex, 401, "") }
+        val code = getDataWithRefresh()
+
+        assertEquals(401, code)
+        assertEquals(1, refreshes)
+    }
 }

@@ -20,6 +20,8 @@ class Authenticator @Inject constructor(
 
     override fun authenticate(route: Route?, response: Response): Request? {
         Timber.d("Authenticator:authenticate")
+        // A 401 to a request already retried after a refresh: give up instead of refreshing again.
+        if (response.priorResponse?.code == 401) return null
         // Serialises concurrent 401s on this instance so only one refresh runs at a time and later
         // callers read the token it stored.
         synchronized(this) {
