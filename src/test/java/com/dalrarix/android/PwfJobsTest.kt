@@ -243,4 +243,18 @@ class PwfJobsTest {
         app.settle()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Transaction id", "Payment for Wall painting", "Billing price: 250.00")))
     }
+
+    /** The phone turns while the job-done sheet is open: the chat is made again, and the sheet, which no longer knows what to confirm, is gone. */
+    @Test
+    fun confirmSheetClosesWhenThePhoneTurns() {
+        openChat(paid = true, jobDone = true)
+        app.click("Confirm"); app.settle()
+        screen(ConfirmDenyBottomSheetDialogFragment::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val launched = AppDriver::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(null) as List<org.robolectric.android.controller.ActivityController<out Activity>>
+        app.activity = launched.single { it.get() === app.activity }.recreate().get(); app.settle()
+        assertTrue(app.texts().toString(), app.waitUntil { app.shown(ChatRequestFragment::class.java) != null })
+        assertTrue(app.texts().toString(), app.findShown { it is TextView && it.text.toString() == "We will release your payment of 250 to the provider." } == null)
+    }
+
 }

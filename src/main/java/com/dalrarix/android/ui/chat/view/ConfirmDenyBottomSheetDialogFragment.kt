@@ -6,18 +6,21 @@ import com.dalrarix.android.setDebouncedClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Constructor arguments are not kept in saved state, so a fragment recreated by the system cannot
- * be built this way.
+ * Constructor arguments are not kept in saved state, so a fragment recreated by the system has no
+ * action to confirm and closes itself.
  */
 class ConfirmDenyBottomSheetDialogFragment(
     private val title: String,
     private val description: String,
-    private val onConfirm: () -> Unit,
+    private val onConfirm: (() -> Unit)?,
     private val onDeny: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
+    constructor() : this("", "", null)
+
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
+        val onConfirm = onConfirm ?: return dismiss()
 
         val contentView = ConfirmDenyBinding.inflate(layoutInflater)
         contentView.let {
