@@ -18,6 +18,7 @@ import com.dalrarix.android.ui.chat.chat_request_fragment.ChatRequestFragment
 import com.dalrarix.android.ui.chat.rate_provider.RateProviderFragment
 import com.dalrarix.android.ui.chat.view.ConfirmDenyBottomSheetDialogFragment
 import com.dalrarix.android.ui.pwf.UserWhatIsPwfFragment
+import com.dalrarix.android.ui.pwf.WhatIsPwfBottomSheet
 import com.dalrarix.android.ui.pwf.discount.DiscountNotAvailableFragment
 import com.dalrarix.android.ui.pwf.disput.OpenPwfDisputFragment
 import com.dalrarix.android.ui.pwf.warranty.WarrantyIntroFragment
@@ -257,4 +258,16 @@ class PwfJobsTest {
         assertTrue(app.texts().toString(), app.findShown { it is TextView && it.text.toString() == "We will release your payment of 250 to the provider." } == null)
     }
 
+    /** The phone turns while the sheet of PWF's advantages is open: the sheet is made again with its list. */
+    @Test
+    fun advantagesSheetKeepsItsListWhenThePhoneTurns() {
+        openChat(variant = "B")
+        clickInChat("Find out more")
+        screen(WhatIsPwfBottomSheet::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val launched = AppDriver::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(null) as List<org.robolectric.android.controller.ActivityController<out Activity>>
+        app.activity = launched.single { it.get() === app.activity }.recreate().get(); app.settle()
+        val sheet = screen(WhatIsPwfBottomSheet::class.java)
+        assertTrue(texts(sheet).toString(), texts(sheet).contains("Pay safely in the app"))
+    }
 }
