@@ -119,4 +119,18 @@ class RequestJobsTest {
         val goTo = app.findShown { it is android.widget.Button && it.text == "Open messages" } as android.widget.Button
         assertTrue(goTo.layout.getLineWidth(0) <= goTo.width - goTo.totalPaddingLeft - goTo.totalPaddingRight) // its whole word shows
     }
+
+    /** The phone turns while the request's details sheet is open: the preview is made again, and the sheet, which no longer has the request, is gone. */
+    @Test
+    fun detailsSheetClosesWhenThePhoneTurns() {
+        newRequest("211")
+        openRequests()
+        app.click("Apartment cleaning"); app.settle()
+        app.click("Show request details"); app.settle()
+        assertTrue(onScreen("Cancel request")) // in the details' bottom sheet
+        @Suppress("UNCHECKED_CAST")
+        val launched = AppDriver::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(null) as List<org.robolectric.android.controller.ActivityController<out android.app.Activity>>
+        app.activity = launched.single { it.get() === app.activity }.recreate().get(); app.settle()
+        assertTrue(app.texts().toString(), onScreen("Show request details") && !onScreen("Cancel request"))
+    }
 }

@@ -31,10 +31,16 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
+/**
+ * The request and callback are not kept in saved state, so a sheet recreated by the system has no
+ * request to show and closes itself.
+ */
 class RequestDetailsBottomFragment(
-    private val request: Request,
-    private val callback: RequestDetailsCallback
+    private val request: Request?,
+    private val callback: RequestDetailsCallback?
 ) : BottomSheetDialogFragment() {
+
+    constructor() : this(null, null)
 
     interface RequestDetailsCallback {
         fun onCancelRequest(requestId: String)
@@ -58,7 +64,7 @@ class RequestDetailsBottomFragment(
         }
     }
 
-    private fun buildDetailsText(): String {
+    private fun buildDetailsText(request: Request): String {
         val sb = StringBuilder()
 
         // The copied text is category, city, a blank line, then question and answer pairs
@@ -87,10 +93,11 @@ class RequestDetailsBottomFragment(
         super.onDismiss(dialog)
         // The callback runs on every dismissal, including the one started by the cancel button, so
         // onClosed comes before onCancelRequest there.
-        callback.onClosed()
+        callback?.onClosed()
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
+        val request = request ?: return dismiss()
         val binding = RequestDetailsBottomFragmentLayoutBinding.inflate(layoutInflater)
         
         with(binding.requestDetailsLayout) {
@@ -106,7 +113,7 @@ class RequestDetailsBottomFragment(
                 val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val data = ClipData.newPlainText(
                     dialog.context.resources.getString(StringResourceIds.request_details),
-                    buildDetailsText()
+                    buildDetailsText(request)
                 )
 
                 clipboard.setPrimaryClip(data)
@@ -145,7 +152,7 @@ class RequestDetailsBottomFragment(
                     adapter.mode = ProfileGalleryAdapter.GalleryMode.PROFILE_CARD
                     images.adapter = adapter
                     adapter.listener = PublicProfileImageLoader { _, position ->
-                        callback.onImageSelected(adapter.galleryItems, position)
+                        callback?.onImageSelected(adapter.galleryItems, position)
                     }
 
                     adapter.setGalleryItemUrls(it.files.map { url ->
@@ -158,7 +165,7 @@ class RequestDetailsBottomFragment(
             if (!it.pdfs.isNullOrEmpty()) {
                 binding.requestDetailsLayout.pdfs.show()
 
-                val adapter = PdfAdapter(it.pdfs) { pdfModel -> callback.onPdfSelected(pdfModel) }
+                val adapter = PdfAdapter(it.pdfs) { pdfModel -> callback?.onPdfSelected(pdfModel) }
                 with(binding.requestDetailsLayout) {
                     pdfs.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -186,7 +193,7 @@ class RequestDetailsBottomFragment(
                     // The sheet is dismissed first, so the dismissal callback fires before the
                     // cancel request is reported.
                     dismiss()
-                    callback.onCancelRequest(request.requestId)
+                    callback?.onCancelRequest(request.requestId)
                 }
             }
         }
