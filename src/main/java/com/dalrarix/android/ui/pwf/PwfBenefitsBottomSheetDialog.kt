@@ -3,6 +3,7 @@ package com.dalrarix.android.ui.pwf
 import android.annotation.SuppressLint
 import android.app.Dialog
 import androidx.annotation.ArrayRes
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.LayoutPwfBenefitsBottomSheetBinding
@@ -11,13 +12,19 @@ import com.dalrarix.android.ui.chat.adapter.SimpleCheckListAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Fragment constructor arguments are not saved, so a recreated dialog cannot restore these through
- * the default constructor.
+ * Fragment constructor arguments are not saved, so the string array is kept in the fragment's
+ * arguments, and a dialog recreated through the default constructor shows the same list.
  */
 class PwfBenefitsBottomSheetDialog(
-    @ArrayRes val stringArray: Int,
+    @ArrayRes stringArray: Int,
     private val findOutMoreAction: () -> Unit
 ) : BottomSheetDialogFragment() {
+
+    constructor() : this(0, {})
+
+    init {
+        arguments = bundleOf("stringArray" to stringArray)
+    }
 
     /**
      * Overrides the restricted setupDialog hook so the content view is set directly on the dialog.
@@ -32,7 +39,7 @@ class PwfBenefitsBottomSheetDialog(
         binding.listView.layoutManager = LinearLayoutManager(context)
         // Each entry of the given string array becomes one checked row.
         binding.listView.adapter = SimpleCheckListAdapter(
-            requireContext().resources.getStringArray(stringArray).asList(),
+            requireContext().resources.getStringArray(requireArguments().getInt("stringArray")).asList(),
             R.drawable.ic_check_box_outline_green
         )
 
