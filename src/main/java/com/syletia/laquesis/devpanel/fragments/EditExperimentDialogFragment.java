@@ -69,14 +69,11 @@ public class EditExperimentDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode is read only on first creation. After recreation it stays null, so neither the ADD
-        // nor EDIT branch applies and Save calls no listener.
-        if (savedInstanceState == null) {
-            Bundle args = getArguments();
+        // Mode is read from the arguments on every creation, as they are kept across recreation.
+        Bundle args = getArguments();
 
-            if (args != null) {
-                mode = EditMode.getValue(args.getString("mode"));
-            }
+        if (args != null) {
+            mode = EditMode.getValue(args.getString("mode"));
         }
 
         setCancelable(false);
