@@ -91,6 +91,12 @@ class AppDriver {
         activity = Robolectric.buildActivity(cls, intent).setup().also { launched += it }.get()
     }
 
+    /** Turns the phone: the system makes the shown activity again, restoring its saved state. */
+    fun recreate() {
+        activity = launched.single { it.get() === activity }.recreate().get()
+        settle()
+    }
+
     fun start(data: String? = null): AppDriver {
         val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
         if (data != null) intent.setAction(Intent.ACTION_VIEW).data = android.net.Uri.parse(data)

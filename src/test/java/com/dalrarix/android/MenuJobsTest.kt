@@ -100,9 +100,7 @@ class MenuJobsTest {
         tap(R.id.profile)
         tap(R.id.changeAvatar)
         // The screen is rebuilt (as on a rotation) while the avatar sheet is open: the restored sheet's choice still opens the picker
-        @Suppress("UNCHECKED_CAST")
-        val launched = AppDriver::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(null) as List<org.robolectric.android.controller.ActivityController<out Activity>>
-        app.activity = launched.last().recreate().get(); app.settle()
+        app.recreate()
         while (shadowOf(app.activity).nextStartedActivityForResult != null) Unit // what the start itself asked for
         app.click("Choose from gallery"); app.settle()
         assertTrue(shadowOf(app.activity).peekNextStartedActivityForResult() != null)

@@ -251,9 +251,7 @@ class PwfJobsTest {
         openChat(paid = true, jobDone = true)
         app.click("Confirm"); app.settle()
         screen(ConfirmDenyBottomSheetDialogFragment::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val launched = AppDriver::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(null) as List<org.robolectric.android.controller.ActivityController<out Activity>>
-        app.activity = launched.single { it.get() === app.activity }.recreate().get(); app.settle()
+        app.recreate()
         assertTrue(app.texts().toString(), app.waitUntil { app.shown(ChatRequestFragment::class.java) != null })
         assertTrue(app.texts().toString(), app.findShown { it is TextView && it.text.toString() == "We will release your payment of 250 to the provider." } == null)
     }
@@ -264,9 +262,7 @@ class PwfJobsTest {
         openChat(variant = "B")
         clickInChat("Find out more")
         screen(WhatIsPwfBottomSheet::class.java)
-        @Suppress("UNCHECKED_CAST")
-        val launched = AppDriver::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(null) as List<org.robolectric.android.controller.ActivityController<out Activity>>
-        app.activity = launched.single { it.get() === app.activity }.recreate().get(); app.settle()
+        app.recreate()
         val sheet = screen(WhatIsPwfBottomSheet::class.java)
         assertTrue(texts(sheet).toString(), texts(sheet).contains("Pay safely in the app"))
     }

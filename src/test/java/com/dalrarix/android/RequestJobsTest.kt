@@ -128,9 +128,7 @@ class RequestJobsTest {
         app.click("Apartment cleaning"); app.settle()
         app.click("Show request details"); app.settle()
         assertTrue(onScreen("Cancel request")) // in the details' bottom sheet
-        @Suppress("UNCHECKED_CAST")
-        val launched = AppDriver::class.java.getDeclaredField("launched").apply { isAccessible = true }.get(null) as List<org.robolectric.android.controller.ActivityController<out android.app.Activity>>
-        app.activity = launched.single { it.get() === app.activity }.recreate().get(); app.settle()
+        app.recreate()
         assertTrue(app.texts().toString(), onScreen("Show request details") && !onScreen("Cancel request"))
     }
 }
