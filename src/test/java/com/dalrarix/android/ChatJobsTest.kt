@@ -7,6 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import androidx.preference.PreferenceManager
+import com.dalrarix.android.preferences.PrefManager
+import com.squareup.moshi.Moshi
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import androidx.lifecycle.viewModelScope
@@ -23,9 +26,10 @@ class ChatJobsTest {
     private val app = AppDriver()
     private val store = app.server.store
 
-    /** A fresh request (category [l4]) that provider 101 applied to, opened from "My requests" as the customer does. */
-    private fun openChat(l4: String): Conv {
+    /** A fresh request (category [l4]) that provider 101 applied to, opened from "My requests" as the customer does; [refreshToken] replaces the stored one before the start. */
+    private fun openChat(l4: String, refreshToken: String? = null): Conv {
         AppStartTest.logIn(app, "anna@example.com")
+        if (refreshToken != null) PrefManager(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), Moshi.Builder().build()).refreshToken = refreshToken
         val req = store.createRequest(store.findUser("anna@example.com")!!, UUID.randomUUID().toString(), l4, "1", null, emptyList(), null, null, null, emptyList())
         val conv = store.providerApply(req.id, "101").first
         app.start()
@@ -177,15 +181,8 @@ class ChatJobsTest {
 
     @Test
     fun messagesStillArriveWhenTheServerRefusesTheRefreshToken() {
-        AppStartTest.logIn(app, "anna@example.com")
         // The stored refresh token is one the server no longer accepts, as after it was revoked
-        com.dalrarix.android.preferences.PrefManager(androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()), com.squareup.moshi.Moshi.Builder().build()).refreshToken = "r.revoked"
-        val req = store.createRequest(store.findUser("anna@example.com")!!, UUID.randomUUID().toString(), "121", "1", null, emptyList(), null, null, null, emptyList())
-        val conv = store.providerApply(req.id, "101").first
-        app.start()
-        app.tap(R.id.tab_requests); app.settle()
-        app.click(req.l4.name); app.settle()
-        app.click("Jan Kowalski"); app.settle()
+        val conv = openChat("121", refreshToken = "r.revoked")
         provider("message", conv, "text" to "I can come on Monday")
         assertTrue(app.texts().toString(), newest("I can come on Monday"))
     }
